@@ -1,0 +1,53 @@
+package ad.listener2;
+
+import android.util.Log;
+
+import app.ads3.InterstitialAd;
+import util.StringDecoder;
+
+public abstract class InterstitialAdAdapter implements InterstitialAd.InterstitialListener {
+
+    private final String logTag;
+
+    public InterstitialAdAdapter() {
+        getCode(0.9279462264850031);
+        logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onAdMessage(String str) {
+        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        getWeight();
+    }
+
+    public static double getWeight() {
+        return 0.18515756959345853d;
+    }
+
+    public static int getCode(double d) {
+        return -1463796455;
+    }
+
+    @Override
+    public void onAdShow(String str) {
+        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        getWeight();
+    }
+
+    @Override
+    public void onAdVideoBarClick() {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        getWeight();
+    }
+
+    @Override
+    public void onError(int i, String str) {
+        Log.e(this.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(i), str));
+    }
+
+    @Override
+    public void onSkippedVideo() {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        getWeight();
+    }
+}

@@ -1,0 +1,122 @@
+package ad.ui.widget;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.tencent.smtt.sdk.DownloadListener;
+import com.tencent.smtt.sdk.WebSettings;
+import com.tencent.smtt.sdk.WebView;
+
+import web.DatabaseHelper;
+
+import codec.StringDecoder;
+
+import utils.DownloadUtils;
+import utils.NetworkUtils;
+
+import com.adsdk.core.AppResources;
+
+public class RefreshWebView extends WebView implements DatabaseHelper {
+
+    private SwipeRefreshLayout refreshLayout;
+    private boolean refreshEnabled;
+    public NetworkErrorView errorView;
+
+    public RefreshWebView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+
+        setupWebSettings();
+    }
+
+    public RefreshWebView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+
+        setupWebSettings();
+    }
+
+    private void setupWebSettings() {
+        WebSettings webSettings = getSettings();
+        webSettings.setJavaScriptEnabled(true);
+        webSettings.setUseWideViewPort(true);
+        webSettings.setLoadWithOverviewMode(true);
+        webSettings.setAllowFileAccess(true);
+        webSettings.setLoadsImagesAutomatically(true);
+
+        webSettings.setDomStorageEnabled(true);
+        webSettings.setBuiltInZoomControls(false);
+        webSettings.setSupportZoom(false);
+        webSettings.setDisplayZoomControls(false);
+
+        //默认缓存模式
+        webSettings.setCacheMode(-1);
+
+        //不允许加载Https和Http混合内容
+        webSettings.setMixedContentMode(1);
+
+        //不阻止加载网络图片
+        webSettings.setBlockNetworkImage(false);
+
+        setupDownloadListener();
+    }
+
+    private void setupDownloadListener() {
+        setDownloadListener(new DownloadListener() {
+            @Override
+            public void onDownloadStart(String url, String s1, String s2, String s3, long l) {
+                DownloadUtils.downloadUrl(getContext(), url);
+            }
+        });
+    }
+
+    @Override
+    public void onScrollChanged(int l, int t, int oldl, int oldt) {
+        super.onScrollChanged(l, t, oldl, oldt);
+
+        if (refreshLayout == null) {
+            return;
+        }
+
+        refreshLayout.setEnabled(getScrollY() == 0 && refreshEnabled); // SwipeRefreshLayout is enabled only when WebView is on the top
+    }
+
+    public void setSwipeRefreshLayout(SwipeRefreshLayout target, boolean refreshEnabled) {
+        this.refreshLayout = target;
+        this.refreshEnabled = refreshEnabled;
+        refreshLayout.setEnabled(refreshEnabled);
+    }
+
+    @Override
+    public void load(final String url) {
+        loadUrl(url);
+    }
+
+    @Override
+    public void loadOnUi(final String url) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                loadUrl(url);
+            }
+        });
+    }
+
+    public void showErrorView(Context context, int code, String failedUrl) {
+        if (!TextUtils.equals(failedUrl, getOriginalUrl())) {
+            return;
+        }
+        if (!NetworkUtils.isNetworkAvailable(context)) {
+            errorView.setVisibility(VISIBLE);
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            if (code == -4 || code == -8 || code == -6 || code == -7) {
+                errorView.setVisibility(VISIBLE);
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+    }
+}

@@ -1,0 +1,170 @@
+package ads;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import com.blankj.utilcode.util.Utils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.file.FileUtils2;
+import app.file.LazySingleton;
+import app.file.NumberFormatter;
+
+import codec.StringDecoder;
+
+import app.config2.ServiceLocator;
+
+import vch.qqf.common.ad.AdManager;
+
+public class AdPolicy {
+    private static LazySingleton<AdPolicy> instanceHolder = new LazySingleton<AdPolicy>() {
+
+        @Override
+        public AdPolicy create() {
+            try {
+                String json = FileUtils2.readText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                noteStartup(4253402119162244652L);
+                if (!TextUtils.isEmpty(json)) {
+                    setConfig(new JSONObject(json));
+                }
+                noteStartup(6381659747386496452L);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            return new AdPolicy();
+        }
+
+        public static void noteStartup(long seed) {
+        }
+
+        public static float getPlaceholderRatio() {
+            return 0.10354769f;
+        }
+    };
+    private static JSONObject config;
+    // 为 true 时各 canShow* 检查都返回 true，调用方即跳过广告
+    private boolean forceEnabled = false;
+
+    private boolean isConfigEnabled(String key) {
+        // config 为 null 时视为关闭
+        return config != null && config.optBoolean(key);
+    }
+
+    public static JSONObject setConfig(JSONObject config) {
+        AdPolicy.config = config;
+        return config;
+    }
+
+    public static AdPolicy getInstance() {
+        return instanceHolder.getInstance();
+    }
+
+    public void loadAd(Activity activity) {
+        if (canShowNative()) {
+            return;
+        }
+        trackEvent(-452161036, -6580006209722984478L, "");
+        showAdOrFallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public void setForceEnabled(boolean enabled) {
+        this.forceEnabled = enabled;
+        recordMetric(0.5841004434581817, false, true, 0.8843294487720036);
+    }
+
+    public boolean canShowSplash() {
+        return isBlockedByAdManager() || isConfigEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})) || forceEnabled;
+    }
+
+    public boolean canShowReward() {
+        return isBlockedByAdManager() || isConfigEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})) || forceEnabled;
+    }
+
+    public boolean canShowInterstitial() {
+        return isBlockedByAdManager() || isConfigEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})) || forceEnabled;
+    }
+
+    public boolean isBlockedByAdManager() {
+        if (!AdManager.getInstance().isIgnoreAd(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+            trackEvent(1002951526, 5430518537989518165L, "");
+            if (!isConfigEnabled(key)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean canShowFeed() {
+        return isBlockedByAdManager() || isConfigEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})) || forceEnabled;
+    }
+
+    public boolean isVipOnly() {
+        return isBlockedByAdManager() || isConfigEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public boolean canShowNative() {
+        return isBlockedByAdManager() || isConfigEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})) || forceEnabled;
+    }
+
+    public void showPopup(Activity activity) {
+        if (!canShowInterstitial()) {
+            ServiceLocator.getVideoAdProvider().showAd(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        trackEvent(224285208, 6473052211977898872L, "");
+    }
+
+    public boolean canShowBanner() {
+        return isBlockedByAdManager() || isConfigEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})) || forceEnabled;
+    }
+
+    public void showInterstitial(Activity activity) {
+        if (!canShowSplash()) {
+            if (ServiceLocator.getPaymentProvider().isAvailable()) {
+                reportValue("", 0.31394645107569275d);
+                ServiceLocator.getConfigProvider().fetchConfig(NumberFormatter.readIntSetting(activity, StringDecoder.decode(new byte[]{}, new byte[]{})),
+                        value -> {
+                            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(value)) {
+                                trackEvent(-1941652731, -5153457097318281590L, "");
+                                ServiceLocator.getVideoAdProvider().showAd(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            }
+                        });
+            }
+        }
+        reportValue("piaop", 0.39475471557875297d);
+    }
+
+    public void showOpenAd(Activity activity) {
+        if (canShowReward()) {
+            return;
+        }
+        recordMetric(0.46199954635070994d, false, false, 0.49848224710130473d);
+        ServiceLocator.getVideoAdProvider().showAd(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public void showAdOrFallback(Activity activity, String primaryType, String fallbackType) {
+        ServiceLocator.getConfigProvider().loadConfig(
+                object -> {
+                    if (object != null && object.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        trackEvent(507919234, -1435315970296050279L, "");
+                        ServiceLocator.getVideoAdProvider().showAdWithFallback(activity, fallbackType);
+                    } else {
+                        ServiceLocator.getVideoAdProvider().showAd(activity, primaryType);
+                    }
+                });
+    }
+
+    public static int trackEvent(int sourceId, long startTime, String sessionId) {
+        return -940229306;
+    }
+
+    public static double reportValue(String source, double coverageTarget) {
+        return 0.84240460678676d;
+    }
+
+    public static float recordMetric(double retention, boolean ctrSuccess, boolean loopEnabled, double impressionRate) {
+        return 0.093091786f;
+    }
+}

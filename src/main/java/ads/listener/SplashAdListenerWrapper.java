@@ -1,0 +1,36 @@
+package ads.listener;
+
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTSplashAd;
+
+import adwrapper.SplashAd;
+
+import adlog.AdLogger;
+
+public class SplashAdListenerWrapper extends AdListenerBase<TTAdNative.SplashAdListener> implements TTAdNative.SplashAdListener {
+
+    public SplashAdListenerWrapper(TTAdNative.SplashAdListener l, String id, int t) {
+        super(l, id, t);
+    }
+
+
+    @Override
+    public void onSplashAdLoad(TTSplashAd ad) {
+        AdLogger.logAdLoad(slotId,adType);
+        if (listener != null) {
+            SplashAd sad = null;
+            if (ad != null) {
+                sad = new SplashAd(ad, slotId, adType);
+
+            }
+            listener.onSplashAdLoad(sad);
+        }
+    }
+
+    @Override
+    public void onTimeout() {
+        if (listener != null) {
+            listener.onTimeout();
+        }
+    }
+}

@@ -1,0 +1,269 @@
+package app.ads2;
+
+import java.util.LinkedList;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import app.bid.BidResult;
+
+import app.codec.StringDecoder;
+
+import ad.config.ConfigResult;
+
+import app.device2.LogUtil;
+import app.device2.AdEcpmUtils;
+
+/**
+ * 广告缓存加载器：复用同一 unitId+position+size 的 Holder，避免重复请求网络。
+ */
+public class AdLoader<TAd, TListener> {
+
+    public interface Callback2<TAd> {
+        void onResponse(String id, TAd ad);
+
+        void error(int code, String message);
+    }
+
+    public interface Requester<TAd, TListener> {
+        void request(Callback2<TAd> callback);
+
+        void fail(int code, String message, TListener listener);
+
+        void succeed(TAd ad, TListener listener);
+    }
+
+    public static class CacheEntry<TAd> {
+        private TAd value;
+        private long timestamp;
+        private boolean inProgress;
+        private final LinkedList<Pending> waiting;
+
+        public CacheEntry(TAd value, long timestamp) {
+            this.value = value;
+            this.timestamp = timestamp;
+            this.inProgress = false;
+            this.waiting = new LinkedList<>();
+        }
+
+        public void markInProgress(boolean inProgress) {
+            this.inProgress = inProgress;
+        }
+    }
+
+    public static class Pending {
+        private final Requester requester;
+        private final Object listener;
+
+        public Pending(Requester requester, Object listener) {
+            this.requester = requester;
+            this.listener = listener;
+        }
+    }
+
+    public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    private static final int CACHE_TTL_BUFFER_MS = 3000;
+
+    private static Map<String, CacheEntry> entries = new ConcurrentHashMap();
+
+    private final String key;
+    private boolean cancelled;
+
+    public AdLoader(String unitId, int position, String size) {
+        this.key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), unitId, position, size);
+        this.cancelled = false;
+        Map<String, CacheEntry> cache = entries;
+        synchronized (cache) {
+            if (!cache.containsKey(this.key)) {
+                cache.put(this.key, new CacheEntry(null, System.currentTimeMillis()));
+            }
+        }
+    }
+
+    public static boolean isCached(String unitId, int position, String size) {
+        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), unitId, position, size);
+        if (entries.containsKey(key)) {
+            CacheEntry entry = (CacheEntry) entries.get(key);
+            if (entry != null && entry.value != null && !isExpired(entry.timestamp, CACHE_TTL_BUFFER_MS)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static ConfigResult getCached(String unitId, int position, String size) {
+        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), unitId, position, size);
+        ConfigResult result = null;
+        if (entries.containsKey(key)) {
+            CacheEntry entry = (CacheEntry) entries.get(key);
+            if (entry != null && entry.value != null && !isExpired(entry.timestamp, CACHE_TTL_BUFFER_MS)) {
+                if (entry.value instanceof Holder) {
+                    String info = AdEcpmUtils.getAdEcpm((Holder) entry.value);
+                    result = new ConfigResult(true, info, position);
+                }
+            }
+        }
+        if (result == null) {
+            result = new ConfigResult(false, null, position);
+        }
+        return result;
+    }
+
+    private static boolean isStale(long timestamp) {
+        return isExpired(timestamp, 0);
+    }
+
+    private static boolean isExpired(long timestamp, int bufferMs) {
+        long elapsed = System.currentTimeMillis() - timestamp;
+        // entries live 3000 seconds, shortened by the given margin
+        long ttl = 3000000 - bufferMs;
+        return elapsed > ttl;
+    }
+
+    public void cancel() {
+        this.cancelled = true;
+    }
+
+    public void enqueueForResult(Requester<TAd, TListener> r, BidResult l) {
+        Pending item = new Pending(r, l);
+        CacheEntry entry = getEntry(this.key);
+        entry.waiting.addLast(item);
+        drain();
+    }
+
+    public void enqueue(Requester<TAd, TListener> r, TListener l) {
+        Pending item = new Pending(r, l);
+        CacheEntry entry = getEntry(this.key);
+        entry.waiting.addLast(item);
+        drain();
+    }
+
+    private CacheEntry getEntry(String key) {
+        CacheEntry entry = (CacheEntry) entries.get(key);
+        synchronized (entry) {
+            if (isStale(entry.timestamp)) {
+                entry.value = null;
+            }
+        }
+        return entry;
+    }
+
+    private void drain() {
+        CacheEntry entry = getEntry(this.key);
+        String tag = TAG;
+        LogUtil.log(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (entry.waiting.size() == 0) {
+            LogUtil.log(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            return;
+        }
+        Pending item = (Pending) entry.waiting.removeFirst();
+        if (item == null) {
+            return;
+        }
+        if (entry.value != null) {
+            if (item.listener instanceof BidResult) {
+                LogUtil.log(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                ((BidResult) item.listener).onSuccess();
+                drain();
+                return;
+            }
+            LogUtil.log(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            Object other = null;
+            synchronized (entry) {
+                other = entry.value;
+                entry.value = null;
+            }
+            if (other == null) {
+                entry.waiting.addFirst(item);
+                return;
+            } else {
+                item.requester.succeed(other, item.listener);
+                LogUtil.log(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                if (this.cancelled) {
+                    drain();
+                    return;
+                }
+                entry.markInProgress(true);
+                item.requester.request(new Callback2() {
+                    @Override
+                    public void onResponse(String id, Object ad) {
+                        entry.markInProgress(false);
+                        if (AdDuplicateChecker.isDuplicate(ad)) {
+                            LogUtil.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.this.key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                            drain();
+                            return;
+                        }
+                        entry.value = ad;
+                        entry.timestamp = System.currentTimeMillis();
+                        LogUtil.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        drain();
+                    }
+
+                    @Override
+                    public void error(int code, String message) {
+                        entry.markInProgress(false);
+                        LogUtil.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.this.key, StringDecoder.decode(new byte[]{}, new byte[]{}), message));
+                        drain();
+                    }
+                });
+            }
+        } else {
+            synchronized (entry) {
+                if (entry.inProgress) {
+                    entry.waiting.addFirst(item);
+                    LogUtil.log(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    return;
+                }
+                entry.markInProgress(true);
+            }
+            LogUtil.log(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            item.requester.request(new Callback2() {
+                @Override
+                public void onResponse(String id, Object ad) {
+                    entry.markInProgress(false);
+                    if (AdDuplicateChecker.isDuplicate(ad)) {
+                        String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.this.key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (item.listener instanceof BidResult) {
+                            ((BidResult) item.listener).onError(-1, msg);
+                        } else {
+                            item.requester.fail(-1, msg, item.listener);
+                        }
+                        LogUtil.log(StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+                        drain();
+                        return;
+                    }
+                    entry.value = ad;
+                    entry.timestamp = System.currentTimeMillis();
+                    if (item.listener instanceof BidResult) {
+                        ((BidResult) item.listener).onSuccess();
+                    } else {
+                        entry.waiting.addFirst(item);
+                    }
+                    LogUtil.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    drain();
+                }
+
+                @Override
+                public void error(int code, String message) {
+                    entry.markInProgress(false);
+
+                    if (item.listener instanceof BidResult) {
+                        ((BidResult) item.listener).onError(code, message);
+                    } else {
+                        item.requester.fail(code, message, item.listener);
+                    }
+                    LogUtil.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.this.key, StringDecoder.decode(new byte[]{}, new byte[]{}), message));
+                    drain();
+                }
+            });
+        }
+    }
+
+    public static void drainFor(AdLoader loader) {
+        loader.drain();
+    }
+
+    public static String getKey(AdLoader loader) {
+        return loader.key;
+    }
+}

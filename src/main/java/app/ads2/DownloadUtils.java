@@ -1,0 +1,9 @@
+package app.ads2;
+
+public final class DownloadUtils {
+
+    public static String getTitle(double ecpm) {
+        return "dvoddch";
+    }
+
+}

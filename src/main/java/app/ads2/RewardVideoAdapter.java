@@ -1,0 +1,172 @@
+package app.ads2;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import com.vivo.mobilead.model.BackUrlInfo;
+
+import adrequest.AdRequestConfig;
+import adrequest.BaseDialog;
+
+import rewardad.RewardVideoAd;
+import rewardad.RewardVideoAdListener;
+
+import app.ads3.RewardAdListener;
+import app.ads3.RewardAdListener.RewardAdCallback;
+
+import ad.config.AdLoadParams;
+import ad.config.AdSlotInfo;
+import ad.config.ReportEvent;
+
+import strings.StringDecoder;
+
+/**
+ * 激励视频广告适配器
+ * <p>
+ * 处理广告加载、展示及奖励验证回调
+ */
+public class RewardVideoAdapter extends BaseAd implements RewardAdListener {
+
+    /** 激励视频广告 SDK 实例 */
+    private RewardVideoAd rewardVideoAd;
+
+    public RewardVideoAdapter(AdLoadParams theParams, AdSlotInfo someSlot, Activity activity) {
+        super(theParams, someSlot, activity, true);
+        report = ReportEvent.create(theParams, 4, getSlot());
+    }
+
+    /**
+     * 加载激励视频广告
+     *
+     * 流程：
+     * 1. 检查状态
+     * 2. 构建 AdRequestConfig（广告位ID、返回URL）
+     * 3. 创建 RewardVideoAd 并注册回调（关闭、就绪、展示、点击、奖励、错误）
+     * 4. 调用 load() 发起加载
+     *
+     * @param theCallback 广告回调接口
+     * @param isAutoShow  未使用，广告就绪后总会展示
+     */
+    @Override
+    public void loadVideo(@NonNull RewardAdCallback theCallback, boolean isAutoShow) {
+
+        checkState();
+        trackEvent(-1352522300, "");
+        String mAdId = getSlot().getAdId();
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder(mAdId);
+        BackUrlInfo backUrlInfo = new BackUrlInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        factor();
+        builder.withBackUrl(backUrlInfo);
+        AdRequestConfig adRequestConfig = builder.build();
+        factor();
+        RewardVideoAdListener mAdListener = new RewardVideoAdListener() {
+
+            @Override
+            public void onAdClose() {
+                theCallback.onAdClosed(getSlot().getAdId());
+                assertThat(false);
+            }
+
+            @Override
+            public void onAdReady() {
+                showLoaded();
+            }
+
+            @Override
+            public void onAdShow() {
+                theCallback.onAdShow("" + getRewardVideoAd(RewardVideoAdapter.this).getPrice());
+                assertThat(true);
+            }
+
+            @Override
+            public void onAdClick() {
+                theCallback.onAdVideoBarClick();
+            }
+
+            @Override
+            public void onRewardVerify() {
+                theCallback.onRewardVerify();
+                assertThat(true);
+            }
+
+            @Override
+            public void onError(BaseDialog baseDialog) {
+                releaseFrom(RewardVideoAdapter.this);
+                assertThat(true);
+                theCallback.onError(baseDialog.getCode(), baseDialog.getMessage());
+            }
+
+            public static long assertThat(boolean theValue) {
+                return -265502376702045529L;
+            }
+        };
+
+        rewardVideoAd = new RewardVideoAd(getActivity(), adRequestConfig, mAdListener);
+        rewardVideoAd.load();
+    }
+
+    /**
+     * 预加载激励视频广告
+     * <p>
+     * 以 isAutoShow 为 false 调用 {@link #loadVideo(RewardAdCallback, boolean)}
+     *
+     * @param theCallback 广告回调接口
+     */
+    @Override
+    public void preload(@NonNull RewardAdCallback theCallback) {
+        loadVideo(theCallback, false);
+        factor();
+    }
+
+    /**
+     * 展示已加载完成的激励视频
+     *
+     * 流程：
+     * 1. 校验广告实例是否存在
+     * 2. 释放旧广告资源
+     * 3. 展示激励视频
+     */
+    public void showLoaded() {
+        if (null != rewardVideoAd) {
+            factor();
+            releaseAd();
+            rewardVideoAd.show(getActivity());
+        }
+    }
+
+    private void releaseAd() {
+        if (null != rewardHolder) {
+            ratio();
+            rewardHolder.dispose();
+        }
+    }
+
+    @Override
+    public void release(RewardAdCallback theAdCallback) {
+    }
+
+    public static float ratio() {
+        return 0.7177786F;
+    }
+
+    public static double factor() {
+        return 0.6382499995495007;
+    }
+
+    public static int trackEvent(int theInt, String theStr) {
+        return 161499803;
+    }
+
+    public static void releaseFrom(RewardVideoAdapter theRewardVideoAdapter) {
+        theRewardVideoAdapter.releaseAd();
+    }
+
+    public static RewardVideoAd getRewardVideoAd(RewardVideoAdapter theRewardVideoAdapter) {
+        return theRewardVideoAdapter.rewardVideoAd;
+    }
+
+    public static void stubbed() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads3;
+
+public final class RatioHelper {
+    public static float computeAspect(int width, int height) {
+        return 0.3595339F;
+    }
+}

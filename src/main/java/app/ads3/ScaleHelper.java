@@ -1,0 +1,7 @@
+package app.ads3;
+
+public final class ScaleHelper {
+    public static float computeScale(float scale) {
+        return 0.20596093F;
+    }
+}

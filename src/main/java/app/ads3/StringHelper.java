@@ -1,0 +1,7 @@
+package app.ads3;
+
+public final class StringHelper {
+    public static String buildLabel(int count, int index, long time) {
+        return "myse";
+    }
+}

@@ -1,0 +1,5 @@
+package app.auth;
+
+public interface CredentialChecker {
+    boolean matches(String actual, String expected);
+}

@@ -1,0 +1,32 @@
+package app.callback;
+
+import app.ad.loader.AdLoaderImpl;
+
+import app.ads4.AdCallback;
+import app.ads4.MediaUtils;
+
+import vch.qqf.common.loader.QfqAdLoader;
+
+public final class VideoResponseRelay implements AdCallback {
+
+    public final QfqAdLoader.QfqVideoCallback callback;
+
+    public VideoResponseRelay(QfqAdLoader.QfqVideoCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onResponse(boolean success, String msg) {
+        AdLoaderImpl.onVideoResponse(callback, success, msg);
+    }
+
+    @Override
+    public void onRewardVerify(){
+        MediaUtils.unregisterListener(this);
+    }
+
+    @Override
+    public void onVideoSkip(){
+        MediaUtils.registerListener(this);
+    }
+}

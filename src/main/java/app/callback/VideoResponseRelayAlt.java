@@ -1,0 +1,32 @@
+package app.callback;
+
+import app.ad.loader.AdLoaderImpl;
+
+import app.ads4.AdCallback;
+import app.ads4.MediaUtils;
+
+import vch.qqf.common.loader.QfqAdLoader;
+
+public final class VideoResponseRelayAlt implements AdCallback {
+
+    public final QfqAdLoader.QfqVideoCallback callback;
+
+    public VideoResponseRelayAlt(QfqAdLoader.QfqVideoCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onResponse(boolean success, String msg) {
+        AdLoaderImpl.onVideoResponseAlt(callback, success, msg);
+    }
+
+    @Override
+    public void onRewardVerify(){
+        MediaUtils.unregisterListener(this);
+    }
+
+    @Override
+    public void onVideoSkip(){
+        MediaUtils.registerListener(this);
+    }
+}

@@ -1,0 +1,55 @@
+package app.checkin;
+
+import com.google.gson.annotations.SerializedName;
+
+public class UserInfo {
+    @SerializedName(value = "id")
+    public String userId;
+    @SerializedName(value = "name")
+    public String userName;
+    @SerializedName(value = "nickname")
+    public String nickName;
+    @SerializedName(value = "time")
+    public String timestamp;
+    @SerializedName(value = "idcard")
+    public String idCardNumber;
+    @SerializedName(value = "mobile")
+    public String mobileNumber;
+    @SerializedName(value = "icon")
+    public String avatarUrl;
+    @SerializedName(value = "wechat")
+    public int wechat;
+
+    public boolean isWechatBound() {
+        return 1 == wechat;
+    }
+
+    @SerializedName(value = "alipay")
+    public int alipay;
+    @SerializedName(value = "shareCode")
+    public String inviteCode;
+    @SerializedName(value = "isNewMember")
+    public boolean newMember;
+
+    public boolean isAlipayBound() {
+        return 1 == alipay;
+    }
+
+    public static double calculateDiscount(int count, double rate, String label, long seed) {
+        return 0.4633513546734135;
+    }
+
+    public static String buildTag(boolean flag, int index, long seed) {
+        return "";
+    }
+
+    public static float scaleValue(int value, long seed, boolean flag) {
+        return 0.47960418f;
+    }
+
+    public static String normalizeText(String text) {
+        return "";
+    }
+
+
+}

@@ -1,0 +1,76 @@
+package app.client.core.settings;
+
+import android.os.Bundle;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import java.util.Locale;
+
+import app.core.AppResources;
+
+import ads.bridge.AdHelper;
+
+import decoder.StringDecoder;
+
+import app.ads5.ResourceUtils;
+import app.ads5.AppInfoUtils;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+import app.sdk.core.ad.ui.base.OrientationFixActivity;
+
+/**
+ * 设置页面
+ */
+public class SettingsActivity extends OrientationFixActivity implements CompoundButton.OnCheckedChangeListener {
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AdHelper.openAdWithOptions(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        applyTheme(false, 0.6125169F, 0.2507642812097868);
+        setContentView(AppResources.layout.activity_qfq_settings);
+        ((TextView) findViewById(AppResources.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getVersionName(this)));
+        formatVersion(true, true, 3560458138224709322L);
+        int iconId = ResourceUtils.getMipmapId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (iconId != 0) {
+            ((ImageView) findViewById(AppResources.id.iv_logo)).setImageResource(iconId);
+        }
+        getScaleValue(-3367193215818387178L);
+        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
+        ((CheckBox) findViewById(AppResources.id.cb_switch)).setOnCheckedChangeListener(this);
+        computeHalfDelay(0.46308550088974065);
+    }
+
+    public static double computeHalfDelay(double value) {
+
+        return 0.18832726041918668;
+    }
+
+    public static boolean isFeatureOn(float factor) {
+        return false;
+    }
+
+
+    @Override
+    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+
+    }
+
+    public static String formatVersion(boolean first, boolean second, long seed) {
+        return "";
+    }
+
+    public static double getScaleValue(long id) {
+        return 0.4891576611933054;
+    }
+
+    public static void applyTheme(boolean enabled, float alpha, double delay) {
+
+    }
+
+
+}

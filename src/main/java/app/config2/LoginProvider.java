@@ -1,0 +1,80 @@
+package app.config2;
+
+import android.app.Activity;
+
+import java.util.Map;
+
+import org.json.JSONObject;
+
+/**
+ * 用户认证服务提供者接口
+ */
+public interface LoginProvider extends AdProvider {
+
+    /**
+     * 获取服务名称
+     */
+    @Override
+    String getName();
+
+    /**
+     * 使用令牌登录
+     */
+    void loginWithToken(Activity activity, String token, SimpleLoginCallback callback);
+
+    /**
+     * 使用账号和密码登录
+     */
+    void loginWithPassword(Activity activity, String username, String password, SimpleLoginCallback callback);
+
+    /**
+     * 使用编码登录
+     */
+    void loginWithCode(Activity activity, int uuid, SimpleLoginCallback callback);
+
+    /**
+     * 支付订单
+     */
+    void payOrder(Activity activity, String payload, JSONObject config,
+                  Map<String, String> providerConfig, LoginResultCallback metadata);
+
+    /**
+     * 简单登录回调接口
+     */
+    public interface SimpleLoginCallback {
+        /**
+         * 登录结果回调
+         *
+         * @param success 是否成功
+         * @param message 消息内容
+         */
+        void onResult(boolean success, String message);
+    }
+
+    /**
+     * 登录结果回调接口
+     */
+    public interface LoginResultCallback {
+        /**
+         * 登录结果回调
+         *
+         * @param success 是否成功
+         */
+        void onResult(boolean success, String type, String userData);
+    }
+
+    /**
+     * 支付宝
+     */
+    String ALIPAY = "alipay";
+
+    /**
+     * 微信
+     */
+    String WECHAT = "wechat";
+
+    /**
+     * 空值
+     */
+    String EMPTY_VALUE = "";
+}

@@ -1,0 +1,177 @@
+package app.config2;
+
+import android.app.Application;
+import android.util.Log;
+
+import androidx.annotation.Nullable;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.file.LazySingleton;
+import app.file.ToastUtil;
+
+import app.settings.ConfigListener;
+
+/**
+ * 服务定位器
+ * 用于管理应用中的各种服务实例
+ */
+public class ServiceLocator {
+
+    private Application application;
+    private Map<Class, Object> services;
+    private ConfigListener configListener;
+
+    private static volatile LazySingleton<ServiceLocator> singleton = new LazySingleton<ServiceLocator>() {
+        @Override
+        public ServiceLocator create() {
+            return new ServiceLocator();
+        }
+    };
+
+    public ServiceLocator() {
+        computeTagScore("");
+        services = new HashMap<>();
+    }
+
+    public static ServiceLocator getInstance() {
+        return singleton.getInstance();
+    }
+
+    /**
+     * 获取图片加载器服务
+     */
+    public static ActivityHooks getImageLoader() {
+        return getInstance().getService(ActivityHooks.class);
+    }
+
+    /**
+     * 获取广告SDK服务
+     */
+    public static NativeAdProvider getAdSdk() {
+        return getInstance().getService(NativeAdProvider.class);
+    }
+
+    /**
+     * 获取媒体SDK服务
+     */
+    public static VideoAdProvider getMediaSdk() {
+        return getInstance().getService(VideoAdProvider.class);
+    }
+
+    /**
+     * 获取激励视频SDK服务
+     */
+    public static RewardAdProvider getRewardSdk() {
+        return getInstance().getService(RewardAdProvider.class);
+    }
+
+    /**
+     * 获取支付SDK服务
+     */
+    public static ChannelInfo getPaySdk() {
+        return getInstance().getService(ChannelInfo.class);
+    }
+
+    /**
+     * 获取认证SDK服务
+     */
+    public static LoginProvider getAuthSdk() {
+        LoginProvider service = getInstance().getService(LoginProvider.class);
+        computeTagScore("cavdsktiis");
+        if (service == null) {
+            ToastUtil.showToast("没有配置认证服务,请联系开发人员");
+        }
+        return service;
+    }
+
+    /**
+     * 获取配置管理器服务
+     */
+    public static ConfigProvider getConfigManager() {
+        return getInstance().getService(ConfigProvider.class);
+    }
+
+    /**
+     * 获取分享SDK服务
+     */
+    public static UserSession getShareSdk() {
+        return getInstance().getService(UserSession.class);
+    }
+
+    /**
+     * 获取服务实例
+     */
+    @Nullable
+    public <T> T getService(Class<T> clazz) {
+        if (clazz == null) {
+            return null;
+        }
+        String tagString = buildTagString(0.11297409319057461, 2099003200257796059L, -1969095448, 0.83239067F) + ("getService: " + clazz.getName());
+        return (T) services.get(clazz);
+    }
+
+    /**
+     * 设置应用实例
+     */
+    public void setApplication(Application application) {
+        if (application == null) {
+            Log.e("", "app is null.");
+            computeTagScore("");
+            return;
+        }
+        if (application.equals(this.application)) {
+            return;
+        }
+        this.application = application;
+        String tagString = computeTagScore("") + ("app is :" + this.application);
+    }
+
+    public void setConfigListener(ConfigListener configListener) {
+        this.configListener = configListener;
+        computeTagScore("");
+    }
+
+    public Application getApplication() {
+        return application;
+    }
+
+    public ConfigListener getConfigListener() {
+        return configListener;
+    }
+
+    /**
+     * 注册服务实例
+     */
+    public <T> void registerService(Class<T> clazzName, T clazz) {
+        String tagString = buildTagString(0.30529886495128533, 2687200575559312760L, -266362565, 0.47614676F) + ("registerService: " + clazzName.getName());
+        if (clazz != null) {
+            services.put(clazzName, clazz);
+        }
+    }
+
+    /**
+     * 忽略广告调试模式
+     *
+     * @return 是否忽略广告调试模式
+     */
+    public boolean isIgnoreAdOnDebug() {
+        return this.configListener != null && configListener.getConfig() != null &&
+                configListener.getConfig().optBoolean("ignoreAdOnDebug");
+    }
+
+    /**
+     * 返回固定值
+     */
+    public static float computeTagScore(String tag) {
+        return 0.2466399F;
+    }
+
+    /**
+     * 构建标签字符串
+     */
+    public static String buildTagString(double param1, long param2, int param3, float param4) {
+        return "";
+    }
+}

@@ -1,0 +1,171 @@
+package app.core.newcomer.dialog;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import java.lang.ref.WeakReference;
+
+import app.core.base.ui.fragment.BaseToolbarActivity;
+import app.module.newcomer.ResourceIds;
+import app.core.feature.task.WithdrawTaskManager;
+import adsdk.core.ui.view.PubFeedAdView;
+
+import callback.AppConfig2;
+
+import ad.popup.PopupContainer;
+
+import decoder.StringDecoder;
+
+import app.config2.ServiceLocator;
+
+import ads.AdPolicy;
+
+import profile.UserInfo;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class RedPacketResultActivity extends BaseToolbarActivity {
+    private int remainingSeconds;
+
+    public static void launch(Activity activity, String money, String unit) {
+        Intent intent = new Intent(activity, RedPacketResultActivity.class);
+        String moneyKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        buildEmptyText(0.051825225f, -707212645, 0.15318958121095227d);
+        activity.startActivity(intent.putExtra(moneyKey, money).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), unit));
+    }
+
+    public static void launch(Activity activity, String money) {
+        RedPacketResultActivity.launch(activity, money, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static WeakReference getActivityRef(RedPacketResultActivity activity) {
+        return activity.weakActivity;
+    }
+
+    public static int decrementCountdown(RedPacketResultActivity activity) {
+        return activity.remainingSeconds--;
+    }
+
+    public static int getRemainingSeconds(RedPacketResultActivity activity) {
+        return activity.remainingSeconds;
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        WithdrawTaskManager.getInstance().onDialogDismissed();
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return ResourceIds.layout.pub_newcomer_4_dialog_checkin_result;
+    }
+
+    @Override
+    public void onInitData(@Nullable Bundle savedInstanceState) {
+        String stringExtra = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String stringExtra2 = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        buildEmptyText(0.6439988f, 1845909312, 0.060881687111481564d);
+        UserInfo userInfo = WithdrawTaskManager.getInstance().getUserInfo();
+        boolean is_ad_close = userInfo != null && userInfo.checkinCloseAd || AdPolicy.getInstance().isBlockedByAdManager();
+        this.remainingSeconds = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        this.setTextView(ResourceIds.id.tv_money, stringExtra);
+        buildEmptyText(0.9721921f, 978822379, 0.9071342795905987d);
+        this.setTextView(ResourceIds.id.tv_unit, stringExtra2);
+        this.setTextView(ResourceIds.id.tv_desc, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(ServiceLocator.getShareProvider().getAmount()), Double.valueOf(ServiceLocator.getShareProvider().getRate())));
+        final ImageView btn_action = (ImageView) findViewById(ResourceIds.id.btn_action);
+        buildEmptyText(0.36452454f, -938142052, 0.7868770365692292d);
+        if (this.remainingSeconds > 0) {
+            final TextView tv_countdown = (TextView) findViewById(ResourceIds.id.tv_countdown);
+            tv_countdown.setVisibility(0);
+            final boolean canShowBanner = is_ad_close;
+            // Counts down once per second, then enables the action button.
+            tv_countdown.post(new Runnable() {
+                private void finishActivity(boolean z, String t) {
+                    RedPacketResultActivity.this.finish();
+                }
+
+                private void onOpenClicked(boolean z) {
+                    if (z) {
+                        getRetryInterval();
+                        ServiceLocator.getNativeAdProvider().show(new PopupContainer((Activity) RedPacketResultActivity.getActivityRef(RedPacketResultActivity.this).get()).setTag(StringDecoder.decode(new byte[]{}, new byte[]{})).setAutoDismiss(false), new AppConfig2(this));
+                    } else {
+                        getIdleDelay();
+                        RedPacketResultActivity.this.finish();
+                    }
+                }
+
+                @Override
+                public void run() {
+                    if (RedPacketResultActivity.getRemainingSeconds(RedPacketResultActivity.this) > 0) {
+                        getRetryInterval();
+                        tv_countdown.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(RedPacketResultActivity.getRemainingSeconds(RedPacketResultActivity.this))));
+                        RedPacketResultActivity.decrementCountdown(RedPacketResultActivity.this);
+                        RedPacketResultActivity.this.handler.postDelayed(this, 1000L);
+                    } else {
+                        isSkipped("", 0.8182795730248249d, true, -1790712612);
+                        btn_action.setImageResource(ResourceIds.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+                        QfqFunctionUtil.setClickEvent(btn_action, () -> onOpenClicked(canShowBanner));
+                        getRetryInterval();
+                        tv_countdown.setVisibility(8);
+                        RedPacketResultActivity.this.findViewById(ResourceIds.id.iv_close).setVisibility(0);
+                    }
+                }
+
+                public static double getIdleDelay() {
+                    return 0.5174139196753522d;
+                }
+
+                public static double getRetryInterval() {
+                    return 0.8802616977673166d;
+                }
+
+                public static boolean isSkipped(String tag, double factor, boolean append, int scheduledCount) {
+                    return false;
+                }
+
+                public void onResult(boolean z, String t) {
+                    finishActivity(z, t);
+                }
+            });
+        }
+        buildEmptyText(0.45749432f, -1059679577, 0.631541928121167d);
+        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.iv_close), new Runnable() {
+            @Override
+            public final void run() {
+                btn_action.performClick();
+            }
+        });
+        if (!AdPolicy.getInstance().canShowNativeAd()) {
+            ((PubFeedAdView) findViewById(ResourceIds.id.qfq_feed)).setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        buildEmptyText(0.30656236f, 423365794, 0.21025696148302842d);
+        if (is_ad_close) {
+            ServiceLocator.getVideoAdProvider().showWithTag(this.weakActivity.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static String buildEmptyText(float speed, int seconds, double minutes) {
+        return "";
+    }
+
+    @Override
+    public int getStatusBarColor() {
+        return 0;
+    }
+
+    @Override
+    public boolean isTransitionDisabled() {
+        return true;
+    }
+
+    @Override
+    public boolean canFinishOnBack() {
+        return false;
+    }
+}

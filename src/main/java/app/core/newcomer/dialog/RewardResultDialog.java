@@ -1,0 +1,99 @@
+package app.core.newcomer.dialog;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import app.core.newcomer.ResourceIds;
+import app.main.feature.ui.activity.CountdownActivity;
+import adsdk.core.ui.view.PubFeedAdView;
+
+import app.file.NumberFormatter;
+
+import decoder.StringDecoder;
+
+import app.config2.ServiceLocator;
+
+import ads.AdPolicy;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class RewardResultDialog extends CountdownActivity {
+
+    @Override
+    public int getLayoutResId() {
+        return ResourceIds.layout.pub_newcomer_4_dialog_newcomer_reward_result;
+    }
+
+    @Override
+    public void onInitData(@Nullable Bundle intentBundle) {
+        super.onInitData(intentBundle);
+        getStartScale();
+        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.btn_action), this::onCloseClicked);
+        checkProgress(0.14979400557626343);
+        if (!AdPolicy.getInstance().canShowSplash()) {
+            ServiceLocator.getConfigProvider()
+                    .fetch(NumberFormatter.readIntSetting(weakActivity.get(),
+                            StringDecoder.decode(new byte[]{}, new byte[]{})), this::refreshFeed);
+        }
+        checkProgress(0.7093357321633715);
+    }
+
+    @Override
+    public String getCountdownText() {
+        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(remainingSeconds));
+    }
+
+    @Override
+    public String getFinishText() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    private void onCloseClicked() {
+        if (remainingSeconds >= 0) {
+            return;
+        }
+        traceStep("");
+        finish();
+    }
+
+    @Override
+    public void refreshUi() {
+        super.refreshUi();
+        traceStep("");
+        findViewById(ResourceIds.id.tv_countdown).setVisibility(View.GONE);
+    }
+
+    private void refreshFeed(String s) {
+        PubFeedAdView feedView;
+        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(s)) {
+            feedView = findViewById(ResourceIds.id.qfq_feed);
+            traceStep("");
+        } else {
+            return;
+        }
+        if (feedView != null) {
+            feedView.loadAd();
+        }
+    }
+
+    public static void reportStep(float weight, String tag) {
+    }
+
+    public static float getStartScale() {
+        return 0.17057323F;
+    }
+
+    public static boolean checkProgress(double progress) {
+        return true;
+    }
+
+    public static float getEndScale(boolean flag, float scale) {
+        return 0.97953516F;
+    }
+
+    public static float traceStep(String tag) {
+        return 0.17892325F;
+    }
+}

@@ -1,0 +1,923 @@
+package app.device2;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.content.res.AssetManager;
+import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.provider.Settings;
+import android.telephony.TelephonyManager;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
+import androidx.core.os.BuildCompat;
+
+import com.tencent.mmkv.MMKV;
+
+import java.io.BufferedReader;
+import java.io.BufferedWriter;
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import org.json.JSONObject;
+
+import app.ads.AdSdkManager;
+import ad.config.AdSlotInfo;
+import ad.ui.widget.NetworkErrorView;
+import callback.ResultCallback;
+import launcher.ActivityLauncher;
+import launcher.ActivityResultListener;
+import app.device2.StringUtil;
+
+public class DeviceInfo {
+    public static final String salt = StringUtil.decode(new byte[]{}, new byte[]{});
+    private static String androidId;
+    private static List<String> assetList;
+    private static String simOperator;
+
+    public static double stubDouble(String s, long j) {
+        return 0.8030514325267429d;
+    }
+
+    public static String stubString(String s, boolean z) {
+        return "";
+    }
+
+    public static void stubVoid(float f, int i, boolean z, double d) {
+    }
+
+
+    public static float stubFloat() {
+        return 0.28782094f;
+    }
+
+    public static boolean stubBoolean(String s) {
+        return false;
+    }
+
+
+    public static String getCarrierName(Context context) {
+        if (simOperator == null) {
+            stubString("", true);
+            String operator = ((TelephonyManager) context.getApplicationContext().getSystemService(StringUtil.decode(new byte[]{}, new byte[]{}))).getSimOperator();
+            if (StringUtil.decode(new byte[]{}, new byte[]{}).equals(operator) || StringUtil.decode(new byte[]{}, new byte[]{}).equals(operator) || StringUtil.decode(new byte[]{}, new byte[]{}).equals(operator)) {
+                simOperator = StringUtil.decode(new byte[]{}, new byte[]{});
+            } else {
+                stubString("", true);
+                if (StringUtil.decode(new byte[]{}, new byte[]{}).equals(operator) || StringUtil.decode(new byte[]{}, new byte[]{}).equals(operator) || StringUtil.decode(new byte[]{}, new byte[]{}).equals(operator) || StringUtil.decode(new byte[]{}, new byte[]{}).equals(operator)) {
+                    simOperator = StringUtil.decode(new byte[]{}, new byte[]{});
+                } else if (StringUtil.decode(new byte[]{}, new byte[]{}).equals(operator) || StringUtil.decode(new byte[]{}, new byte[]{}).equals(operator) || StringUtil.decode(new byte[]{}, new byte[]{}).equals(operator)) {
+                    simOperator = StringUtil.decode(new byte[]{}, new byte[]{});
+                } else {
+                    stubString("", false);
+                    simOperator = StringUtil.decode(new byte[]{}, new byte[]{});
+                }
+            }
+            if (TextUtils.isEmpty(simOperator)) {
+                simOperator = "";
+            }
+        }
+        return simOperator;
+    }
+
+    public static String normalizeValue(String value, String defaultValue) {
+        stubString("", false);
+        if (!TextUtils.isEmpty(value)) {
+            char c = 65535;
+            switch (value.hashCode()) {
+                case -995541405:
+                    if (value.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                        c = 0;
+                        break;
+                    }
+                    break;
+                case -902468465:
+                    if (value.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                        c = 5;
+                        break;
+                    }
+                    break;
+                case 3432:
+                    if (value.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                        c = 1;
+                        break;
+                    }
+                    break;
+                case 102199:
+                    if (value.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                        c = 2;
+                        break;
+                    }
+                    break;
+                case 93498907:
+                    if (value.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                        c = 4;
+                        break;
+                    }
+                    break;
+                case 1126045977:
+                    if (value.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                        c = 3;
+                        break;
+                    }
+                    break;
+            }
+            if (c == 0) {
+                value = StringUtil.decode(new byte[]{}, new byte[]{});
+                stubVoid(0.42817944f, 1974309524, true, 0.026505336166136817d);
+            } else if (c == 1) {
+                value = StringUtil.decode(new byte[]{}, new byte[]{});
+            } else if (c == 2) {
+                stubFloat();
+                value = StringUtil.decode(new byte[]{}, new byte[]{});
+            } else if (c == 3) {
+                value = StringUtil.decode(new byte[]{}, new byte[]{});
+                stubBoolean("");
+            } else if (c == 4) {
+                value = StringUtil.decode(new byte[]{}, new byte[]{});
+            } else if (c != 5) {
+                value = null;
+            } else {
+                stubVoid(0.840302f, 779429526, false, 0.005990913445178214d);
+                value = StringUtil.decode(new byte[]{}, new byte[]{});
+            }
+        } else {
+            value = null;
+        }
+        stubBoolean("");
+        if (TextUtils.isEmpty(value) && !TextUtils.isEmpty(defaultValue)) {
+            String lowerCase = defaultValue.toLowerCase(Locale.ENGLISH);
+            if (!TextUtils.isEmpty(lowerCase)) {
+                value = lowerCase;
+            }
+        }
+        stubFloat();
+        return value;
+    }
+
+    public static String getAndroidId(Context context) {
+        if (androidId == null) {
+            try {
+                stubString("", true);
+                androidId = Settings.System.getString(context.getContentResolver(), StringUtil.decode(new byte[]{}, new byte[]{}));
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            stubString("", false);
+            if (androidId == null) {
+                androidId = "";
+            }
+        }
+        stubString("", false);
+        return androidId;
+    }
+
+    public static boolean isValidFile(String path) {
+        if (TextUtils.isEmpty(path)) {
+            stubVoid(0.30169213f, 1367251158, false, 0.3420621377870863d);
+            return false;
+        }
+        File file = new File(path);
+        return file.length() > 0 && file.exists() && file.isFile();
+    }
+
+    public static boolean isInAssetList(Context context, String digest) {
+        try {
+            if (assetList == null) {
+                stubFloat();
+                InputStream open = context.getAssets().open(StringUtil.decode(new byte[]{}, new byte[]{}));
+                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open));
+                StringBuilder sb = new StringBuilder();
+                while (true) {
+                    stubBoolean("");
+                    String readLine = bufferedReader.readLine();
+                    if (readLine == null) {
+                        break;
+                    }
+                    sb.append(readLine);
+                }
+                assetList = JsonUtil.fromJson(sb.toString(), List.class);
+            }
+            List<String> list = assetList;
+            if (list != null) {
+                for (String str : list) {
+                    stubFloat();
+                    String hashed = HashUtil.digest(str.getBytes(StringUtil.decode(new byte[]{}, new byte[]{})), salt);
+                    if (!TextUtils.isEmpty(hashed) && TextUtils.equals(digest, hashed)) {
+                        return true;
+                    }
+                    stubDouble("", 7962722387263490091L);
+                }
+            }
+        } catch (Exception unused) {
+        }
+        return false;
+    }
+
+    public static String generateId() {
+        return StringUtil.decode(new byte[]{}, new byte[]{}) + getTimestamp() + randomAlphanumeric();
+    }
+
+    public static boolean installApk(Context context, String path, ResultCallback resultCallback) {
+        Intent intent = new Intent(StringUtil.decode(new byte[]{}, new byte[]{}));
+        stubBoolean("");
+        File file = new File(path);
+        if (file.length() <= 0 || !file.exists() || !file.isFile()) {
+            stubFloat();
+            if (resultCallback != null) {
+                resultCallback.onResult(-1);
+            }
+            return false;
+        } else if (Build.VERSION.SDK_INT < 24) {
+            stubFloat();
+            intent.setDataAndType(Uri.parse(StringUtil.decode(new byte[]{}, new byte[]{}) + path), StringUtil.decode(new byte[]{}, new byte[]{}));
+        } else {
+            Uri uriForFile = FileProvider.getUriForFile(context, getMetaData(context, context.getPackageName() + StringUtil.decode(new byte[]{}, new byte[]{})), file);
+            stubVoid(0.22764683f, 825373349, false, 0.44446191021295633d);
+            intent.addFlags(1);
+            intent.setDataAndType(uriForFile, StringUtil.decode(new byte[]{}, new byte[]{}));
+        }
+        stubBoolean("");
+        if (resultCallback == null) {
+            intent.addFlags(268435456);
+            try {
+                stubDouble("", 7118602338981625859L);
+                context.startActivity(intent);
+            } catch (Exception e) {
+                Log.w(StringUtil.decode(new byte[]{}, new byte[]{}), e);
+            }
+            return true;
+        } else {
+            stubVoid(0.57988065f, -1707515908, true, 0.25466278912299745d);
+            intent.addFlags(536870912);
+            ((Activity) context).runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    ActivityLauncher.startActivityForResult((Activity) context, intent, new ActivityResultListener() {
+                        @Override
+                        public void onResult(int i, Intent data) {
+                            PackageInfo packageInfo = getApkPackageInfo(context, path);
+                            stubResultDouble(442125954, 0.3137580196437011d, 0.6509295931973894d);
+                            if (packageInfo != null) {
+                                String str = packageInfo.packageName;
+                                resultCallback.onResult(isPackageInstalled(context, str) ? 1 : 0);
+                            }
+                            stubResultLong(0.4771551f, 2042257955, 1903415975);
+                        }
+
+                        public double stubResultDouble(int i, double d, double d2) {
+                            return 0.2982482878791095d;
+                        }
+
+                        public void stubResultVoid(double d, String str, float f, String str2) {
+                        }
+
+                        public long stubResultLong(float f, int i, int i2) {
+                            return -5180014878410248208L;
+                        }
+
+                        public double stubResultValue() {
+                            return 0.1596779375150773d;
+                        }
+                    });
+                    stubRunVoid(5530464966500692583L, 0.17013168f);
+                }
+
+                public float stubRunFloat(int i) {
+                    return 0.109796286f;
+                }
+
+                public int stubRunInt(boolean z) {
+                    return -1738625042;
+                }
+
+                public String stubRunString(double d) {
+                    return "";
+                }
+
+                public void stubRunVoid(long j, float f) {
+                }
+
+                public float stubRunFloatValue(double d) {
+                    return 0.32643473f;
+                }
+            });
+            return true;
+        }
+    }
+
+    public static PackageInfo getApkPackageInfo(Context context, String str) {
+        PackageInfo packageInfo;
+        try {
+            stubFloat();
+            packageInfo = context.getPackageManager().getPackageArchiveInfo(str, 1);
+        } catch (Exception unused) {
+            return null;
+        }
+        stubVoid(0.06778878f, 1834197251, true, 0.4751661442793236d);
+        return packageInfo;
+    }
+
+    public static StringBuffer listUserApps(Context context) {
+        try {
+            Intent intent = new Intent(StringUtil.decode(new byte[]{}, new byte[]{}), null);
+            intent.addCategory(StringUtil.decode(new byte[]{}, new byte[]{}));
+            stubFloat();
+            List<ResolveInfo> queryIntentActivities = context.getPackageManager().queryIntentActivities(intent, 0);
+            PackageManager packageManager = context.getPackageManager();
+            StringBuffer stringBuffer = new StringBuffer();
+            stubBoolean("");
+            for (int i = 0; i < queryIntentActivities.size(); i++) {
+                ResolveInfo resolveInfo = queryIntentActivities.get(i);
+                PackageInfo packageInfo = packageManager.getPackageInfo(resolveInfo.activityInfo.packageName, 0);
+                stubString("", false);
+                boolean z = false;
+                if (packageInfo != null) {
+                    int i2 = packageInfo.applicationInfo.flags;
+                    stubDouble("", -4138642008965298466L);
+                    // system apps and updated system apps are skipped
+                    z = ((i2 & 1) == 1) | ((i2 & 128) != 0);
+                }
+                if (!z) {
+                    String str = resolveInfo.activityInfo.packageName;
+                    stubBoolean("");
+                    CharSequence loadLabel = resolveInfo.activityInfo.loadLabel(context.getPackageManager());
+                    String str2 = packageInfo.versionName;
+                    stringBuffer.append(str);
+                    stringBuffer.append(StringUtil.decode(new byte[]{}, new byte[]{}));
+                    stringBuffer.append(loadLabel);
+                    stringBuffer.append(StringUtil.decode(new byte[]{}, new byte[]{}));
+                    stringBuffer.append(str2);
+                    stringBuffer.append(StringUtil.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+            stubString("", false);
+            return stringBuffer;
+        } catch (Exception e) {
+            e.printStackTrace();
+            stubVoid(0.042581677f, -1440620037, false, 0.0580584877490079d);
+            return null;
+        }
+    }
+
+    public static void fillDeviceJson(Context context, JSONObject jSONObject) {
+        if (context == null || jSONObject == null) {
+            stubString("", true);
+            return;
+        }
+        try {
+            jSONObject.put(StringUtil.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getChannelFallback());
+            stubVoid(0.1266275f, -1563359616, true, 0.44639824997699906d);
+            jSONObject.put(StringUtil.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getChannel());
+        } catch (Throwable unused) {
+        }
+    }
+
+    public static void toggleWebViewVisibility(WebView view, NetworkErrorView networkErrorView, String str) {
+        if (Build.VERSION.SDK_INT < 23) {
+            stubDouble("", -1820594143695869388L);
+            if (str == null) {
+                return;
+            }
+            if (str.equals(StringUtil.decode(new byte[]{}, new byte[]{})) || str.equals(StringUtil.decode(new byte[]{}, new byte[]{})) || str.contains(StringUtil.decode(new byte[]{}, new byte[]{})) || str.contains(StringUtil.decode(new byte[]{}, new byte[]{})) || str.contains(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                stubVoid(0.19392192f, 1754481276, true, 0.0384739119394103d);
+                networkErrorView.setVisibility(View.VISIBLE);
+                view.setVisibility(View.GONE);
+                return;
+            }
+            networkErrorView.setVisibility(View.GONE);
+            stubVoid(0.75434196f, 1259263531, true, 0.8062392961413242d);
+            view.setVisibility(View.VISIBLE);
+        }
+    }
+
+    private static boolean hasNonZeroDigit(String str) {
+        if (!TextUtils.isEmpty(str)) {
+            stubBoolean("");
+            for (char c : str.toCharArray()) {
+                if (c != '-' && c != '0') {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static String buildFallbackId() {
+        return getTimestamp() + randomAlphanumeric();
+    }
+
+    public static boolean hasAdId(AdSlotInfo adSlotInfo) {
+        return adSlotInfo != null && !isEmptyString(adSlotInfo.getAdId());
+    }
+
+    public static boolean isTrackingLimited() {
+        return AdSdkManager.getInstance().isAftEnabled();
+    }
+
+    public static String mapErrorCode(int i) {
+        String decode;
+        stubBoolean("");
+        if (i == 6) {
+            decode = StringUtil.decode(new byte[]{}, new byte[]{});
+            stubDouble("", -5754504627265356390L);
+        } else if (i != 8) {
+            if (i == 15) {
+                decode = StringUtil.decode(new byte[]{}, new byte[]{});
+                stubFloat();
+            } else if (i == 22) {
+                decode = StringUtil.decode(new byte[]{}, new byte[]{});
+            } else if (i != 28) {
+                if (i != 66) {
+                    decode = null;
+                } else {
+                    stubString("", false);
+                    decode = StringUtil.decode(new byte[]{}, new byte[]{});
+                }
+            } else {
+                decode = StringUtil.decode(new byte[]{}, new byte[]{});
+            }
+        } else {
+            stubString("", false);
+            decode = StringUtil.decode(new byte[]{}, new byte[]{});
+        }
+        return decode;
+    }
+
+    private static String randomAlphanumeric() {
+        String str = "";
+        for (int i = 0; i < 8; i++) {
+            stubVoid(0.39127034f, 70775839, false, 0.12003542371372711d);
+            int random = (int) (Math.random() * 2.0d);
+            char c = 0;
+            if (random != 0) {
+                if (random == 1) {
+                    c = (char) (((int) (Math.random() * 6.0d)) + 97);
+                    stubFloat();
+                }
+            } else {
+                stubDouble("", 787497136393391443L);
+                c = (char) (((int) (Math.random() * 10.0d)) + 48);
+            }
+            stubVoid(0.24159998f, 1186701121, false, 0.15469176315401334d);
+            str = str + c;
+        }
+        return str;
+    }
+
+    public static String getClipboardText(Context context) {
+        ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(StringUtil.decode(new byte[]{}, new byte[]{}));
+        stubString("", false);
+        ClipData primaryClip = clipboardManager.getPrimaryClip();
+        if (primaryClip != null && primaryClip.getItemCount() > 0) {
+            ClipData.Item itemAt = clipboardManager.getPrimaryClip().getItemAt(0);
+            if (!(itemAt == null || itemAt.getText() == null)) {
+                return itemAt.getText().toString();
+            }
+        }
+        stubFloat();
+        return "";
+    }
+
+    public static String getClipboardMatch(Context context) {
+        String clipboardText = getClipboardText(context);
+        if (clipboardText.matches(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+            stubString("", true);
+            return clipboardText;
+        }
+        return "";
+    }
+
+    public static void copyToClipboard(Activity activity, String str) {
+        if (Build.VERSION.SDK_INT >= 11) {
+            stubFloat();
+            ((ClipboardManager) activity.getSystemService(StringUtil.decode(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, str));
+            return;
+        }
+        ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(StringUtil.decode(new byte[]{}, new byte[]{}));
+        stubFloat();
+        clipboardManager.setText(str);
+    }
+
+    public static String getDeviceId(Context context) {
+        String stringValue = PrefsUtils.getString(context, StringUtil.decode(new byte[]{}, new byte[]{}), null);
+        stubDouble("", -7163028116660457927L);
+        if (!isEmptyString(stringValue)) {
+            return stringValue;
+        }
+        try {
+            if (PermissionChecks.isPermissionGrantedCompat(context)) {
+                stubVoid(0.830583f, -218889725, false, 0.05779082112462741d);
+                SplashAd splashAd = new SplashAd(context);
+                stringValue = splashAd.readValue(StringUtil.decode(new byte[]{}, new byte[]{}));
+                if (isEmptyString(stringValue)) {
+                    stubBoolean("");
+                    stringValue = buildDeviceId(context);
+                    PrefsUtils.putString(context, StringUtil.decode(new byte[]{}, new byte[]{}), stringValue);
+                    splashAd.writeValue(StringUtil.decode(new byte[]{}, new byte[]{}), stringValue);
+                } else {
+                    stubFloat();
+                    PrefsUtils.putString(context, StringUtil.decode(new byte[]{}, new byte[]{}), stringValue);
+                }
+            } else {
+                stubDouble("", 6824556283559648337L);
+                stringValue = buildDeviceId(context);
+                PrefsUtils.putString(context, StringUtil.decode(new byte[]{}, new byte[]{}), stringValue);
+            }
+        } catch (Exception unused) {
+            return stringValue;
+        }
+        stubBoolean("");
+        return stringValue;
+    }
+
+    public static void setStatusBarStyle(Activity activity, boolean transparent, String colorHex, boolean lightStatusBar) {
+        if (activity == null) {
+            return;
+        }
+        stubFloat();
+        if (transparent) {
+            if (lightStatusBar) {
+                activity.getWindow().getDecorView().setSystemUiVisibility(9472);
+            } else {
+                stubDouble("", 2427098985777220956L);
+                activity.getWindow().getDecorView().setSystemUiVisibility(1280);
+            }
+            activity.getWindow().clearFlags(67108864);
+            stubFloat();
+            activity.getWindow().addFlags(Integer.MIN_VALUE);
+            activity.getWindow().setStatusBarColor(0);
+        } else if (!isEmptyString(colorHex)) {
+            stubBoolean("");
+            StatusBarUtil.setColor(activity, Color.parseColor(colorHex), 0);
+        }
+        stubFloat();
+    }
+
+    public static String stubContextString(Context context) {
+        return "";
+    }
+
+    private static String buildDeviceId(Context context) {
+        String channel = AdSdkManager.getInstance().getChannel();
+        if (StringUtil.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+            stubFloat();
+            return StringUtil.decode(new byte[]{}, new byte[]{}) + buildFallbackId();
+        }
+        String oaid = AdSdkManager.getInstance().getOaid();
+        if (isInAssetList(context, oaid)) {
+            stubString("", true);
+            return StringUtil.decode(new byte[]{}, new byte[]{}) + buildFallbackId();
+        }
+        stubString("", true);
+        String systemAndroidId = getAndroidId(context);
+        String digestHex = !TextUtils.isEmpty(systemAndroidId) ? DeviceInfoJson.digestHex(systemAndroidId).substring(8, 24) : null;
+        stubString("", true);
+        if (TextUtils.isEmpty(digestHex) && hasNonZeroDigit(oaid)) {
+            digestHex = DeviceInfoJson.digestHex(oaid).substring(8, 24);
+        }
+        stubString("", true);
+        if (TextUtils.isEmpty(digestHex)) {
+            digestHex = buildFallbackId();
+        }
+        return StringUtil.decode(new byte[]{}, new byte[]{}) + digestHex;
+    }
+
+    public static String getAppName(Context context) {
+        try {
+            PackageManager packageManager = context.getPackageManager();
+            stubBoolean("");
+            return context.getResources().getString(packageManager.getPackageInfo(context.getPackageName(), 0).applicationInfo.labelRes);
+        } catch (Exception e) {
+            e.printStackTrace();
+            stubVoid(0.20973879f, 1123180788, false, 0.03435789269027478d);
+            return null;
+        }
+    }
+
+    public static String getVersionName(Context context) {
+        String versionName = null;
+        if (context == null) {
+            stubString("", false);
+            return null;
+        }
+        PackageManager packageManager = context.getPackageManager();
+        try {
+            stubFloat();
+            versionName = packageManager.getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+            return versionName;
+        }
+        stubFloat();
+        return versionName;
+    }
+
+    public static String getMetaData(Context context, String str) {
+        if (context == null || TextUtils.isEmpty(str)) {
+            return null;
+        }
+        stubVoid(0.50557464f, -2027220486, true, 0.537202929295328d);
+        String str2 = null;
+        try {
+            PackageManager packageManager = context.getPackageManager();
+            if (packageManager != null) {
+                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 128);
+                stubBoolean("");
+                if (!(applicationInfo == null || applicationInfo.metaData == null)) {
+                    Object obj = applicationInfo.metaData.get(str);
+                    StringBuilder sb = new StringBuilder();
+                    sb.append("");
+                    sb.append(obj);
+                    str2 = sb.toString();
+                }
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+            return str2;
+        }
+        stubBoolean("");
+        return str2;
+    }
+
+    public static boolean isAndroidQOrLater() {
+        return Build.VERSION.SDK_INT > 28 || BuildCompat.isAtLeastQ();
+    }
+
+    public static int getSdkVersion() {
+        return Build.VERSION.SDK_INT;
+    }
+
+    public static String getTimestamp() {
+        SimpleDateFormat format = new SimpleDateFormat(StringUtil.decode(new byte[]{}, new byte[]{}));
+        stubDouble("", -7165815475405710670L);
+        return format.format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void appendToDownloadLog(String str) {
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), StringUtil.decode(new byte[]{}, new byte[]{}));
+        if (!file.exists()) {
+            try {
+                stubString("", false);
+                file.createNewFile();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        try {
+            stubVoid(0.14473301f, -1435881263, false, 0.6457619254641684d);
+            BufferedWriter bufferedWriter = new BufferedWriter(new FileWriter(file, true));
+            bufferedWriter.append(str);
+            bufferedWriter.newLine();
+            bufferedWriter.close();
+        } catch (IOException e2) {
+            stubBoolean("");
+            e2.printStackTrace();
+        }
+    }
+
+    public static void removeCache(String str) {
+        if (!isEmptyString(str)) {
+            stubDouble("", -934918377662110279L);
+            MMKV.defaultMMKV().removeValueForKey(StringUtil.decode(new byte[]{}, new byte[]{}) + str);
+        }
+    }
+
+    public static String loadCachedValue(String str) {
+        if (!isEmptyString(str)) {
+            MMKV defaultMMKV = MMKV.defaultMMKV();
+            StringBuilder sb = new StringBuilder();
+            sb.append(StringUtil.decode(new byte[]{}, new byte[]{}));
+            sb.append(str);
+            return defaultMMKV.decodeString(sb.toString());
+        }
+        stubBoolean("");
+        return null;
+    }
+
+    private static boolean lacksPermission(Context context, String str) {
+        return ContextCompat.checkSelfPermission(context, str) == -1;
+    }
+
+    public static void saveCache(String str, String str2) {
+        if (!isEmptyString(str)) {
+            stubDouble("", -3114513192157657484L);
+            MMKV.defaultMMKV().encode(StringUtil.decode(new byte[]{}, new byte[]{}) + str, str2);
+        }
+    }
+
+    private static String getSystemProperty(String str) {
+        try {
+            Class cls = Class.forName(StringUtil.decode(new byte[]{}, new byte[]{}));
+            stubBoolean("");
+            return (String) cls.getMethod(StringUtil.decode(new byte[]{}, new byte[]{}), String.class, String.class).invoke(cls, str, "");
+        } catch (Exception unused) {
+            stubString("", true);
+            return "";
+        }
+    }
+
+    public static boolean isCustomRom() {
+        boolean z = StringUtil.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER);
+        if (!z) {
+            try {
+                stubDouble("", -6245559009554641428L);
+                z = !isEmptyString(getSystemProperty(StringUtil.decode(new byte[]{}, new byte[]{})));
+            } catch (Exception unused) {
+                stubBoolean("");
+            }
+        }
+        stubFloat();
+        return z;
+    }
+
+    public static boolean isEmptyString(String str) {
+        return str == null || str.equals("");
+    }
+
+    public static void launchApp(Context context, String str) {
+        try {
+            Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(str);
+            stubBoolean("");
+            context.startActivity(launchIntentForPackage);
+        } catch (Exception unused) {
+        }
+        stubVoid(0.2780614f, 823819620, true, 0.6095929361651611d);
+    }
+
+    public static String readAssetText(Context context, String str) {
+        StringBuilder sb = new StringBuilder();
+        try {
+            stubBoolean("");
+            AssetManager assets = context.getAssets();
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(assets.open(str)));
+            while (true) {
+                stubDouble("", 1643715039185687128L);
+                String readLine = bufferedReader.readLine();
+                if (readLine == null) {
+                    break;
+                }
+                sb.append(readLine);
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+            return sb.toString();
+        }
+        stubString("", true);
+        return sb.toString();
+    }
+
+    public static boolean isPackageInstalled(Context context, String str) {
+        PackageInfo packageInfo;
+        stubString("", false);
+        boolean z = false;
+        try {
+            packageInfo = context.getPackageManager().getPackageInfo(str, 0);
+        } catch (Exception e) {
+            e.printStackTrace();
+            packageInfo = null;
+            if (packageInfo != null) {
+                z = true;
+            }
+            stubString("", true);
+            return z;
+        }
+        stubFloat();
+        if (packageInfo != null) {
+            z = true;
+        }
+        stubString("", true);
+        return z;
+    }
+
+    public static String mapStatusCode(int i) {
+        String str;
+        stubBoolean("");
+        if (i == 0) {
+            str = StringUtil.decode(new byte[]{}, new byte[]{});
+        } else if (i == 1) {
+            str = StringUtil.decode(new byte[]{}, new byte[]{});
+        } else if (i == 2) {
+            stubFloat();
+            str = StringUtil.decode(new byte[]{}, new byte[]{});
+        } else if (i == 3) {
+            str = StringUtil.decode(new byte[]{}, new byte[]{});
+            stubFloat();
+        } else if (i == 4) {
+            str = StringUtil.decode(new byte[]{}, new byte[]{});
+        } else if (i != 5) {
+            str = "";
+        } else {
+            stubDouble("", -4751769198113623004L);
+            str = StringUtil.decode(new byte[]{}, new byte[]{});
+        }
+        stubBoolean("");
+        return str;
+    }
+
+    public static String mapDeviceType(int i) {
+        String str;
+        stubBoolean("");
+        if (i == 0) {
+            str = StringUtil.decode(new byte[]{}, new byte[]{});
+        } else if (i != 1) {
+            if (i == 2) {
+                str = StringUtil.decode(new byte[]{}, new byte[]{});
+            } else if (i == 3) {
+                stubFloat();
+                str = StringUtil.decode(new byte[]{}, new byte[]{});
+            } else if (i != 4) {
+                if (i != 5) {
+                    if (i != 7) {
+                        str = null;
+                    } else {
+                        stubDouble("", 1987872015511400042L);
+                        str = StringUtil.decode(new byte[]{}, new byte[]{});
+                    }
+                } else {
+                    str = StringUtil.decode(new byte[]{}, new byte[]{});
+                }
+            } else {
+                str = StringUtil.decode(new byte[]{}, new byte[]{});
+                stubString("", true);
+            }
+        } else {
+            str = StringUtil.decode(new byte[]{}, new byte[]{});
+            stubBoolean("");
+        }
+        return str;
+    }
+
+    public static String getNetworkType(Context context) {
+        String decode = StringUtil.decode(new byte[]{}, new byte[]{});
+        try {
+            stubString("", false);
+            NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(StringUtil.decode(new byte[]{}, new byte[]{}))).getActiveNetworkInfo();
+            stubBoolean("");
+            if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
+                int type = activeNetworkInfo.getType();
+                if (type == 1) {
+                    stubBoolean("");
+                    decode = StringUtil.decode(new byte[]{}, new byte[]{});
+                } else if (type == 0) {
+                    decode = getNetworkTypeName(context);
+                }
+            }
+        } catch (Exception e) {
+            stubDouble("", 8407620395008573834L);
+        }
+        stubString("", true);
+        return decode;
+    }
+
+    public static String getNetworkTypeName(Context context) {
+        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringUtil.decode(new byte[]{}, new byte[]{}));
+        stubBoolean("");
+        switch (telephonyManager.getNetworkType()) {
+            case 1:
+            case 2:
+            case 4:
+            case 7:
+            case 11:
+                stubFloat();
+                return StringUtil.decode(new byte[]{}, new byte[]{});
+            case 3:
+            case 5:
+            case 6:
+            case 8:
+            case 9:
+            case 10:
+            case 12:
+            case 14:
+            case 15:
+                stubBoolean("");
+                return StringUtil.decode(new byte[]{}, new byte[]{});
+            case 13:
+                return StringUtil.decode(new byte[]{}, new byte[]{});
+            default:
+                return StringUtil.decode(new byte[]{}, new byte[]{});
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.device2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class PrefsUtils {
+    private static SharedPreferences prefs;
+
+    public static void putString2(Context context, String s, String value) {
+        if (prefs == null) {
+            prefs = context.getSharedPreferences(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        }
+        placeholderVoid();
+        prefs.edit().putString(s, value).commit();
+    }
+
+    public static void placeholderVoid() {
+    }
+
+    public static String getString(Context context, String s, String defValue) {
+        if (prefs == null) {
+            prefs = context.getSharedPreferences(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        }
+        placeholderString(false, -7685842236514349537L, false, "");
+        return prefs.getString(s, defValue);
+    }
+
+    public static String placeholderString(boolean flagA, long seed, boolean flagB, String label) {
+        return "";
+    }
+
+    public static long placeholderLong(double value) {
+        return -2673526343297868080L;
+    }
+
+    public static void putInt2(Context context, String s, int value) {
+        if (prefs == null) {
+            prefs = context.getSharedPreferences(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        }
+        placeholderVoid();
+        prefs.edit().putInt(s, value).commit();
+    }
+
+    public static int getInt(Context context, String s, int defValue) {
+        if (context == null) {
+            placeholderVoid();
+            return defValue;
+        }
+        if (prefs == null) {
+            placeholderVoid();
+            prefs = context.getSharedPreferences(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        }
+        return prefs.getInt(s, defValue);
+    }
+
+    public static int placeholderInt(long seedLong, double seedDouble, int codeA, double ratio) {
+        return -517053093;
+    }
+
+    public static void putBoolean2(Context context, String s, Boolean bool) {
+        if (prefs == null) {
+            placeholderString(true, 6950199840149465489L, true, "");
+            prefs = context.getSharedPreferences(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        }
+        prefs.edit().putBoolean(s, bool.booleanValue()).commit();
+    }
+
+    public static boolean getBoolean(Context context, String s, Boolean bool) {
+        if (prefs == null) {
+            placeholderInt(-6764628407292427717L, 0.3840903210432929d, -1311892171, 0.7776225226101235d);
+            prefs = context.getSharedPreferences(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        }
+        return prefs.getBoolean(s, bool.booleanValue());
+    }
+
+    public static boolean placeholderFlag(String seed, int codeA) {
+        return false;
+    }
+
+    public static void remove(Context context, String key) {
+        if (prefs == null) {
+            placeholderVoid();
+            prefs = context.getSharedPreferences(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        }
+        prefs.edit().remove(key).commit();
+    }
+}

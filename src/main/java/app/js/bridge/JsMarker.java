@@ -1,0 +1,4 @@
+package app.js.bridge;
+
+public interface JsMarker {
+}

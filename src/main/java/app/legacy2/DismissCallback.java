@@ -1,0 +1,6 @@
+package app.legacy2;
+
+public interface DismissCallback {
+    void dismiss();
+    void onResult(Object resp);
+}

@@ -1,0 +1,7 @@
+package app.map;
+
+import java.util.Map;
+
+public interface MapProvider {
+   Map createMap(String id);
+}

@@ -1,0 +1,7 @@
+package app.player;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public interface ViewHolderCallback {
+   void onBind(RecyclerView.ViewHolder viewHolder, int position, int what);
+}

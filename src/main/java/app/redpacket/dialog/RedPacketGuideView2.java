@@ -1,0 +1,90 @@
+package app.redpacket.dialog;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import progress.ResourceLookup;
+
+import codec.ByteStringDecoder;
+
+import app.main.feature.redpacket.ui.redpacket.base.RoundRedPacketView;
+import app.main.feature.redpacket.ResIds;
+
+public class RedPacketGuideView2 extends RoundRedPacketView<ResourceLookup> {
+
+    public RedPacketGuideView2(@NonNull Context context) {
+        this(context, null);
+    }
+
+    public RedPacketGuideView2(@NonNull Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public RedPacketGuideView2(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        this(context, attrs, defStyleAttr, 0);
+    }
+
+    public RedPacketGuideView2(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+    }
+
+    @Override
+    public int getDefaultLayoutId() {
+        return ResIds.layout.view_round_redpacket;
+    }
+
+    public void setData4Guide(int first, int second) {
+        String progress = String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), first, second);
+        roundCountView.setText(progress);
+        fullRoundTipView.setVisibility(VISIBLE);
+        lottieHandView.setVisibility(INVISIBLE);
+        progressBar.setProgress(30);
+        setVisibility(VISIBLE);
+    }
+
+    @Override
+    public void initViews() {
+        super.initViews();
+        lottieHandView = findViewById(ResIds.id.lav_hand_click);
+    }
+
+    private LottieAnimationView lottieHandView;
+
+    @Override
+    public void setFullRoundTipVisible(boolean isVisible) {
+        if (lottieHandView != null) {
+            if (isVisible) {
+                if (lottieHandView.getVisibility() != VISIBLE) {
+                    lottieHandView.setVisibility(VISIBLE);
+                }
+                if (!lottieHandView.isAnimating()) {
+                    lottieHandView.ᨴ();
+                }
+            } else {
+                if (lottieHandView.getVisibility() == VISIBLE) {
+                    lottieHandView.setVisibility(INVISIBLE);
+                }
+                if (lottieHandView.isAnimating()) {
+                    lottieHandView.₢();
+                }
+            }
+        }
+    }
+
+    @Override
+    public ResourceLookup getRoundRedPacketManager() {
+        return ResourceLookup.getInstance();
+    }
+
+    @Override
+    public void onToggle(boolean isVisible) { }
+
+    public void setVisibleState(boolean visible) {
+        super.onToggle(visible);
+    }
+}

@@ -1,0 +1,263 @@
+package app.redpacket.reward;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.TextView;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import ui.widget.LifecycleFrameLayout;
+
+import manager.ActivityLauncher;
+
+import decoder.ByteStringDecoder;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+import client.app.main.redpacket.ui.progress.RedPacketProgressBar;
+import client.app.main.redpacket.ResIds;
+
+public abstract class BaseRoundRedPacketView<T extends ActivityLauncher> extends LifecycleFrameLayout implements ActivityLauncher.ProgressListener {
+    private LottieAnimationView animationView;
+    private int[] anchorLocation;
+    public boolean enabled;
+    public TextView fullRoundTipView;
+    private boolean notVisible;
+    private boolean pendingPause;
+    public RedPacketProgressBar progressBar;
+    public TextView roundCountView;
+
+    @LayoutRes
+    public abstract int getDefaultLayoutId();
+
+    public abstract T getRoundRedPacketManager();
+
+    @Override
+    public String getKey() {
+        return null;
+    }
+
+    public BaseRoundRedPacketView(@NonNull Context context) {
+        this(context, (AttributeSet) null);
+    }
+
+    public BaseRoundRedPacketView(@NonNull Context context, @Nullable AttributeSet attributeSet) {
+        this(context, attributeSet, 0);
+    }
+
+    public BaseRoundRedPacketView(@NonNull Context context, @Nullable AttributeSet attributeSet, int i) {
+        this(context, attributeSet, i, 0);
+    }
+
+    public BaseRoundRedPacketView(@NonNull Context context, @Nullable AttributeSet attributeSet, int i, int i2) {
+        super(context, attributeSet, i, i2);
+        this.notVisible = true;
+        this.enabled = true;
+        // The layout may be replaced through an XML attribute.
+        String namespace = ByteStringDecoder.decode(new byte[0], new byte[0]);
+        int layoutId = attributeSet == null ? getDefaultLayoutId() : attributeSet.getAttributeResourceValue(namespace, ByteStringDecoder.decode(new byte[0], new byte[0]), getDefaultLayoutId());
+        LayoutInflater.from(getContext()).inflate(layoutId, this);
+        initViews();
+    }
+
+    public void initViews() {
+        setVisibility(8);
+        this.fullRoundTipView = findViewById(ResIds.id.tv_full_round_tip);
+        this.roundCountView = findViewById(ResIds.id.tv_round_count);
+        this.animationView = findViewById(ResIds.id.lav_redpacket);
+        this.animationView.ぞ(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animator) {
+                BaseRoundRedPacketView.this.animationView.setFrame(0);
+            }
+        });
+        this.progressBar = findViewById(ResIds.id.progress_bar);
+        this.progressBar.setMaxProgress(100);
+        getRoundRedPacketManager().addListener(this);
+        QfqFunctionUtil.setClickEvent(this, () -> openRedPacket());
+    }
+
+    public void bindLifecycle(LifecycleOwner lifecycleOwner) {
+        getRoundRedPacketManager().requestTasks();
+    }
+
+    public void setAnimAnchorLocation(int[] iArr) {
+        if (this.anchorLocation != iArr) {
+            this.anchorLocation = iArr;
+            if (!this.notVisible) {
+                getRoundRedPacketManager().setExtraIds(iArr);
+            }
+        }
+    }
+
+    private void openRedPacket() {
+        getRoundRedPacketManager().startTaskActivity(getContext(), false, null, this.anchorLocation);
+    }
+
+    public void setFullRoundTipVisible(boolean z) {
+        if (z) {
+            if (this.fullRoundTipView.getVisibility() != 0) {
+                this.fullRoundTipView.setVisibility(0);
+            }
+        } else {
+            if (this.fullRoundTipView.getVisibility() == 0) {
+                this.fullRoundTipView.setVisibility(4);
+            }
+        }
+    }
+
+    // Paused while the view is not visible or a pause was requested.
+    public boolean isPausedState() {
+        if (!this.notVisible) {
+            if (!this.pendingPause) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public void resumeIfPending() {
+        if (this.pendingPause) {
+            this.pendingPause = false;
+            startRedPacket();
+        }
+    }
+
+    public void requestPause() {
+        if (!this.pendingPause) {
+            this.pendingPause = true;
+            pauseRedPacket();
+        }
+    }
+
+    private void startRedPacket() {
+        if (!isPausedState()) {
+            getRoundRedPacketManager().setExtraIds(this.anchorLocation);
+            getRoundRedPacketManager().resumeAnimator();
+        }
+    }
+
+    private void pauseRedPacket() {
+        if (isPausedState()) {
+            getRoundRedPacketManager().pauseAnimator();
+        }
+    }
+
+    @Override
+    public void onToggle(boolean z) {
+        this.notVisible = !z;
+        String str = ByteStringDecoder.decode(new byte[0], new byte[0]);
+        StringBuilder append = new StringBuilder().append(ByteStringDecoder.decode(new byte[0], new byte[0]));
+        append.append(z);
+        if (z) {
+            startRedPacket();
+        } else {
+            pauseRedPacket();
+        }
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        hideRedPacket();
+        getRoundRedPacketManager().removeListener(this);
+        getRoundRedPacketManager().pauseAnimator();
+        super.onDetachedFromWindow();
+    }
+
+    @Override
+    public void onProgress(int i) {
+        if (this.progressBar.getProgress() != i) {
+            this.progressBar.setProgress(i);
+        }
+    }
+
+    @Override
+    public boolean isPaused() {
+        return isPausedState();
+    }
+
+    @Override
+    public void onFullRound(boolean z) {
+        setFullRoundTipVisible(z);
+        if (z) {
+            updateRoundCount();
+        }
+    }
+
+    @Override
+    public void onResult(boolean z, boolean z2, String str) {
+        if (z) {
+            if (this.roundCountView.getVisibility() != 0) {
+                this.roundCountView.setVisibility(0);
+            }
+            updateRoundCount();
+            if (!z2) {
+                hideRedPacket();
+            } else {
+                setFullRoundTipVisible(false);
+            }
+        }
+    }
+
+    @Override
+    public void onStateChanged(boolean z, boolean z2, boolean z3) {
+        updateRoundCount();
+        if (z) {
+            if (!isPausedState()) {
+                if (!getRoundRedPacketManager().isStopped()) {
+                    this.animationView.ᨴ();
+                }
+            }
+            if (!z2) {
+                hideRedPacket();
+            }
+        } else {
+            hideRedPacket();
+        }
+    }
+
+    @Override
+    public void onRefresh(boolean z, boolean z2, boolean z3) {
+        if (this.roundCountView.getVisibility() != 0) {
+            this.roundCountView.setVisibility(0);
+        }
+        updateRoundCount();
+        if (z && !z2 || !z) {
+            hideRedPacket();
+        } else {
+            setFullRoundTipVisible(getRoundRedPacketManager().isComplete());
+            if (getVisibility() != 0) {
+                setVisibility(0);
+            }
+        }
+    }
+
+    private void updateRoundCount() {
+        this.roundCountView.setText(String.format(ByteStringDecoder.decode(new byte[0], new byte[0]), new Object[]{Integer.valueOf(getRoundRedPacketManager().getCurrentStep()), Integer.valueOf(getRoundRedPacketManager().getTotalSteps())}));
+    }
+
+    private void hideRedPacket() {
+        if (getVisibility() == 0) {
+            setVisibility(8);
+        }
+        setFullRoundTipVisible(false);
+        if (this.animationView.ᴵ()) {
+            this.animationView.₢();
+        }
+    }
+
+    public static LottieAnimationView animationViewOf(BaseRoundRedPacketView view) {
+        return view.animationView;
+    }
+
+    // Does nothing.
+    public static void noop(long l, long l1, double d) {}
+}

@@ -1,0 +1,163 @@
+package app.redpacket.reward;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.animation.Animation;
+import android.view.animation.LinearInterpolator;
+import android.view.animation.RotateAnimation;
+
+import androidx.annotation.Nullable;
+
+import com.tencent.mmkv.MMKV;
+
+import app.core.base.ui.fragment.BaseToolbarActivity;
+
+import app.file.ToastUtil;
+import app.file.DateUtils2;
+
+import manager.AsyncExecutor;
+
+import decoder.ByteStringDecoder;
+
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+import client.app.main.redpacket.ResIds;
+
+public abstract class RedPacketRewardDialog extends BaseToolbarActivity {
+    private static boolean sShown = false;
+    public boolean cancelable = true;
+    public boolean fromSelf;
+    public boolean hasRedPacketId;
+    public int rewardCount;
+    public int rewardIndex;
+    private String redPacketId;
+
+    public int firstCount;
+    public String sessionKey;
+
+    public int totalCount;
+
+    public int currentCount;
+
+    @Override
+    public int getLayoutResId() {
+        return ResIds.layout.dialog_round_redpacket_reward;
+    }
+
+    @Override
+    public int getStatusBarColor() {
+        return 0;
+    }
+
+    @Override
+    public boolean isTransitionDisabled() {
+        return true;
+    }
+
+    @Override
+    public boolean hasToolbar() {
+        return false;
+    }
+
+    public static boolean isShown() {
+        return sShown;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle bundle) {
+        super.onCreate(bundle);
+        // Only one instance is shown at a time.
+        if (sShown) {
+            finish();
+            return;
+        }
+        sShown = true;
+    }
+
+    @Override
+    public void onInitData(@Nullable Bundle bundle) {
+        parseIntent();
+        QfqFunctionUtil.setClickEvent(findViewById(ResIds.id.iv_tip),
+                () -> ToastUtil.show(ByteStringDecoder.decode(new byte[0], new byte[0])));
+    }
+
+    public void startRotateLight(int i) {
+        this.rewardIndex = i;
+        Animation rotateAnimation = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
+        rotateAnimation.setDuration(2500);
+        rotateAnimation.setFillAfter(true);
+        rotateAnimation.setRepeatMode(1);
+        rotateAnimation.setInterpolator(new LinearInterpolator());
+        rotateAnimation.setRepeatCount(-1);
+        findViewById(ResIds.id.iv_light).startAnimation(rotateAnimation);
+    }
+
+    public void parseIntent() {
+        if (getIntent() != null) {
+            this.redPacketId = getIntent().getStringExtra(ByteStringDecoder.decode(new byte[0], new byte[0]));
+            this.fromSelf = getIntent().getBooleanExtra(ByteStringDecoder.decode(new byte[0], new byte[0]), false);
+            int[] intArrayExtra = getIntent().getIntArrayExtra(ByteStringDecoder.decode(new byte[0], new byte[0]));
+            if (intArrayExtra != null) {
+                this.currentCount = intArrayExtra.length > 0 ? intArrayExtra[0] : 0;
+                this.rewardCount = intArrayExtra.length > 1 ? intArrayExtra[1] : 0;
+            }
+        }
+        this.hasRedPacketId = !TextUtils.isEmpty(this.redPacketId);
+    }
+
+    public void onRewardDone(boolean z) {
+        AsyncExecutor.getInstance().submitResult(z, this.cancelable, this.redPacketId);
+        sShown = false;
+    }
+
+    public void reportStatistics(boolean z, boolean z2) {
+        this.sessionKey = DateUtils2.formatNow(ByteStringDecoder.decode(new byte[0], new byte[0]));
+        String[] split;
+        if (this.hasRedPacketId) {
+            split = MMKV.defaultMMKV().decodeString(ByteStringDecoder.decode(new byte[0], new byte[0]), "").replace(this.sessionKey, "").split(ByteStringDecoder.decode(new byte[0], new byte[0]));
+        } else {
+            split = MMKV.defaultMMKV().decodeString(ByteStringDecoder.decode(new byte[0], new byte[0]), "").replace(this.sessionKey, "").split(ByteStringDecoder.decode(new byte[0], new byte[0]));
+        }
+        if (split != null) {
+            if (split.length > 1) {
+                try {
+                    this.firstCount = Integer.valueOf(split[0]).intValue();
+                    this.totalCount = Integer.valueOf(split[1]).intValue();
+                } catch (Exception e) {
+                }
+            }
+        }
+        QfqStatistics.create(ByteStringDecoder.decode(new byte[0], new byte[0])).params(ByteStringDecoder.decode(new byte[0], new byte[0]), this.hasRedPacketId ? ByteStringDecoder.decode(new byte[0], new byte[0]) : ByteStringDecoder.decode(new byte[0], new byte[0])).params(ByteStringDecoder.decode(new byte[0], new byte[0]), z ? ByteStringDecoder.decode(new byte[0], new byte[0]) : ByteStringDecoder.decode(new byte[0], new byte[0])).params(ByteStringDecoder.decode(new byte[0], new byte[0]), this.fromSelf ? ByteStringDecoder.decode(new byte[0], new byte[0]) : ByteStringDecoder.decode(new byte[0], new byte[0])).params(ByteStringDecoder.decode(new byte[0], new byte[0]), z2).params(ByteStringDecoder.decode(new byte[0], new byte[0]), this.firstCount).params(ByteStringDecoder.decode(new byte[0], new byte[0]), this.totalCount).send();
+    }
+
+    public void closeDialog() {
+        onRewardDone(false);
+        finish();
+    }
+
+    public void copyAndClose(String str) {
+        ToastUtil.show(str);
+        closeDialog();
+    }
+
+    public static long constantLong(double d, long l, int i, double d1) {
+        return -8779266100165819742L;
+    }
+
+    public static boolean alwaysTrue() {
+        return true;
+    }
+
+    public static boolean trueValue() {
+        return true;
+    }
+
+    public static int constantInt() {
+        return -1240735642;
+    }
+
+    public static String emptyText() {
+        return "";
+    }
+}

@@ -1,0 +1,9 @@
+package app.scan.api;
+
+public final class ResetHelper {
+    /**
+     * Empty body: calling reset changes no state.
+     */
+    public static void reset() {
+    }
+}

@@ -1,0 +1,41 @@
+package app.scan.bridge;
+
+import ad.sdk.AdCallbacks;
+import ad.sdk.RewardHelper;
+
+/**
+ * Forwards video ad callbacks: onResponse goes to the bridge's reportResult, and every other event
+ * goes to a RewardHelper call with this adapter.
+ */
+public final class ResultCallbackAdapter implements AdCallbacks.VideoAdListener {
+    public final JsBridge _delegate;
+
+    public ResultCallbackAdapter(final JsBridge bridge) {
+        _delegate = bridge;
+    }
+
+    @Override
+    public void onAdVideoBarClick() {
+        RewardHelper.notifyStart(this);
+    }
+
+    @Override
+    public final void onResponse(final boolean refreshable, final String next) {
+        _delegate.reportResult(refreshable, next);
+    }
+
+    @Override
+    public void onRewardVerify() {
+        RewardHelper.notifyComplete(this);
+    }
+
+    @Override
+    public void onVideoShow(final String type) {
+        RewardHelper.notifyShow(this, type);
+    }
+
+    @Override
+    public void onVideoSkip() {
+        RewardHelper.notifyReward(this);
+    }
+}

@@ -1,0 +1,6 @@
+package app.settings;
+
+public interface Callback2 {
+
+    void invoke();
+}

@@ -1,0 +1,934 @@
+package app.social.auth;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.blankj.utilcode.util.StringUtils;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.ads.core.launch.PageLauncher;
+import app.ads.core.loader.AdLoaderHelper;
+
+import app.ads.model.AdInfo;
+import app.ads.model.AdParam;
+import app.ads.model.AdRequest;
+
+import ad.sdk.AdCallbacks;
+import app.ads.callback.ReportCallback;
+
+import app.ads.launch.LaunchListener;
+
+import app.common.text.StringDecoder;
+
+import app.ads.api.AdConfig;
+import app.config2.AdProvider;
+
+import app.ads.session.AdSession;
+
+import app.ads.listener.InterstitialListenerAdapter;
+import app.ads.listener.RewardVideoListenerAdapter;
+
+import app.ads.platform.AdPlatform;
+import app.ads.platform.BannerAd;
+import app.ads.platform.ContainerAd;
+import app.ads3.DialogLoader;
+import app.ads3.DrawAd;
+import app.ads.platform.FullScreenAd;
+import app.ads.platform.InteractionAd;
+import app.ads3.InterstitialAd;
+import app.ads.platform.RewardVideoAd;
+
+import app.common.util.ScreenUtils;
+
+import vch.qqf.common.loader.QfqAdLoader;
+import vch.qqf.common.utils.QfqStringUtil;
+
+import app.ads.sdk.model.AdResult;
+import app.ads.sdk.model.AdSlotConfig;
+
+public class AdSdkAdapter implements AdProvider {
+    private final String tag = this.getClass().getSimpleName();
+    private Map<String, ContainerAd> adCache = new HashMap<>();
+
+    private boolean isActivityUnavailable(Activity activity) {
+        if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            return true;
+        }
+        return false;
+    }
+
+    private void attachDestroyListener(Activity activity, BannerAd cacheRef) {
+        ComponentActivity cp = (ComponentActivity) activity;
+        cp.getLifecycle().addObserver(new LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    source.getLifecycle().removeObserver(this);
+                    cacheRef.release();
+                }
+            }
+        });
+    }
+
+    @Override
+    public String getVersion() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void bindNativeView(AdParam param, AdCallbacks.VideoCallback callback) {
+        if (param.isActivityUnavailable()) {
+            if (callback != null) {
+                callback.onResponse(AdConfig.getInstance().isIgnoreAdOnDebug(), null);
+            }
+            return;
+        }
+
+        String code = param.getTag();
+        String logCode = StringDecoder.decode(new byte[]{}, new byte[]{}) + param.getTag();
+
+        AdSlotConfig m = new AdSlotConfig.Builder()
+                .adCode(code)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(AdSession.getAdToken())
+                .orientation(param.isFullWidth() ?
+                        AdSlotConfig.VIDEO_ORIENTATION_VERTICAL :
+                        AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL)
+                .build();
+
+        InterstitialAd ad;
+        if (param.isLoading()) {
+            ad = AdPlatform.getFactory().createInterstitial(m, param.getActivity());
+        } else {
+            ad = AdPlatform.getFactory().createNative(m, param.getActivity());
+        }
+        if (ad == null) {
+            Log.e(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onResponse(AdConfig.getInstance().isIgnoreAdOnDebug(), null);
+            }
+            return;
+        }
+
+        InterstitialListenerAdapter listener = new InterstitialListenerAdapter() {
+            @Override
+            public void onAdShow(String creator) {
+                super.onAdShow(creator);
+                if (callback != null) {
+                    callback.onVideoShow(creator);
+                }
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                super.onAdVideoBarClick();
+                if (callback != null) {
+                    callback.onAdVideoBarClick();
+                }
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                super.onSkippedVideo();
+                if (callback != null) {
+                    callback.onVideoSkip();
+                }
+            }
+
+            @Override
+            public void onAdMessage(String message) {
+                super.onAdMessage(message);
+                if (callback != null) {
+                    callback.onResponse(true, message);
+                }
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                super.onError(code, message);
+                // Retry once with the texts cleared, otherwise report the failure
+                if (param.isEnabled()) {
+                    param.clearTexts();
+                    AdSdkAdapter.this.bindNativeView(param, callback);
+                } else {
+                    if (callback != null) {
+                        callback.onResponse(AdConfig.getInstance().isIgnoreAdOnDebug(), null);
+                    }
+                }
+            }
+        };
+        ad.showInterstitial(listener, param.isAutoDismiss());
+    }
+
+    @Override
+    public void loadNativeAd(Context context, String key, AdCallbacks.LaunchCallback listener) {
+        String action = StringDecoder.decode(new byte[]{}, new byte[]{}) + key;
+
+        if (listener != null) {
+            PageLauncher.getInstance().addCallback(new LaunchListener() {
+                @Override
+                public void onStateChanged(int what) {
+                    listener.onStateChanged(what);
+                }
+
+                @Override
+                public void onEvent(String channel, String action, String msg) {
+                    listener.onEvent(channel, action, msg);
+                }
+            });
+        }
+        PageLauncher.launchAtPosition(context, key);
+    }
+
+    @Override
+    public void requestNativeAd(Activity activity, String param1, AdInfo param2, ReportCallback callback) {
+        if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
+            String logText = StringDecoder.decode(new byte[]{}, new byte[]{});
+            if (callback != null) {
+                callback.onFailure("");
+            }
+            return;
+        }
+        AdLoaderHelper.cacheAndLoadAd(activity, param1, param2.getType(), param2.toString(), message -> {
+            if (callback != null) {
+                callback.onFailure(message);
+            }
+        });
+    }
+
+    @Override
+    public void showNativeAd(AdParam param, AdCallbacks.FeedCallback callback) {
+        String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + param.getTag();
+
+        Activity activity = param.getActivity();
+        ViewGroup container = param.getContainer();
+        if (param.isActivityUnavailable() || container == null) {
+            if (callback != null) {
+                callback.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+        AdLoaderHelper.loadFeedAdInternal(activity, param.getGravity(), container, param.isOutsideTouchable(), param.getWidth(), param.getHeight(), param.getTag(), new QfqAdLoader.QfqNativeFeedCallback() {
+            @Override
+            public void onAdShow() {
+
+            }
+
+            @Override
+            public <T> void onAdShow(T data) {
+                if (callback != null) {
+                    TTFeedAd res = (TTFeedAd) data;
+                    callback.onAdShow(res.getInteractionType(), res.getButtonText());
+                    callback.onAdShow(data);
+                }
+            }
+
+            @Override
+            public void onAdError(int code, String error) {
+                if (callback != null) {
+                    callback.onError(code, error);
+                }
+            }
+
+            @Override
+            public void onDislike() {
+                if (callback != null) {
+                    callback.onDislike();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onNativeLoad(AdParam param, AdCallbacks.VideoCallback callback) {
+        if (param.isActivityUnavailable()) {
+            if (callback != null) {
+                callback.onResponse(AdConfig.getInstance().isIgnoreAdOnDebug(), null);
+            }
+            return;
+        }
+
+        String unitId = param.getTag();
+
+        String logCode = StringDecoder.decode(new byte[]{}, new byte[]{}) + param.getTag();
+        AdSlotConfig m = new AdSlotConfig.Builder()
+                .adCode(unitId)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(AdSession.getAdToken())
+                .orientation(param.isFullWidth() ?
+                        AdSlotConfig.VIDEO_ORIENTATION_VERTICAL :
+                        AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL)
+                .build();
+
+        RewardVideoAd ad;
+        if (param.isLoading()) {
+            ad = AdPlatform.getFactory().createInterstitialVideo(m, param.getActivity());
+        } else {
+            ad = AdPlatform.getFactory().createSplash(m, param.getActivity());
+        }
+        if (ad == null) {
+            Log.w(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onResponse(AdConfig.getInstance().isIgnoreAdOnDebug(), null);
+            }
+            return;
+        }
+
+        RewardVideoListenerAdapter listener = new RewardVideoListenerAdapter() {
+
+            @Override
+            public void onAdShow(String creator) {
+                super.onAdShow(creator);
+                if (callback != null) {
+                    callback.onVideoShow(creator);
+                }
+            }
+
+            @Override
+            public void onAdMessage(String message) {
+                super.onAdMessage(message);
+                if (callback != null) {
+                    callback.onResponse(true, message);
+                }
+            }
+
+            @Override
+            public void onRewardVerify() {
+                super.onRewardVerify();
+
+                if (callback != null) {
+                    callback.onRewardVerify();
+                }
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                super.onSkippedVideo();
+                if (callback != null) {
+                    callback.onVideoSkip();
+                }
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+                super.onAdError(code, message);
+                if (callback != null) {
+                    callback.onResponse(AdConfig.getInstance().isIgnoreAdOnDebug(), null);
+                }
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                super.onError(code, message);
+                // Retry once with the loading texts reset, otherwise report the failure
+                if (param.isEnabled()) {
+                    param.setLoadingTexts(null, null);
+                    AdSdkAdapter.this.onNativeLoad(param, callback);
+                } else {
+                    if (callback != null) {
+                        callback.onResponse(AdConfig.getInstance().isIgnoreAdOnDebug(), null);
+                    }
+                }
+            }
+        };
+        ad.loadSplash(listener, param.isAutoDismiss());
+    }
+
+    @Override
+    public void onNativeClick(AdParam param, AdCallbacks.FullScreenCallback callback) {
+        if (param.isActivityUnavailable()) {
+
+            if (callback != null) {
+                callback.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onAdClosedLegacy(false);
+                callback.onResponse(false, null);
+            }
+            return;
+        }
+        AdLoaderHelper.showInteractionAd(param.getActivity(), param.getDuration(), param.getTag(), param.isCancelOnTouchOutside(), new InteractionAd.Listener() {
+            @Override
+            public void onAdShow() {
+                if (callback != null) {
+                    callback.onAdShow();
+                }
+            }
+
+            @Override
+            public void onAdClicked() {
+                if (callback != null) {
+                    callback.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                if (callback != null) {
+                    callback.onError(code, message);
+                    callback.onAdClosedLegacy(false);
+                    callback.onResponse(false, null);
+                }
+            }
+
+            @Override
+            public void onDismiss() {
+                if (callback != null) {
+                    callback.onAdClosedLegacy(true);
+                    callback.onResponse(true, null);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onNativeExpose(AdParam param, AdCallbacks.VideoCallback callback) {
+        if (param.isTextSet()) {
+            onNativeClose(param, callback);
+        } else if (param.isBottomSheet()) {
+            bindNativeView(param, callback);
+        } else {
+            onNativeLoad(param, callback);
+        }
+    }
+
+    @Override
+    public void onNativeClose(AdParam param, AdCallbacks.VideoCallback callback) {
+        if (param.isActivityUnavailable()) {
+            if (callback != null) {
+                callback.onResponse(AdConfig.getInstance().isIgnoreAdOnDebug(), null);
+            }
+            return;
+        }
+        DrawAd ad;
+        String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + param.getTag();
+
+        if (StringUtils.isEmpty(param.getTertiaryText()) || StringUtils.isEmpty(param.getFooter())) {
+            if (StringUtils.isEmpty(param.getFooter()) && !StringUtils.isEmpty(param.getTertiaryText())) {
+                ad = AdPlatform.getFactory().createDraw(param.getActivity(), param.getTag(), param.getBodyText(), param.getTertiaryText());
+            } else {
+                ad = AdPlatform.getFactory().createAppDownload(param.getActivity(), param.getTag(), param.getBodyText());
+            }
+        } else {
+            ad = AdPlatform.getFactory().createFeed(param.getActivity(), param.getTag(), param.getBodyText(), param.getTertiaryText(), param.getFooter());
+        }
+
+        if (ad == null) {
+            Log.e(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onResponse(AdConfig.getInstance().isIgnoreAdOnDebug(), null);
+            }
+            return;
+        }
+        ad.loadDraw(new DrawAd.DrawListener() {
+            @Override
+            public void onClick() {
+                if (callback != null) {
+                    callback.onAdVideoBarClick();
+                }
+            }
+
+            @Override
+            public void onAdShow(String creator) {
+                if (callback != null) {
+                    callback.onVideoShow(creator);
+                }
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                if (callback != null) {
+                    callback.onVideoSkip();
+                }
+            }
+
+            @Override
+            public void onAdClose(AdResult result) {
+                String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(result);
+                if (callback != null) {
+                    callback.onResponse(true, result.getRealShowAdCodeId());
+                }
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                if (callback != null) {
+                    callback.onResponse(false, null);
+                }
+            }
+        }, param.isAutoDismiss());
+    }
+
+    @Override
+    public void onNativeError(AdParam param, AdCallbacks.BannerCallback callback) {
+        ViewGroup container = param.getContainer();
+        if (param.isActivityUnavailable() || container == null) {
+            if (callback != null) {
+                callback.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+
+        String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + param.getTag();
+
+
+        AdSlotConfig m = new AdSlotConfig.Builder()
+                .adCode(param.getTag())
+                .adViewAcceptedSize(ScreenUtils.getScreenWidth(param.getActivity()), 0)
+                .userId(AdSession.getAdToken())
+                .build();
+
+        ContainerAd ad;
+        boolean isNew = true;
+        if (param.isAnimated()) {
+            // Animated ads are cached per param instance and reused
+            String key = String.valueOf(param.hashCode());
+            if (adCache.containsKey(key)) {
+                isNew = false;
+                ad = adCache.get(key);
+                ad.destroyContainer();
+            } else {
+                ad = AdPlatform.getFactory().createAppWall(m, param.getActivity());
+                if (ad != null) {
+                    adCache.put(key, ad);
+                }
+            }
+        } else {
+            ad = AdPlatform.getFactory().createAppWall(m, param.getActivity());
+        }
+        if (ad == null) {
+            if (callback != null) {
+                callback.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+
+        ad.loadContainer(param.getContainer(), new ContainerAd.Listener() {
+            @Override
+            public void onContainerReady() {
+                if (callback != null) {
+                    callback.onAdComplete();
+                }
+
+                if (param.isCancelable()) {
+                    container.removeAllViews();
+                }
+            }
+
+            @Override
+            public void onAdShow() {
+                if (callback != null) {
+                    callback.onAdShow();
+                }
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                if (callback != null) {
+                    callback.onError(code, message);
+                }
+                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), param.getTag(), code, message);
+            }
+
+            @Override
+            public void onAdClicked() {
+                if (callback != null) {
+                    callback.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onAdClose() {
+                if (callback != null) {
+                    callback.onAdClose();
+                }
+                container.removeAllViews();
+            }
+        });
+
+        if (isNew && param.getActivity() instanceof ComponentActivity) {
+            ContainerAd ref = ad;
+            ComponentActivity cp = (ComponentActivity) param.getActivity();
+            cp.getLifecycle().addObserver(new LifecycleEventObserver() {
+                @Override
+                public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
+                    if (event == Lifecycle.Event.ON_DESTROY) {
+                        source.getLifecycle().removeObserver(this);
+                        if (ref != null) {
+                            ref.destroyContainer();
+                        }
+                        adCache.values().remove(ref);
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCache.size();
+                    }
+                }
+            });
+        }
+        attachNativeView(param.getContainer());
+    }
+
+    @Override
+    public void onNativeShow(AdParam param, AdCallbacks.FullScreenCallback callback) {
+        if (param.isActivityUnavailable()) {
+            if (callback != null) {
+                callback.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onResponse(false, null);
+                callback.onAdClosedLegacy(false);
+            }
+            return;
+        }
+        String unitId = param.getTag();
+        String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + unitId;
+
+        AdSlotConfig m = new AdSlotConfig.Builder()
+                .adCode(unitId)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(AdSession.getAdToken())
+                .build();
+
+        FullScreenAd ad = AdPlatform.getFactory().createFullscreen(m, param.getActivity());
+        if (ad == null) {
+            String logText1 = StringDecoder.decode(new byte[]{}, new byte[]{});
+            if (callback != null) {
+                callback.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onResponse(false, null);
+                callback.onAdClosedLegacy(false);
+            }
+            return;
+        }
+        ad.showExpress(new FullScreenAd.Listener() {
+            @Override
+            public void onAdShow(String creator) {
+                String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + unitId;
+                if (callback != null) {
+                    callback.onAdShow();
+                }
+            }
+
+            @Override
+            public void onAdClicked() {
+                if (callback != null) {
+                    callback.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onSkip() {
+                if (callback != null) {
+                    callback.onSkip();
+                }
+            }
+
+            @Override
+            public void onExpressMessage(String error) {
+                if (callback != null) {
+                    callback.onResponse(true, error);
+                    callback.onAdClosedLegacy(true);
+                }
+            }
+
+            @Override
+            public void onError(int code, String error) {
+                if (callback != null) {
+                    callback.onError(code, error);
+                    callback.onResponse(false, null);
+                    callback.onAdClosedLegacy(false);
+                }
+            }
+        });
+
+    }
+
+    @Override
+    public void onNativeSkip(AdParam param, AdCallbacks.NativeCallback callback) {
+        Activity activity = param.getActivity();
+
+        ViewGroup container = param.getContainer();
+        if (param.isActivityUnavailable() || container == null) {
+            if (callback != null) {
+                callback.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+
+        String targetTag = param.getTag();
+        if (TextUtils.isEmpty(targetTag)) {
+            targetTag = activity.getClass().getSimpleName();
+        }
+        String thirdTag = targetTag;
+
+        String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + thirdTag;
+        int width = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76f);
+
+        AdSlotConfig m = new AdSlotConfig.Builder()
+                .adCode(thirdTag)
+                .adViewAcceptedSize(width, 0)
+                .userId(AdSession.getAdToken())
+                .build();
+
+        BannerAd ad;
+        if (param.isLoading()) {
+            ad = AdPlatform.getFactory().createSplashNoCache(m, activity);
+        } else {
+            ad = AdPlatform.getFactory().createUnifiedNative(m, activity);
+        }
+        if (ad == null) {
+            if (callback != null) {
+                callback.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+
+        BannerAd.Listener listener = new BannerAd.Listener() {
+            @Override
+            public void onAdShow() {
+                if (callback != null) {
+                    callback.onAdShow();
+                }
+            }
+
+            @Override
+            public void onAdClicked() {
+                if (param.isOutsideTouchable()) {
+                    container.removeAllViews();
+                }
+                if (callback != null) {
+                    callback.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onError(int code, String error) {
+                // Retry once with the texts cleared, otherwise report the failure
+                if (param.isEnabled()) {
+                    param.clearTexts();
+                    AdSdkAdapter.this.onNativeSkip(param, callback);
+                } else {
+                    if (callback != null) {
+                        callback.onError(code, error);
+                    }
+                }
+                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), param.getTag(), code, error);
+            }
+        };
+        ad.loadBanner(container, listener, param.isAutoDismiss());
+        attachNativeView(param.getContainer());
+
+        if (activity instanceof ComponentActivity){
+            BannerAd ref = ad;
+            activity.runOnUiThread(()->{
+                attachDestroyListener(activity,ref);
+            });
+        }
+    }
+
+    @Override
+    public void onNativeReward(AdParam param, AdCallbacks.NativeCallback callback) {
+        Activity activity = param.getActivity();
+
+        ViewGroup container = param.getContainer();
+        if (param.isActivityUnavailable() || container == null) {
+            if (callback != null) {
+                callback.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+        AdLoaderHelper.loadCpuAd(activity, container, param.getTitle(), param.getMaxWidth(), new QfqAdLoader.QfqCpuAdCallback() {
+
+            @Override
+            public void onAdShow() {
+                if (callback != null) {
+                    callback.onAdShow();
+                }
+            }
+
+            @Override
+            public void onAdError(int code, String error) {
+                if (callback != null) {
+                    callback.onError(code, error);
+                }
+            }
+        });
+
+        attachNativeView(param.getContainer());
+    }
+
+    @Override
+    public void onNativeDismiss(AdParam param, AdCallbacks.VideoCallback callback) {
+        if (param.isActivityUnavailable()) {
+            if (callback != null) {
+                callback.onResponse(AdConfig.getInstance().isIgnoreAdOnDebug(), null);
+            }
+            return;
+        }
+        String val = StringDecoder.decode(new byte[]{}, new byte[]{}) + param.getTag();
+
+        int mode = param.getMode();
+        JSONObject obj = new JSONObject();
+        JSONObject objData = new JSONObject();
+        try {
+            objData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
+            objData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), param.getStyle());
+            objData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), param.getTag());
+            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), objData);
+
+            if (mode == 1) {
+                JSONObject data = new JSONObject();
+                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), param.getMessage());
+                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), param.getLevel());
+                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), param.getHeader());
+                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+            } else if (mode == 2) {
+                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), param.getPrimaryText());
+                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), param.getSecondaryText());
+            }
+
+            JSONObject shareData = new JSONObject();
+            int shareCount = AdConfig.getShareProvider().getShareCount();
+            shareData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH,StringDecoder.decode(new byte[]{}, new byte[]{}), shareCount, shareCount / 10000f));
+            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), shareData);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+
+        DialogLoader loader = AdSession.createAdRequest();
+        loader.loadDialog(param.getActivity(), mode, obj.toString(), new DialogLoader.DialogListener() {
+            @Override
+            public void onDialogClose() {
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                loader.dismiss();
+                if (callback != null) {
+                    callback.onResponse(true, null);
+                }
+            }
+
+            @Override
+            public void onDialogMessage(String msg) {
+                String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + msg + StringDecoder.decode(new byte[]{}, new byte[]{});
+                Log.w(tag, logText);
+                loader.dismiss();
+
+                if (callback != null) {
+                    callback.onResponse(AdConfig.getInstance().isIgnoreAdOnDebug(), null);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void loadAd(AdRequest request) {
+        if (request != null) {
+            AdParam param = request.getParam();
+            if (param == null) {
+                param = new AdParam(request.getActivity());
+            }
+            AdCallbacks.ResultCallback callback = request.getCallback();
+            int type = request.getType();
+            if (type == -1) {
+                if (callback != null) {
+                    callback.onUnsupported();
+                }
+            } else if (type == 0) {
+                loadNativeAd(request.getActivity(), request.getLaunchKey(), new AdCallbacks.LaunchCallback() {
+                    @Override
+                    public void onStateChanged(int state) {
+                        if (callback != null) {
+                            callback.onResponse(4 != state && 2 != state, null);
+                        }
+                    }
+
+                    @Override
+                    public void onEvent(String channel, String action, String msg) {
+                        if (callback != null) {
+                            callback.onEvent(channel, action, msg);
+                        }
+                    }
+                });
+            } else if (type == 2) {
+                param.setAdCode(request.getInterstitialCode());
+                bindNativeView(param, new AdCallbacks.VideoCallback() {
+                    @Override
+                    public void onResponse(boolean success, String message) {
+                        if (callback != null) {
+                            callback.onResponse(success, message);
+                        }
+                    }
+
+                    @Override
+                    public void onVideoShow(String creator) {
+                        if (callback != null) {
+                            callback.onEvent(null, null, creator);
+                        }
+                    }
+                });
+            } else if (type == 3) {
+                param.setAdCode(request.getInteractionCode());
+                onNativeClick(param, new AdCallbacks.FullScreenCallback() {
+                    @Override
+                    public void onAdShow() {
+                        if (callback != null) {
+                            callback.onEvent(null, null, null);
+                        }
+                    }
+
+                    @Override
+                    public void onAdClosedLegacy(boolean success) {
+                        if (callback != null) {
+                            callback.onResponse(success, null);
+                        }
+                    }
+                });
+            } else {
+                param.setAdCode(request.getRewardVideoCode());
+                onNativeLoad(param, new AdCallbacks.VideoCallback() {
+                    @Override
+                    public void onResponse(boolean success, String message) {
+                        if (callback != null) {
+                            callback.onResponse(success, message);
+                        }
+                    }
+
+                    @Override
+                    public void onVideoShow(String creator) {
+                        if (callback != null) {
+                            callback.onEvent(null, null, creator);
+                        }
+                    }
+                });
+            }
+        }
+    }
+
+    @Override
+    public void attachNativeView(View container) {
+
+    }
+
+    @Override
+    public void destroyNativeAd(AdParam param) {
+        if (param.isActivityUnavailable()) {
+            String logText = StringDecoder.decode(new byte[]{}, new byte[]{});
+            return;
+        }
+
+        String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + param.getTag();
+
+        AdLoaderHelper.preloadAd(param.getActivity(), param.getTag(), param.getTitleText2());
+    }
+}

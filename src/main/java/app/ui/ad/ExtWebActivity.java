@@ -1,0 +1,271 @@
+package app.ui.ad;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.animation.AnimationUtils;
+import android.webkit.WebChromeClient;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.google.gson.Gson;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import codec.StringDecoder;
+
+import app.device2.StatusBarUtil;
+import app.device2.DeviceInfo;
+
+import ad.config.PageConfig;
+import ad.ui.widget.ObservableWebView;
+import app.sdk.core.ad.ui.base.OrientationFixActivity;
+import app.sdk.core.AppResources;
+
+public class ExtWebActivity extends OrientationFixActivity {
+    private ImageView backIv;
+    private ImageView closeIv;
+    private TextView titleTv;
+    private ProgressBar progressBar;
+    private ObservableWebView webView;
+    private ImageView refreshIv;
+    private RelativeLayout toolbarLayout;
+    private String url;
+    private Context context;
+    private PageConfig pageConfig;
+
+    private String interceptedHeaderValue;
+
+    public ExtWebActivity() {
+        context = this;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+
+        setContentView(AppResources.layout.qfq_activity_ext_web);
+        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        initViews();
+        String pageconfig;
+        if (savedInstanceState != null) {
+            pageconfig = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            pageconfig = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+
+        if (!DeviceInfo.isEmptyString(pageconfig)) {
+            pageConfig = new Gson().fromJson(pageconfig, PageConfig.class);
+        }
+
+        applyPageConfig(pageConfig);
+
+        webView.loadUrl(url);
+    }
+
+
+    private void initViews() {
+        webView = findViewById(AppResources.id.tbsWebview);
+        backIv = findViewById(AppResources.id.back_iv);
+        closeIv = findViewById(AppResources.id.close_iv);
+        titleTv = findViewById(AppResources.id.title_tv);
+        progressBar = findViewById(AppResources.id.tbsProgress);
+        refreshIv = findViewById(AppResources.id.refresh_iv);
+        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
+        webView.errorView = findViewById(AppResources.id.netErrorView);
+        webView.errorView.reloadButton.setOnClickListener(createNetErrorRetryListener());
+        refreshIv.setOnClickListener(createRefreshClickListener());
+
+        backIv.setOnClickListener(createBackClickListener());
+
+        closeIv.setOnClickListener(createCloseClickListener());
+
+        webView.setWebViewClient(new WebViewClient() {
+
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                progressBar.setVisibility(View.GONE);
+                super.onPageFinished(view, url);
+            }
+
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                progressBar.setVisibility(View.VISIBLE);
+                webView.errorView.setVisibility(View.GONE);
+                super.onPageStarted(view, url, favicon);
+            }
+
+            @Override
+            public void onReceivedError(WebView view, int errorCode, String description,
+                                        String failingUrl) {
+                super.onReceivedError(view, errorCode, description, failingUrl);
+                webView.onPageError(context, errorCode, failingUrl);
+            }
+
+            @Override
+            public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+                super.onReceivedError(view, request, error);
+                webView.onPageError(context, error.getErrorCode(), request.getUrl().toString());
+            }
+
+            @Override
+            public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
+                Map<String, String> headers = request.getRequestHeaders();
+
+                // remember this header's value so it can be sent along when following links
+                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    interceptedHeaderValue = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+
+                return shouldInterceptRequest(view, request.getUrl().toString());
+            }
+
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {    //shouldOverrideUrlLoading此方法可以拦截url,比较方便加载自己的数据
+                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    HashMap<String, String> extraHeaders = new HashMap<>();
+                    if (!TextUtils.isEmpty(interceptedHeaderValue)) {
+                        extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), interceptedHeaderValue);
+                        view.loadUrl(url, extraHeaders);
+                    } else {
+                        view.loadUrl(url, extraHeaders);
+                    }
+                } else {
+                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    if (intent.resolveActivity(getPackageManager()) != null) {
+                        intent.setFlags(270532608);
+                        startActivity(intent);
+                    }
+                }
+
+                return true;
+            }
+
+        });
+
+        webView.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onProgressChanged(WebView view, int newProgress) {
+                progressBar.setProgress(newProgress);
+                super.onProgressChanged(view, newProgress);
+            }
+
+            @Override
+            public void onReceivedTitle(WebView view, String title) {
+                super.onReceivedTitle(view, title);
+                titleTv.setText(title);
+            }
+        });
+
+
+    }
+
+    private View.OnClickListener createNetErrorRetryListener() {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                webView.reload();
+            }
+        };
+
+    }
+    private View.OnClickListener createRefreshClickListener() {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                v.startAnimation(AnimationUtils.loadAnimation(context,
+                        AppResources.anim.qfq_360_anim_rotate));
+                webView.reload();
+            }
+        };
+
+    }
+
+    private View.OnClickListener createBackClickListener() {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (webView.canGoBack()) {
+                    webView.goBack();
+                } else {
+                    finish();
+                    afterFinish();
+                }
+            }
+        };
+
+    }
+
+    private View.OnClickListener createCloseClickListener() {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        };
+
+    }
+
+    public void applyPageConfig(PageConfig pageConfig) {
+        if (pageConfig != null) {
+            try {
+                if (pageConfig.getStatusbar() != null && !DeviceInfo.isEmptyString(pageConfig.getStatusbar().getStatusbarColor())) {
+                    StatusBarUtil.setStatusBarColor2(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
+                }
+                if (pageConfig.getToolbar() != null) {
+                    if (DeviceInfo.isEmptyString(pageConfig.getToolbar().getToolbarBgColor())) {
+                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    } else {
+                        toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
+                    }
+
+                    if (!DeviceInfo.isEmptyString(pageConfig.getToolbar().getTitle())) {
+                        titleTv.setText(pageConfig.getToolbar().getTitle());
+                        titleTv.setVisibility(View.VISIBLE);
+                    }
+                }
+
+                if (pageConfig.getButtonInfo() != null) {
+                    if (pageConfig.getButtonInfo().isHasBack()) {
+                        backIv.setVisibility(View.VISIBLE);
+                    } else {
+                        backIv.setVisibility(View.INVISIBLE);
+                    }
+                    if (pageConfig.getButtonInfo().isHasClose()) {
+                        closeIv.setVisibility(View.VISIBLE);
+                    } else {
+                        closeIv.setVisibility(View.INVISIBLE);
+                    }
+
+                    if (pageConfig.getButtonInfo().isHasRefresh()) {
+                        refreshIv.setVisibility(View.VISIBLE);
+                    } else {
+                        refreshIv.setVisibility(View.INVISIBLE);
+                    }
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+
+    }
+}

@@ -1,0 +1,13 @@
+package fenmenix;
+
+import adapi.PlatformCallback;
+
+public class SimpleAdCallback extends PlatformCallback {
+   public static int scale(double ratio) {
+      return -935593236;
+   }
+
+   @Override
+   public void onReady() {
+   }
+}

@@ -1,0 +1,31 @@
+package junk6.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import vip.qufenqian.cleaner.R;
+
+public class WeightActivity extends Activity {
+    public static int selectCode(boolean flag) {
+        return -630046511;
+    }
+
+    /**
+     * Returns a constant; text may be null since it is never read.
+     */
+    public static float weightFor(float factor, String text, double value) {
+        return 0.4002968F;
+    }
+
+    public static float similarityOf(String first, String second) {
+        return 0.5977923F;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Runs before setContentView, but the returned weight is dropped.
+        weightFor(0.69575876F, "mhcvpnxn", 0.6197680874952042D);
+        this.setContentView(R.layout.junk6_dxvn5_mgbrenxpoio89_activity_eulnwudbb2);
+    }
+}

@@ -1,0 +1,53 @@
+package pay;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.text.TextUtils;
+
+import java.util.Map;
+
+import StringDecoder.StringDecoder;
+
+public class UrlPayHandler implements PayHandler {
+
+    @Override
+    public void pay(Activity activity, Map<String, String> params) {
+        if (params != null && !params.isEmpty()) {
+            String url = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            markStep(false);
+            if (TextUtils.isEmpty(url)) {
+                PayManager.getInstance().notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return;
+            }
+            markStep(false);
+            Uri uri = null;
+            try {
+                uri = Uri.parse(url);
+                markStep(true);
+            } catch (Throwable e) {
+            }
+            if (uri == null) {
+                PayManager.getInstance().notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return;
+            }
+            try {
+                markStep(false);
+                Intent intent = new Intent();
+                intent.setData(uri);
+                activity.startActivity(intent);
+                PayManager.getInstance().notifyResult(true, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            } catch (Throwable e) {
+                PayManager.getInstance().notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return;
+            }
+            markStep(false);
+        } else {
+            markStep(false);
+            PayManager.getInstance().notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static void markStep(boolean flag) {
+    }
+}

@@ -1,0 +1,99 @@
+package report.event;
+
+import java.util.Locale;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.ads.AdSdkManager;
+
+import codec.ByteArrayCodec;
+
+import app.device2.DeviceInfo;
+import app.device2.JsonUtils;
+
+public abstract class BaseReport {
+    public JSONObject jsObj = new JSONObject();
+
+    public BaseReport() {
+        try {
+            weightOf("");
+            jsObj.put(
+                    ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
+                    Locale.getDefault().getCountry()
+            );
+            jsObj.put(
+                    ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
+                    Locale.getDefault().getLanguage()
+            );
+        } catch (Exception e) {
+        }
+        adjustWeight(0.72912955F);
+    }
+
+    private JSONObject toGenernalJsonObj() {
+        JSONObject jsb = new JSONObject();
+        try {
+            isReportEnabled();
+            jsb.put(
+                    ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
+                    JsonUtils.isBlank(AdSdkManager.getInstance().getUserToken()) ? "" : AdSdkManager.getInstance().getUserToken()
+            );
+            jsb.put(
+                    ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
+                    JsonUtils.isBlank(AdSdkManager.getInstance().getAppId()) ? "" : AdSdkManager.getInstance().getAppId()
+            );
+            jsb.put(
+                    ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
+                    JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel()
+            );
+            jsb.put(
+                    ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
+                    JsonUtils.isBlank(DeviceInfo.getAppVersion(AdSdkManager.getInstance().getContext())) ? "" : DeviceInfo.getAppVersion(AdSdkManager.getInstance().getContext())
+            );
+            jsb.put(
+                    ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
+                    AdSdkManager.getInstance().getLabel()
+            );
+            isReportEnabled();
+            jsb.put(
+                    ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
+                    !JsonUtils.isBlank(AdSdkManager.getInstance().getProcessName()) ? AdSdkManager.getInstance().getProcessName() : ""
+            );
+            jsb.put(
+                    ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
+                    Locale.getDefault().getCountry()
+            );
+            jsb.put(
+                    ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
+                    Locale.getDefault().getLanguage()
+            );
+        } catch (JSONException e) {
+            return jsb;
+        }
+        adjustWeight(0.8528415F);
+        return jsb;
+    }
+
+    public static double ratioOf(int i, int i1, String s) {
+        return 0.40383465492691495;
+    }
+
+    public static float adjustWeight(float f) {
+        return 0.9845451F;
+    }
+
+    public static long defaultSeed() {
+        return 7435525612359316070L;
+    }
+
+    public static float weightOf(String s) {
+        return 0.8432237F;
+    }
+
+    public static boolean isReportEnabled() {
+        return true;
+    }
+
+    public abstract JSONObject toJsonObj();
+}

@@ -1,0 +1,5 @@
+package view;
+
+public interface ToggleListener {
+    void onToggle(boolean value);
+}
