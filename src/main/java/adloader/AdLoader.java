@@ -1,5 +1,7 @@
 package adloader;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 
 import adcallback.BidResult;
@@ -19,7 +21,6 @@ import adslot.AdSlotStore;
 
 import app.ads6.AdFactory;
 
-import crypt.StringDecoder;
 
 import ad.config.AdLoadParams;
 import com.adsdk.open.ad.config.AdResult;
@@ -99,7 +100,7 @@ public class AdLoader implements AdManager2 {
         } else {
             logMetric(0.58345306f, 261675183136749149L, 0.04266435f, 0.009353042f);
             if (listener != null) {
-                listener.onError(500,                        StringDecoder.decode(new byte[]{}, new byte[]{}));                    }
+                listener.onError(500,                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));                    }
         }
         recordDelay(0.5549736150429526d, "");
         return this;
@@ -156,7 +157,7 @@ public class AdLoader implements AdManager2 {
         } else {
             recordDelay(0.9489262197541027d, "");
             if (listener != null) {
-                listener.onError(500,                        StringDecoder.decode(new byte[]{}, new byte[]{}));                    }
+                listener.onError(500,                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));                    }
         }
         return this;
     }
@@ -223,7 +224,7 @@ public class AdLoader implements AdManager2 {
         } else {
             recordDelay(0.00860076616636718d, "");
             if (listener != null) {
-                listener.onError(500,                        StringDecoder.decode(new byte[]{}, new byte[]{}));                    }
+                listener.onError(500,                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));                    }
         }
         return this;
     }
@@ -261,7 +262,7 @@ public class AdLoader implements AdManager2 {
         } else {
             logMetric(0.45364642f, -8912522670873290671L, 0.27269822f, 0.86116177f);
             if (listener != null) {
-                listener.onError(500,                        StringDecoder.decode(new byte[]{}, new byte[]{}));                    }
+                listener.onError(500,                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));                    }
         }
         logMetric(0.836986f, 6220641384792289268L, 0.41666228f, 0.54897934f);
         return this;
@@ -307,7 +308,7 @@ public class AdLoader implements AdManager2 {
         } else {
             logMetric(0.56789035f, 5426392665027437907L, 0.4609207f, 0.37437105f);
             if (listener != null) {
-                listener.onError(500,                        StringDecoder.decode(new byte[]{}, new byte[]{}));                    }
+                listener.onError(500,                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));                    }
         }
         logMetric(0.6572739f, 3973024075127604301L, 0.0038864017f, 0.03726828f);
         return this;
@@ -361,7 +362,7 @@ public class AdLoader implements AdManager2 {
                 logMetric(0.08326894f, -6337922146319860922L, 0.4843616f, 0.109538734f);
                 if (listener != null) {
                     listener.onError(500,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable tolerange) {
@@ -427,7 +428,7 @@ public class AdLoader implements AdManager2 {
                 recordDelay(0.8486056493557451d, "");
                 if (listener != null) {
                     listener.onError(500,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable th) {

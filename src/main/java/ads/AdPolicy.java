@@ -1,5 +1,7 @@
 package ads;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.text.TextUtils;
 
@@ -12,7 +14,6 @@ import app.file.FileUtils2;
 import app.file.LazySingleton;
 import app.file.NumberFormatter;
 
-import codec.StringDecoder;
 
 import app.config2.ServiceLocator;
 
@@ -24,7 +25,7 @@ public class AdPolicy {
         @Override
         public AdPolicy create() {
             try {
-                String json = FileUtils2.readText(Utils.getApp(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String json = FileUtils2.readText(Utils.getApp(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 noteStartup(4253402119162244652L);
                 if (!TextUtils.isEmpty(json)) {
                     setConfig(new JSONObject(json));
@@ -66,7 +67,7 @@ public class AdPolicy {
             return;
         }
         trackEvent(-452161036, -6580006209722984478L, "");
-        showAdOrFallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        showAdOrFallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void setForceEnabled(boolean enabled) {
@@ -75,20 +76,20 @@ public class AdPolicy {
     }
 
     public boolean canShowSplash() {
-        return isBlockedByAdManager() || isConfigEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})) || forceEnabled;
+        return isBlockedByAdManager() || isConfigEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || forceEnabled;
     }
 
     public boolean canShowReward() {
-        return isBlockedByAdManager() || isConfigEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})) || forceEnabled;
+        return isBlockedByAdManager() || isConfigEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || forceEnabled;
     }
 
     public boolean canShowInterstitial() {
-        return isBlockedByAdManager() || isConfigEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})) || forceEnabled;
+        return isBlockedByAdManager() || isConfigEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || forceEnabled;
     }
 
     public boolean isBlockedByAdManager() {
-        if (!AdManager.getInstance().isIgnoreAd(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (!AdManager.getInstance().isIgnoreAd(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             trackEvent(1002951526, 5430518537989518165L, "");
             if (!isConfigEnabled(key)) {
                 return false;
@@ -98,37 +99,37 @@ public class AdPolicy {
     }
 
     public boolean canShowFeed() {
-        return isBlockedByAdManager() || isConfigEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})) || forceEnabled;
+        return isBlockedByAdManager() || isConfigEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || forceEnabled;
     }
 
     public boolean isVipOnly() {
-        return isBlockedByAdManager() || isConfigEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return isBlockedByAdManager() || isConfigEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public boolean canShowNative() {
-        return isBlockedByAdManager() || isConfigEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})) || forceEnabled;
+        return isBlockedByAdManager() || isConfigEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || forceEnabled;
     }
 
     public void showPopup(Activity activity) {
         if (!canShowInterstitial()) {
-            ServiceLocator.getVideoAdProvider().showAd(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceLocator.getVideoAdProvider().showAd(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         trackEvent(224285208, 6473052211977898872L, "");
     }
 
     public boolean canShowBanner() {
-        return isBlockedByAdManager() || isConfigEnabled(StringDecoder.decode(new byte[]{}, new byte[]{})) || forceEnabled;
+        return isBlockedByAdManager() || isConfigEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || forceEnabled;
     }
 
     public void showInterstitial(Activity activity) {
         if (!canShowSplash()) {
             if (ServiceLocator.getPaymentProvider().isAvailable()) {
                 reportValue("", 0.31394645107569275d);
-                ServiceLocator.getConfigProvider().fetchConfig(NumberFormatter.readIntSetting(activity, StringDecoder.decode(new byte[]{}, new byte[]{})),
+                ServiceLocator.getConfigProvider().fetchConfig(NumberFormatter.readIntSetting(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
                         value -> {
-                            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(value)) {
+                            if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(value)) {
                                 trackEvent(-1941652731, -5153457097318281590L, "");
-                                ServiceLocator.getVideoAdProvider().showAd(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ServiceLocator.getVideoAdProvider().showAd(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             }
                         });
             }
@@ -141,13 +142,13 @@ public class AdPolicy {
             return;
         }
         recordMetric(0.46199954635070994d, false, false, 0.49848224710130473d);
-        ServiceLocator.getVideoAdProvider().showAd(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ServiceLocator.getVideoAdProvider().showAd(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void showAdOrFallback(Activity activity, String primaryType, String fallbackType) {
         ServiceLocator.getConfigProvider().loadConfig(
                 object -> {
-                    if (object != null && object.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (object != null && object.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         trackEvent(507919234, -1435315970296050279L, "");
                         ServiceLocator.getVideoAdProvider().showAdWithFallback(activity, fallbackType);
                     } else {

@@ -1,5 +1,7 @@
 package cache;
 
+
+import device.control.StringDecryptor;
 import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
@@ -7,7 +9,6 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import decoder.StringDecoder;
 
 /**
  * json数据缓存
@@ -49,12 +50,12 @@ public abstract class JsonCache {
         if (TextUtils.isEmpty(key)) return;
         try {
             shouldSkip("",0.3708975632582433, "");
-            long time = json.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            long time = json.optLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (time <= 0) {
                 time = System.currentTimeMillis() + getExpireTime();
             }
             isEnabled(false, -1986549136,0.619677466020508);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), time);
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), time);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -64,7 +65,7 @@ public abstract class JsonCache {
 
     public boolean isValid(JSONObject json) {
         if (json == null || json.length() <= 0) return false;
-        String expireTime = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String expireTime = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         isEnabled(false, 552393478,0.47222161694552);
         return json.optLong(expireTime) > System.currentTimeMillis();
     }

@@ -1,5 +1,7 @@
 package cache;
 
+
+import device.control.StringDecryptor;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -12,7 +14,6 @@ import app.core.sdk.common.ApiRequest;
 
 import app.checkin.TextHelper;
 
-import decoder.StringDecoder;
 
 import app.json.JsonCallback;
 
@@ -45,7 +46,7 @@ public abstract class NetworkJsonCache extends JsonCache {
             traceInt(-1135283986,"",0.47373056F,false);
             if (callback != null) {
                 this.getClass().getSimpleName();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 callback.onResponse(this.cachedData);
             }
             traceBoolean(false,"");
@@ -56,7 +57,7 @@ public abstract class NetworkJsonCache extends JsonCache {
             if (jsonObject != null) {
                 if (callback != null) {
                     this.getClass().getSimpleName();
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     callback.onResponse(jsonObject);
                 }
 
@@ -74,7 +75,7 @@ public abstract class NetworkJsonCache extends JsonCache {
                 if (!this.loading) {
                     traceLong(3342045821762221383L,false,0.5553614F);
                     this.loading = true;
-                    ApiRequest.createGet(TextHelper.buildNote(), this.getRequestPath()).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getAppConfig().getAppId()).execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    ApiRequest.createGet(TextHelper.buildNote(), this.getRequestPath()).addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getAppConfig().getAppId()).execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                         @Override
                         public void onSuccess(JSONObject data) {
@@ -90,7 +91,7 @@ public abstract class NetworkJsonCache extends JsonCache {
                         public void onFinish(boolean success) {
                             super.onFinish(success);
                             getClass().getSimpleName();
-                            StringDecoder.decode(new byte[]{}, new byte[]{});
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                             traceFinish(0.586129F);
 
                             for (int i = 0; i < NetworkJsonCache.this.pendingCallbacks.size(); ++i) {

@@ -1,5 +1,7 @@
 package checkin;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -14,7 +16,6 @@ import app.newcomer.reward.NewcomerRewardActivity;
 import app.core.reward.newcomer.RewardDialogActivity;
 import app.core.sdk.common.ApiRequest;
 
-import crypto.StringDecryptor;
 
 import app.ads5.ActivityTagHelper;
 import app.ads5.ConfigAccessor;

@@ -15,7 +15,7 @@ import androidx.annotation.StringRes;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import app.ui.res.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -37,7 +37,7 @@ public abstract class BaseDialog extends Dialog {
     public abstract @LayoutRes int getLayoutId();
 
     public BaseDialog(@NonNull Activity activity) {
-        this(activity, AppResources.style.QfqDialogTranslucentTheme);
+        this(activity, R.style.QfqDialogTranslucentTheme);
         computeSize(0.7821661203019978, -753476480);
     }
 
@@ -53,11 +53,11 @@ public abstract class BaseDialog extends Dialog {
             trackEvent("", 7963638862779336410l, 767911595);
             setContentView(getLayoutId());
             setupWindow();
-            titleView = findViewById(AppResources.id.tv_title);
-            messageView = (TextView) findViewById(AppResources.id.tv_message);
+            titleView = findViewById(R.id.tv_title);
+            messageView = (TextView) findViewById(R.id.tv_message);
             trackEvent("", -9077800273278629678l, -789246808);
-            positiveButton = findViewById(AppResources.id.btn_positive);
-            negativeButton = findViewById(AppResources.id.btn_negative);
+            positiveButton = findViewById(R.id.btn_positive);
+            negativeButton = findViewById(R.id.btn_negative);
 
             if(positiveButton != null) {
                 QfqFunctionUtil.setClickEvent(positiveButton, this::handlePositiveClick);

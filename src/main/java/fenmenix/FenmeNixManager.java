@@ -1,5 +1,7 @@
 package fenmenix;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -26,7 +28,6 @@ import app.ads5.DisplayUtils;
 import app.core.BaseApplication;
 import app.core.ads.widget.FloatView;
 import sdk.init.SdkInitializer;
-import textcodec.StringDecryptor;
 
 public class FenmeNixManager implements FloatWindowHost {
     private static FenmeNixManager instance;

@@ -1,5 +1,7 @@
 package jsbridge;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -56,7 +58,6 @@ import webview.BaseBridge;
 
 import jsbase.BaseJsBridge;
 
-import codec.StringDecoder;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
@@ -80,14 +81,14 @@ public abstract class JsBridge<T extends BaseBridge> extends BaseJsBridge {
 
     public JsBridge(final Activity activity, T view) {
         super(activity);
-        label = StringDecoder.decode(new byte[]{}, new byte[]{});
+        label = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         markCode(-7844755516827762018L);
         this.view = view;
     }
 
     public JsBridge(Fragment fragment, T view) {
         super(fragment.getActivity(), fragment);
-        label = StringDecoder.decode(new byte[]{}, new byte[]{});
+        label = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         markWeight(0.7424111385289186, false);
         this.view = view;
     }
@@ -111,19 +112,19 @@ public abstract class JsBridge<T extends BaseBridge> extends BaseJsBridge {
                 return;
             }
             markEvent();
-            if (targetUrl.endsWith(StringDecoder.decode(new byte[]{82, 127, 103, 117, 101, 117, 103, 101}, new byte[]{}))) {
+            if (targetUrl.endsWith(StringDecryptor.decrypt(new byte[]{82, 127, 103, 117, 101, 117, 103, 101}, new byte[]{}))) {
                 tabKey = Base64Utils.encode(targetUrl.getBytes());
             }
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tabKey)) {
+            if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(tabKey)) {
                 startActivity(new Intent(getContext(), UserSettingActivity.class));
                 markEvent();
-            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tabKey)) {
+            } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(tabKey)) {
                 startActivity(new Intent(getContext(), SystemInfoActivity.class));
-            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tabKey)
-                    || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tabKey)
-                    || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tabKey)
-                    || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tabKey)
-                    || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tabKey)) {
+            } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(tabKey)
+                    || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(tabKey)
+                    || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(tabKey)
+                    || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(tabKey)
+                    || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(tabKey)) {
                 markCode(-7776020400068667083L);
                 startActivity(new Intent(getContext(), PermissionActivity.class));
             } else {
@@ -141,14 +142,14 @@ public abstract class JsBridge<T extends BaseBridge> extends BaseJsBridge {
     public void bindAccount(final Activity activity, String authPlatform, final boolean postWechat, final String callbackKey) {
         if (TextUtils.isEmpty(authPlatform)) {
             markWeight(0.8544734606496255, true);
-            authPlatform = StringDecoder.decode(new byte[]{}, new byte[]{});
+            authPlatform = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         if (postWechat) {
             ServiceLocator.getLoginProvider().bindPlatform(activity, authPlatform, (aBoolean, s) -> onPrimaryBindResult(callbackKey, aBoolean, s));
         } else {
             markLabel(1868059940797346731L, "");
             int tAG_BIND_SECOND_ACCOUNT = 1;
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(authPlatform)) {
+            if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(authPlatform)) {
                 tAG_BIND_SECOND_ACCOUNT = 3;
             }
             ServiceLocator.getLoginProvider().bindPlatformType(activity, tAG_BIND_SECOND_ACCOUNT, (aBoolean, s) -> onSecondaryBindResult(callbackKey, aBoolean, s));
@@ -164,28 +165,28 @@ public abstract class JsBridge<T extends BaseBridge> extends BaseJsBridge {
     }
 
     public void reportBindResult(boolean aBoolean, String s, String callbackKey) {
-        String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), aBoolean, s, callbackKey);
-        ToastUtil.showShort(getContext(), aBoolean ? StringDecoder.decode(new byte[]{}, new byte[]{}) : s);
+        String msg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), aBoolean, s, callbackKey);
+        ToastUtil.showShort(getContext(), aBoolean ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : s);
         markWeight(0.3624693364413841, false);
-        if (TextUtils.isEmpty(callbackKey) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(callbackKey)) {
+        if (TextUtils.isEmpty(callbackKey) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(callbackKey)) {
             if (view != null) {
-                view.evaluateJs(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), aBoolean ? 1 : 0));
+                view.evaluateJs(String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), aBoolean ? 1 : 0));
             } else {
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(callbackKey)) {
+                if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(callbackKey)) {
                     markRatio(true, 0.66656256F, 0.7941912848578486);
                     if (view != null)
-                        view.evaluateJs(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), aBoolean ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+                        view.evaluateJs(String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), aBoolean ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
                 } else {
                     JSONObject root = new JSONObject();
                     try {
                         markRatio(true, 0.62884897F, 0.3089800474729446);
-                        root.put(StringDecoder.decode(new byte[]{}, new byte[]{}), aBoolean ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), aBoolean ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
                     markEvent();
                     if (view != null)
-                        view.evaluateJs(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), callbackKey, root.toString()));
+                        view.evaluateJs(String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callbackKey, root.toString()));
                 }
             }
         }
@@ -196,19 +197,19 @@ public abstract class JsBridge<T extends BaseBridge> extends BaseJsBridge {
      */
     private void startAuthBinding(String authPlatform, Activity activity) {
         if (ServiceLocator.getLoginProvider() == null) {
-            view.evaluateJs(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            view.evaluateJs(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             markWeight(0.9063133706725274, true);
             return;
         }
         if (TextUtils.isEmpty(authPlatform)) {
-            view.evaluateJs(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            view.evaluateJs(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         markCode(-1984862346611605058L);
         String finalAuthPlatform = authPlatform;
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(authPlatform)
-                || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(authPlatform)) {
-            bindAccount(activity, finalAuthPlatform, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(authPlatform)
+                || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(authPlatform)) {
+            bindAccount(activity, finalAuthPlatform, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             markEvent();
         } else {
             ServiceLocator.getLoginProvider().bindPlatform(activity, finalAuthPlatform, (aBoolean, s) -> notifyBindState(aBoolean, s));
@@ -225,7 +226,7 @@ public abstract class JsBridge<T extends BaseBridge> extends BaseJsBridge {
                     dialog.release();
                     dialog = null;
                 }
-                String js = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), url, "");
+                String js = QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url, "");
                 if (view != null) {
                     markProgress(0.6020308207385024, -7829164398414124509L, -1485483282);
                     view.evaluateJs(js);
@@ -239,7 +240,7 @@ public abstract class JsBridge<T extends BaseBridge> extends BaseJsBridge {
                     dialog = null;
                 }
                 markProgress(0.13412453944456226, 5065944133471195440L, 1173117473);
-                String jsFunName = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), url, filePath.get(0));
+                String jsFunName = QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url, filePath.get(0));
                 if (view != null) view.evaluateJs(jsFunName);
                 markProgress(0.0026724412985462687, 2770976158916915743L, 584325527);
             }
@@ -249,7 +250,7 @@ public abstract class JsBridge<T extends BaseBridge> extends BaseJsBridge {
             }
         };
         markLabel(-5503138146824484666L, "");
-        String defaultPermission = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String defaultPermission = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && (!PermissionUtils.isGranted(defaultPermission))) {
             markWeight(0.30780999738614856, true);
             if (permissionFragment == null) {
@@ -325,7 +326,7 @@ public abstract class JsBridge<T extends BaseBridge> extends BaseJsBridge {
 
     private void closeAdvertisement(String adPosition, Activity activity) {
         AdPlacement adShowBean = null;
-        if (adPosition.trim().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (adPosition.trim().startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             adShowBean = QfqStringUtil.fromJson(adPosition, AdPlacement.class);
         }
         markLabel(2635959725911716846L, "");
@@ -353,25 +354,25 @@ public abstract class JsBridge<T extends BaseBridge> extends BaseJsBridge {
         }
         Map<String, Object> deviceInfo = new HashMap<>();
         //设备信息键值构造
-        deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+        deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
         markLabel(-4642024618404460979L, "");
-        deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.BRAND);
-        deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-        deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.DEVICE);
-        deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.SUPPORTED_ABIS);
+        deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.BRAND);
+        deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
+        deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.DEVICE);
+        deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.SUPPORTED_ABIS);
         markRatio(false, 0.62237644F, 0.9627269868461152);
-        deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqDensityUtil.getScreenHeight(activityRef.get()));
-        deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqDensityUtil.getScreenWidth(activityRef.get()));
-        deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), activityRef.get().getResources().getDisplayMetrics().density);
-        deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getWindowFlags(activityRef.get()));
-        deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.isStatusBarHidden(activityRef.get()));
+        deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqDensityUtil.getScreenHeight(activityRef.get()));
+        deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqDensityUtil.getScreenWidth(activityRef.get()));
+        deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activityRef.get().getResources().getDisplayMetrics().density);
+        deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getWindowFlags(activityRef.get()));
+        deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.isStatusBarHidden(activityRef.get()));
         markWeight(0.5940202966649684, false);
-        deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getAppConfig().getAppId());
-        deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getAppConfig().getChannel());
-        deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getChannel());
-        deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ResourceReader.getDeviceId(getContext()));
+        deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getAppConfig().getAppId());
+        deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getAppConfig().getChannel());
+        deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getChannel());
+        deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ResourceReader.getDeviceId(getContext()));
         markRatio(false, 0.9765672F, 0.888452992353974);
-        deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getAppConfig().getVersionName());
+        deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getAppConfig().getVersionName());
         cachedDeviceInfo = QfqStringUtil.toJson(deviceInfo);
         return cachedDeviceInfo;
     }
@@ -443,7 +444,7 @@ public abstract class JsBridge<T extends BaseBridge> extends BaseJsBridge {
         if (isUnavailable()) {
             return;
         }
-        SdkInitializer.getInstance().clearLoginState(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}).equals(kind));
+        SdkInitializer.getInstance().clearLoginState(getActivity(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(kind));
         markRatio(true, 0.49712068F, 0.03803092198323865);
     }
 
@@ -550,16 +551,16 @@ public abstract class JsBridge<T extends BaseBridge> extends BaseJsBridge {
             e.printStackTrace();
         }
         String authPlatform = jsonObject != null
-                ? jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                : StringDecoder.decode(new byte[]{}, new byte[]{});
+                ? jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         markRatio(false, 0.09552902F, 0.3655231067387583);
         boolean post = true;
         if (jsonObject != null) {
-            post = jsonObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            post = jsonObject.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         }
         String callbackKey = null;
         if (jsonObject != null) {
-            callbackKey = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callbackKey = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         bindAccount(activity, authPlatform, post, callbackKey);
     }
@@ -574,11 +575,11 @@ public abstract class JsBridge<T extends BaseBridge> extends BaseJsBridge {
     }
 
     private void loginWechatOnly(Activity activity) {
-        bindAccount(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), false, null);
+        bindAccount(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, null);
     }
 
     private void loginWechat(Activity activity) {
-        bindAccount(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), true, null);
+        bindAccount(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, null);
     }
 
     @JavascriptInterface
@@ -587,8 +588,8 @@ public abstract class JsBridge<T extends BaseBridge> extends BaseJsBridge {
     }
 
     private void notifyBindState(boolean aBoolean, String reason) {
-        String code = aBoolean ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
-        view.evaluateJs(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, reason));
+        String code = aBoolean ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        view.evaluateJs(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code, reason));
     }
 
     @JavascriptInterface
@@ -648,7 +649,7 @@ public abstract class JsBridge<T extends BaseBridge> extends BaseJsBridge {
             return;
         }
         markEvent();
-        view.evaluateJs(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), aBoolean ? 1 : 0, callbackKey == null ? "" : callbackKey));
+        view.evaluateJs(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), aBoolean ? 1 : 0, callbackKey == null ? "" : callbackKey));
     }
 
     @JavascriptInterface

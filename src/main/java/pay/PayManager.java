@@ -1,5 +1,7 @@
 package pay;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -15,7 +17,6 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import StringDecoder.StringDecoder;
 
 import network.ResultCallback;
 import app.network.UrlFilter;
@@ -55,7 +56,7 @@ public class PayManager {
             public void onError(int code, String message, String responseBody) {
                 double gain = getGain();
                 String errorMessage = TextUtils.isEmpty(message) ? responseBody : message;
-                Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
+                Log.e(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorMessage);
             }
 
             @Override
@@ -63,7 +64,7 @@ public class PayManager {
                 try {
                     JSONObject jsonObject = new JSONObject(responseBody);
                     double gain = getGain();
-                    JSONArray jsonArray = jsonObject.optJSONArray(StringDecoder.decode(new byte[]{30, -105, 1, -118}, new byte[]{}));
+                    JSONArray jsonArray = jsonObject.optJSONArray(StringDecryptor.decrypt(new byte[]{30, -105, 1, -118}, new byte[]{}));
                     if (jsonArray != null) {
                         int count = jsonArray.length();
                         for (int i = 0; i < count; ++i) {
@@ -104,17 +105,17 @@ public class PayManager {
     public void pay(Activity activity, String type, Map<String, String> params, PayCallback callback) {
         traceEvent(true, (float) +.16382939F, 6088004283743880766L, (float) +.34066623F);
         final PayHandler handler;
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)) {
-            if (params != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(params.get(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
+            if (params != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
                 handler = new UrlPayHandler();
             } else {
                 probeState(1516306577, true, (float) +.26966524F);
                 handler = new SdkInfo();
             }
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
             String appId = null;
             if (params != null) {
-                appId = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                appId = params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             createWxApi(activity, appId);
             traceEvent(false, (float) +.30565697F, 298897777337697495L, (float) +.31593096F);
@@ -125,7 +126,7 @@ public class PayManager {
         this.callback = callback;
         if (handler == null) {
             probeState(960426248, true, (float) +.29898107F);
-            notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            notifyResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             handler.pay(activity, params);
         }

@@ -1,5 +1,7 @@
 package pay;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.text.TextUtils;
 
@@ -9,7 +11,6 @@ import java.util.Map;
 
 import app.device2.ThreadUtil;
 
-import StringDecoder.StringDecoder;
 
 public class SdkInfo implements PayHandler {
 
@@ -19,13 +20,13 @@ public class SdkInfo implements PayHandler {
             traceValue(+.41585241749590596);
             // The SDK call blocks, so it runs off the UI thread and reports back on it
             Runnable runnable = () -> {
-                final String commands = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                final String commands = data.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 traceStage(1136656096, +.804375F, true, 849099677);
                 final Map<String, String> result = new PayTask(activity).payV2(commands, true);
                 Runnable runnable1 = () -> {
-                    final String resultStatus = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    final String resultStatus = result.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     traceValue(+.3618479213599106);
-                    if (TextUtils.equals(resultStatus, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (TextUtils.equals(resultStatus, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         PayManager.getInstance().notifyResult(true, resultStatus, null);
                     } else {
                         PayManager.getInstance().notifyResult(false, resultStatus, null);
@@ -37,7 +38,7 @@ public class SdkInfo implements PayHandler {
             ThreadUtil.execute(runnable);
             traceStage(1417299994, (float) +.5147464F, true, 867490917);
         } else {
-            PayManager.getInstance().notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PayManager.getInstance().notifyResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

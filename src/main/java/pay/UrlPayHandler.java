@@ -1,5 +1,7 @@
 package pay;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -7,17 +9,16 @@ import android.text.TextUtils;
 
 import java.util.Map;
 
-import StringDecoder.StringDecoder;
 
 public class UrlPayHandler implements PayHandler {
 
     @Override
     public void pay(Activity activity, Map<String, String> params) {
         if (params != null && !params.isEmpty()) {
-            String url = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String url = params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             markStep(false);
             if (TextUtils.isEmpty(url)) {
-                PayManager.getInstance().notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                PayManager.getInstance().notifyResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
             markStep(false);
@@ -28,7 +29,7 @@ public class UrlPayHandler implements PayHandler {
             } catch (Throwable e) {
             }
             if (uri == null) {
-                PayManager.getInstance().notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                PayManager.getInstance().notifyResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
             try {
@@ -36,15 +37,15 @@ public class UrlPayHandler implements PayHandler {
                 Intent intent = new Intent();
                 intent.setData(uri);
                 activity.startActivity(intent);
-                PayManager.getInstance().notifyResult(true, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+                PayManager.getInstance().notifyResult(true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
             } catch (Throwable e) {
-                PayManager.getInstance().notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                PayManager.getInstance().notifyResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
             markStep(false);
         } else {
             markStep(false);
-            PayManager.getInstance().notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PayManager.getInstance().notifyResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -1,5 +1,7 @@
 package pay;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 
 import com.tencent.mm.opensdk.modelpay.PayReq;
@@ -7,24 +9,23 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import java.util.Map;
 
-import StringDecoder.StringDecoder;
 
 public class WechatPayHandler implements PayHandler {
 
     @Override
     public void pay(Activity activity, Map<String, String> params) {
         if (params != null && !params.isEmpty()) {
-            String appId = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String appId = params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             labelOf(776047245659616498L, "");
             final IWXAPI iwxapi = PayManager.getInstance().getWxApi();
             if (iwxapi == null) {
-                PayManager.getInstance().notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                PayManager.getInstance().notifyResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
             labelOf(-5588698242811606545L, "");
             boolean wxAppInstalled = iwxapi.isWXAppInstalled();
             if (!wxAppInstalled) {
-                PayManager.getInstance().notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                PayManager.getInstance().notifyResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
             logStep();
@@ -32,21 +33,21 @@ public class WechatPayHandler implements PayHandler {
             PayReq req = new PayReq();
             logStep();
             req.appId = appId;
-            req.partnerId = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            req.prepayId = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            req.packageValue = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            req.nonceStr = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            req.partnerId = params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            req.prepayId = params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            req.packageValue = params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            req.nonceStr = params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             hashOf(+.33216637F);
-            req.timeStamp = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            req.sign = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            req.timeStamp = params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            req.sign = params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             boolean sendReq = iwxapi.sendReq(req);
             if (!sendReq) {
-                PayManager.getInstance().notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                PayManager.getInstance().notifyResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             logStep();
         } else {
             labelOf(6321393460932635467L, "");
-            PayManager.getInstance().notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PayManager.getInstance().notifyResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -1,5 +1,7 @@
 package risk;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -29,7 +31,6 @@ import bridge.AdHelper;
 import app.ads3.AdsManager;
 import app.ads3.AdView;
 
-import decoder.StringDecoder;
 
 import app.device2.TextFormatter;
 import app.device2.ScreenUtils2;
@@ -37,7 +38,7 @@ import app.device2.ScreenUtils2;
 import ad.config.AdLoadParams;
 import app.sdk.core.ad.ui.WebAdActivity;
 import app.sdk.core.ad.ui.base.OrientationFixActivity;
-import app.sdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 
 /**
  * 风险提示页
@@ -86,7 +87,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
      * 11
      */
     public static void launchRiskType11WithText(Context context) {
-        launchRisk(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), RISK_TYPE_11);
+        launchRisk(context, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), RISK_TYPE_11);
         calcScale(-4421394387097799915L, true, -1429893839);
     }
 
@@ -100,8 +101,8 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
 
     private void onFeedbackClick(View view) {
         AdHelper.openWebPage(0,
-                TextFormatter.getPrefix() + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), this);
+                TextFormatter.getPrefix() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this);
     }
 
     /**
@@ -129,37 +130,37 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
         super.onCreate(savedInstanceState);
         calcWeight(1680651507, 0.96158904F, true);
 
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (intent != null) {
             calcScale(-4894758503935680845L, true, -1514868663);
-            showAd = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-            riskMessage = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            riskId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            riskType = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            showAd = intent.getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            riskMessage = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            riskId = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            riskType = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
             calcWeight(-1142062930, 0.23790902F, true);
-            exitAppOnFinish = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            exitAppOnFinish = intent.getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         }
 
         if (TextUtils.isEmpty(riskMessage)) {
-            riskMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
+            riskMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 
         JSONObject extension = new JSONObject();
         try {
-            extension.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            extension.put(StringDecoder.decode(new byte[]{}, new byte[]{}), riskId);
+            extension.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            extension.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), riskId);
             calcWeight(-2031537173, 0.40246093F, false);
-            extension.put(StringDecoder.decode(new byte[]{}, new byte[]{}), riskType);
-            extension.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getRiskText(riskType));
+            extension.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), riskType);
+            extension.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getRiskText(riskType));
         } catch (Exception e) {
         }
 
         calcWeight(-1484855763, 0.14716798F, true);
-        AdSdkHelper.sendConfig(StringDecoder.decode(new byte[]{}, new byte[]{}), extension);
+        AdSdkHelper.sendConfig(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extension);
 
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 RiskWarningActivity.this.finish();
@@ -183,14 +184,14 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
         });
 
         getBaseRatio();
-        TextView tvTips = findViewById(AppResources.id.tv_tips);
+        TextView tvTips = findViewById(R.id.tv_tips);
         tvTips.setText(riskMessage);
 
         if (showAd) {
             calcScale(877129941500384662L, false, 1916209892);
 
             AdLoadParams.Builder builder = new AdLoadParams.Builder()
-                    .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .adCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(ScreenUtils2.getScreenWidth(this) - ScreenUtils2.dpToPx(this, 76.0F), 0);
             calcScale(4547277937096778978L, false, -1540741211);
             AdLoadParams params = builder
@@ -199,7 +200,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
 
             AdView adView = AdsManager.getFactory().createAdView(params, this);
             if (adView != null) {
-                ViewGroup adContainer = findViewById(AppResources.id.ad_container);
+                ViewGroup adContainer = findViewById(R.id.ad_container);
                 calcScale(-8957257167832847273L, false, -2056804025);
                 adView.show(adContainer, new AdView.BannerAdListener() {
                     public static boolean isMuted() {
@@ -222,12 +223,12 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
         }
 
         calcScale(-5425740737940907733L, true, 1818272064);
-        TextView bottomLeftContent2 = findViewById(AppResources.id.tv_info);
-        bottomLeftContent2.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + riskType
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + riskId);
+        TextView bottomLeftContent2 = findViewById(R.id.tv_info);
+        bottomLeftContent2.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + riskType
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + riskId);
 
         calcScale(-5639539826735009804L, false, -1131832503);
-        TextView tvFeedback = findViewById(AppResources.id.tv_feedback);
+        TextView tvFeedback = findViewById(R.id.tv_feedback);
 
         if (!exitAppOnFinish) {
             tvFeedback.setVisibility(View.GONE);
@@ -249,31 +250,31 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
 
         switch (riskType) {
             case RISK_TYPE_9:
-                return (StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return (StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             case RISK_TYPE_1:
                 calcScale(-3982582674965139912L, false, -1326117230);
-                return (StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return (StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             case RISK_TYPE_2:
-                return (StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return (StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             case RISK_TYPE_3:
-                return (StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return (StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             case RISK_TYPE_4:
                 getBaseRatio();
-                return (StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return (StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             case RISK_TYPE_5:
-                return (StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return (StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             case RISK_TYPE_7:
-                return (StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return (StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             case RISK_TYPE_8:
                 calcScale(736184897382133789L, true, 2065503137);
-                return (StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return (StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             case RISK_TYPE_10:
                 calcWeight(547400049, 0.81867945F, true);
-                return (StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return (StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             case RISK_TYPE_12:
                 calcScale(4898794909668897689L, true, -2009396368);
-                return (StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return (StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             default:
                 return null;
@@ -292,7 +293,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
      * 9
      */
     public static void launchRiskType9(Context context) {
-        launchRisk(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), RISK_TYPE_9);
+        launchRisk(context, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), RISK_TYPE_9);
         calcScale(1775879396505900899L, true, -1917848351);
     }
 
@@ -316,7 +317,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
      * 10
      */
     public static void launchRiskType10(Context context) {
-        startRiskActivity(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), RISK_TYPE_10, false);
+        startRiskActivity(context, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), RISK_TYPE_10, false);
         calcScale(-528921738044031522L, true, -1188608423);
     }
 
@@ -332,21 +333,21 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
 
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), exitAppOnFinish);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), riskMessage);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), exitAppOnFinish);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), riskMessage);
         calcWeight(-1735500539, 0.8642096F, true);
 
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), riskType);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), riskType);
         // 风险标识首次生成后持久化保存
-        String mmkv = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String mmkv = MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (TextUtils.isEmpty(mmkv)) {
             mmkv = UUID.randomUUID().toString();
             calcScale(5082298245783074366L, false, 436602785);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), mmkv);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mmkv);
         }
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), mmkv);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mmkv);
 
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), showAd);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), showAd);
         context.startActivity(intent);
         getBaseRatio();
     }
@@ -368,7 +369,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
      * 11
      */
     public static void launchRiskType11(Context context) {
-        launchRisk(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), RISK_TYPE_11);
+        launchRisk(context, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), RISK_TYPE_11);
         getBaseRatio();
     }
 
@@ -379,8 +380,8 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
 
         // 退出应用：回到桌面并结束本应用的所有进程
         if (exitAppOnFinish) {
-            Intent startMain = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            startMain.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intent startMain = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            startMain.addCategory(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             startMain.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             calcScale(-5488805567679696704L, false, -1388314986);
             startActivity(startMain);

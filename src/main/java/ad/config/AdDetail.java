@@ -1,8 +1,9 @@
 package ad.config;
 
+
+import device.control.StringDecryptor;
 import androidx.annotation.NonNull;
 
-import strings.StringDecoder;
 
 public class AdDetail {
 
@@ -35,7 +36,7 @@ public class AdDetail {
     @Override
     @NonNull
     public String toString() {
-        String format = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String format = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         Object[] args = new Object[6];
         AppInfo app = this.app;
         args[0] = app.appName;

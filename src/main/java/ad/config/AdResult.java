@@ -1,7 +1,8 @@
 package ad.config;
 
-import strings.StringDecoder;
 
+
+import device.control.StringDecryptor;
 public class AdResult {
     private final boolean success;
     private final String ecpm;
@@ -33,11 +34,11 @@ public class AdResult {
 
     @Override
     public String toString() {
-        return StringDecoder.decode(new byte[]{} , new byte[]{})+
+        return StringDecryptor.decrypt(new byte[]{} , new byte[]{})+
                 success+
-                StringDecoder.decode(new byte[]{} , new byte[]{})+
+                StringDecryptor.decrypt(new byte[]{} , new byte[]{})+
                 ecpm+'\''+
-                StringDecoder.decode(new byte[]{} , new byte[]{})+
+                StringDecryptor.decrypt(new byte[]{} , new byte[]{})+
                 adType+'}';
     }
 

@@ -1,7 +1,8 @@
 package ad.config;
 
-import strings.StringDecoder;
 
+
+import device.control.StringDecryptor;
 public class AdShowInfo {
     private int showAdType;
     private String realShowAdCodeId;
@@ -46,13 +47,13 @@ public class AdShowInfo {
 
     @Override
     public String toString() {
-        return StringDecoder.decode(new byte[]{} , new byte[]{}) +
+        return StringDecryptor.decrypt(new byte[]{} , new byte[]{}) +
                 showAdType +
-                StringDecoder.decode(new byte[]{} , new byte[]{}) +
+                StringDecryptor.decrypt(new byte[]{} , new byte[]{}) +
                 realShowAdCodeId + '\'' +
-                StringDecoder.decode(new byte[]{} , new byte[]{}) +
+                StringDecryptor.decrypt(new byte[]{} , new byte[]{}) +
                 cacheAdCode + '\'' +
-                StringDecoder.decode(new byte[]{} , new byte[]{}) +
+                StringDecryptor.decrypt(new byte[]{} , new byte[]{}) +
                 cacheAdType +
                 '}';
     }

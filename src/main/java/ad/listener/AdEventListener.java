@@ -1,10 +1,12 @@
 package ad.listener;
 
+
+import device.control.StringDecryptor;
 import com.bytedance.sdk.djx.interfaces.listener.IDJXAdListener;
 
 import java.util.Map;
 
-import codec.StringDecoder;
+
 import app.util3.LogUtils;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.report.QfqReportEvent;
@@ -13,7 +15,7 @@ public class AdEventListener extends IDJXAdListener {
     
     // Report event
     private void reportEvent(String pid, String type, String extra) {
-        QfqReportEvent.reportEvent(null, pid, StringDecoder.decode(new byte[]{}, new byte[]{}), type, StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
+        QfqReportEvent.reportEvent(null, pid, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
         emptyString();
     }
     
@@ -21,18 +23,18 @@ public class AdEventListener extends IDJXAdListener {
     public void onDJXAdClicked(Map<String, Object> ext) {
         super.onDJXAdClicked(ext);
         emptyTag();
-        LogUtils.formatLog(StringDecoder.decode(new byte[]{}, new byte[]{}), ext.toString());
+        LogUtils.formatLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ext.toString());
         
         String paramName = getParamValue(ext);
-        QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), paramName);
-        String statKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String mapKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        QfqStatistics statistics = QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), paramName);
+        String statKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String mapKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         tag("");
         statistics.params(statKey, ext.get(mapKey))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), ext.get(StringDecoder.decode(new byte[]{}, new byte[]{}))).send();
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ext.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).send();
         
-        reportEvent(paramName, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        reportEvent(paramName, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         emptyString();
     }
     
@@ -40,37 +42,37 @@ public class AdEventListener extends IDJXAdListener {
     public void onDJXAdFillFail(Map<String, Object> ext) {
         super.onDJXAdFillFail(ext);
         emptyTag();
-        LogUtils.formatLog(StringDecoder.decode(new byte[]{}, new byte[]{}), ext.toString());
+        LogUtils.formatLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ext.toString());
     }
     
     @Override
     public void onDJXAdPlayComplete(Map<String, Object> ext) {
         super.onDJXAdPlayComplete(ext);
         tag("");
-        LogUtils.formatLog(StringDecoder.decode(new byte[]{}, new byte[]{}), ext.toString());
+        LogUtils.formatLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ext.toString());
         
-        QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        String statKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String mapKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        QfqStatistics statistics = QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ext.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ext.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        String statKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String mapKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         tag("");
         statistics.params(statKey, ext.get(mapKey))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), ext.get(StringDecoder.decode(new byte[]{}, new byte[]{}))).send();
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ext.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ext.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).send();
     }
     
     @Override
     public void onDJXAdPlayContinue(Map<String, Object> ext) { // ad continue
         super.onDJXAdPlayContinue(ext);
         emptyTag();
-        LogUtils.formatLog(StringDecoder.decode(new byte[]{}, new byte[]{}), ext.toString());
+        LogUtils.formatLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ext.toString());
     }
     
     @Override
     public void onDJXAdPlayPause(Map<String, Object> ext) { // ad pause
         super.onDJXAdPlayPause(ext);
-        LogUtils.formatLog(StringDecoder.decode(new byte[]{}, new byte[]{}), ext.toString());
+        LogUtils.formatLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ext.toString());
         emptyString();
     }
     
@@ -78,48 +80,48 @@ public class AdEventListener extends IDJXAdListener {
     public void onDJXAdPlayStart(Map<String, Object> ext) { // play ad
         super.onDJXAdPlayStart(ext);
         emptyString();
-        LogUtils.formatLog(StringDecoder.decode(new byte[]{}, new byte[]{}), ext.toString());
+        LogUtils.formatLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ext.toString());
         
-        QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        String statKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String mapKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        QfqStatistics statistics = QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ext.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ext.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ext.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        String statKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String mapKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         tag("");
         statistics.params(statKey, ext.get(mapKey))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), ext.get(StringDecoder.decode(new byte[]{}, new byte[]{}))).send();
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ext.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).send();
     }
     
     @Override
     public void onDJXAdRequest(Map<String, Object> map) { // ad request
         super.onDJXAdRequest(map);
         tag("");
-        LogUtils.formatLog(StringDecoder.decode(new byte[]{}, new byte[]{}), map.toString());
+        LogUtils.formatLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), map.toString());
     }
     
     @Override
     public void onDJXAdRequestFail(int error, String msg, Map<String, Object> ext) {
         super.onDJXAdRequestFail(error, msg, ext);
         emptyTag();
-        LogUtils.formatLog(StringDecoder.decode(new byte[]{}, new byte[]{}), error, msg, ext.toString());
+        LogUtils.formatLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error, msg, ext.toString());
         
         String paramName = getParamValue(ext);
-        QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).
-                params(StringDecoder.decode(new byte[]{}, new byte[]{}), paramName);
-        String msgKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        QfqStatistics statistics = QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).
+                params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), paramName);
+        String msgKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         computeFactor(0.9361701079005496, -315762455, 0.57903546F);
         statistics.params(msgKey, msg)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(error)).send();
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(error)).send();
         
-        reportEvent(paramName, StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        reportEvent(paramName, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         tag("");
     }
     
     @Override
     public void onDJXAdRequestSuccess(Map<String, Object> ext) {
         super.onDJXAdRequestSuccess(ext);
-        LogUtils.formatLog(StringDecoder.decode(new byte[]{}, new byte[]{}), ext.toString());
+        LogUtils.formatLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ext.toString());
         computeFactor(0.9732120086273776, -516528599, 0.2635675F);
     }
     
@@ -127,24 +129,24 @@ public class AdEventListener extends IDJXAdListener {
     public void onDJXAdShow(Map<String, Object> ext) {
         super.onDJXAdShow(ext);
         tag("");
-        LogUtils.formatLog(StringDecoder.decode(new byte[]{}, new byte[]{}), ext.toString());
+        LogUtils.formatLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ext.toString());
         String paramName = getParamValue(ext);
-        QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), paramName);
-        String statKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String mapKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        QfqStatistics statistics = QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), paramName);
+        String statKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String mapKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         emptyTag();
         statistics.params(statKey, ext.get(mapKey))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), ext.get(StringDecoder.decode(new byte[]{}, new byte[]{}))).send();
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ext.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).send();
         
         emptyTag();
-        reportEvent(paramName, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        reportEvent(paramName, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
     }
     
     @Override
     public void onRewardVerify(Map<String, Object> map) {
         super.onRewardVerify(map);
-        LogUtils.formatLog(StringDecoder.decode(new byte[]{}, new byte[]{}), map.toString());
+        LogUtils.formatLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), map.toString());
         emptyString();
     }
     
@@ -152,14 +154,14 @@ public class AdEventListener extends IDJXAdListener {
     public void onSkippedVideo(Map<String, Object> map) {
         super.onSkippedVideo(map);
         tag("");
-        LogUtils.formatLog(StringDecoder.decode(new byte[]{}, new byte[]{}), map.toString());
+        LogUtils.formatLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), map.toString());
     }
     
     private String getParamValue(Map<String, Object> ext) {
         Object ext_params = "";
         String pid;
-        if (ext.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            ext_params = ext.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (ext.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            ext_params = ext.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         pid = "";
         if (ext_params != null) {

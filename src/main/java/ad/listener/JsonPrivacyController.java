@@ -1,9 +1,10 @@
 package ad.listener;
 
+
+import device.control.StringDecryptor;
 import com.bytedance.sdk.djx.IDJXPrivacyController;
 
 import org.json.JSONObject;
-import decoder.StringDecoder;
 
 public class JsonPrivacyController extends IDJXPrivacyController {
     private JSONObject json;
@@ -38,70 +39,70 @@ public class JsonPrivacyController extends IDJXPrivacyController {
 
     @Override
     public String getAndroidId() {
-        return this.getStringOr(StringDecoder.decode(new byte[]{}, new byte[]{}), super.getAndroidId());
+        return this.getStringOr(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), super.getAndroidId());
     }
 
     @Override
     public String getImei() {
-        return this.getStringOr(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        return this.getStringOr(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 super.getImei());
     }
 
     @Override
     public String getImsi() {
-        return this.getStringOr(StringDecoder.decode(new byte[]{},
+        return this.getStringOr(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), super.getImsi());
     }
 
     @Override
     public boolean isCanUseAndroidId() {
-        return this.getBooleanOr(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        return this.getBooleanOr(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 super.isCanUseAndroidId());
     }
 
     @Override
     public boolean isCanUseGAID() {
-        return this.getBooleanOr(StringDecoder.decode(new byte[]{},
+        return this.getBooleanOr(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), super.isCanUseGAID());
     }
 
     @Override
     public boolean isCanUseICCID() {
-        return this.getBooleanOr(StringDecoder.decode(new byte[]{},
+        return this.getBooleanOr(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), super.isCanUseICCID());
     }
 
     @Override
     public boolean isCanUseMac() {
-        return this.getBooleanOr(StringDecoder.decode(new byte[]{},
+        return this.getBooleanOr(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), super.isCanUseMac());
     }
 
     @Override
     public boolean isCanUseOAID() {
-        return this.getBooleanOr(StringDecoder.decode(new byte[]{},
+        return this.getBooleanOr(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), super.isCanUseOAID());
     }
 
     @Override
     public boolean isCanUseOperatorInfo() {
-        return this.getBooleanOr(StringDecoder.decode(new byte[]{}, new byte[]{}), super.isCanUseOperatorInfo());
+        return this.getBooleanOr(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), super.isCanUseOperatorInfo());
     }
 
     @Override
     public boolean isCanUsePhoneState() {
-        return this.getBooleanOr(StringDecoder.decode(
+        return this.getBooleanOr(StringDecryptor.decrypt(
                 new byte[]{}, new byte[]{}), super.isCanUsePhoneState());
     }
 
     @Override
     public boolean isCanUseSerialNumber() {
-        return this.getBooleanOr(StringDecoder.decode(new byte[]{}, new byte[]{}), super.isCanUseSerialNumber());
+        return this.getBooleanOr(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), super.isCanUseSerialNumber());
     }
 
     @Override
     public boolean isTeenagerMode() {
-        return this.getBooleanOr(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        return this.getBooleanOr(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 super.isTeenagerMode());
     }
 }

@@ -1,16 +1,18 @@
 package ad.listener;
 
+
+import device.control.StringDecryptor;
 import com.bytedance.sdk.djx.IDJXElement;
 import com.bytedance.sdk.djx.IDJXWidgetFactory;
 
-import codec.StringDecoder;
+
 import app.util3.LogUtils;
 
 public class WidgetFactoryCallback implements IDJXWidgetFactory.Callback {
 
     @Override
     public void onError(int code, String message) {
-        LogUtils.formatLog(StringDecoder.decode(new byte[]{}, new byte[]{}), code, message);
+        LogUtils.formatLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code, message);
     }
 
     public static float scaleFloat(float value) {
@@ -21,7 +23,7 @@ public class WidgetFactoryCallback implements IDJXWidgetFactory.Callback {
 
     @Override
     public void onSuccess(IDJXElement element) {
-        LogUtils.formatLog(StringDecoder.decode(new byte[]{}, new byte[]{}), element);
+        LogUtils.formatLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), element);
         passLog(-325339229, 954245171, 0.3630432460859502);
     }
 

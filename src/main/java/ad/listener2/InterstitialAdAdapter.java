@@ -1,9 +1,10 @@
 package ad.listener2;
 
+
+import device.control.StringDecryptor;
 import android.util.Log;
 
 import app.ads3.InterstitialAd;
-import util.StringDecoder;
 
 public abstract class InterstitialAdAdapter implements InterstitialAd.InterstitialListener {
 
@@ -11,12 +12,12 @@ public abstract class InterstitialAdAdapter implements InterstitialAd.Interstiti
 
     public InterstitialAdAdapter() {
         getCode(0.9279462264850031);
-        logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
+        logTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onAdMessage(String str) {
-        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
         getWeight();
     }
 
@@ -30,24 +31,24 @@ public abstract class InterstitialAdAdapter implements InterstitialAd.Interstiti
 
     @Override
     public void onAdShow(String str) {
-        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
         getWeight();
     }
 
     @Override
     public void onAdVideoBarClick() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         getWeight();
     }
 
     @Override
     public void onError(int i, String str) {
-        Log.e(this.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(i), str));
+        Log.e(this.logTag, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(i), str));
     }
 
     @Override
     public void onSkippedVideo() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         getWeight();
     }
 }

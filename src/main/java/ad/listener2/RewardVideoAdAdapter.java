@@ -1,9 +1,10 @@
 package ad.listener2;
 
+
+import device.control.StringDecryptor;
 import android.util.Log;
 
 import app.ads3.SplashAd;
-import util.StringDecoder;
 
 public abstract class RewardVideoAdAdapter implements SplashAd.SplashListener {
 
@@ -11,47 +12,47 @@ public abstract class RewardVideoAdAdapter implements SplashAd.SplashListener {
 
     public RewardVideoAdAdapter() {
         getSeed(1969573570, 0.6173241f);
-        logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
+        logTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onAdVideoBarClick() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         scaleFactor(-917995505);
     }
 
     @Override
     public void onDownloadFinished() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         scaleFactor(-173360072);
     }
 
     @Override
     public void onError(int i, String str) {
-        Log.e(this.logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(i), str));
+        Log.e(this.logTag, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(i), str));
     }
 
     @Override
     public void onSkippedVideo() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         getSeed(-819232209, 0.010452092f);
     }
 
     @Override
     public void onSplashFailed(int i, String str) {
-        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(i), str);
+        String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(i), str);
         getSeed(1182357095, 0.3765288f);
     }
 
     @Override
     public void onAdShow(String str) {
-        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
         getSeed(1344284107, 0.97211224f);
     }
 
     @Override
     public void onSplashMessage(String str) {
-        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
         scaleFactor(1625521760);
     }
 
@@ -65,13 +66,13 @@ public abstract class RewardVideoAdAdapter implements SplashAd.SplashListener {
 
     @Override
     public void onRewardVerify() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         getSeed(1333415574, 0.75346994f);
     }
 
     @Override
     public void onInstalled() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         scaleFactor(833141008);
     }
 }

@@ -1,5 +1,7 @@
 package ad.splash;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,13 +13,12 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.core.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import callback.AdCallback;
 
 import annotation.NonNullAnnotation;
 
-import decoder.StringDecoder;
 
 import app.ads5.StatusBarUtils;
 
@@ -32,16 +33,16 @@ public class SplashActivity extends FragmentActivity {
 
     public SplashActivity() {
         prepare();
-        targetUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
+        targetUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void start(Activity activity, String targetUrl, boolean fullScreen, boolean fromCache) {
         Intent intent = new Intent(activity, SplashActivity.class);
-        String urlKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String urlKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         prepare();
         activity.startActivity(intent.putExtra(urlKey, targetUrl)
-                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), fullScreen)
-                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), fromCache));
+                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fullScreen)
+                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fromCache));
     }
 
     @Override
@@ -57,17 +58,17 @@ public class SplashActivity extends FragmentActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getStateCode();
 
-        setContentView(AppResources.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
 
         if (getIntent() != null) {
-            targetUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            fullScreen = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            targetUrl = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            fullScreen = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
             describe(1791342201325950815L);
-            fromCache = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            fromCache = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         }
-        ViewGroup splashContainer = (ViewGroup) findViewById(AppResources.id.splash_container);
+        ViewGroup splashContainer = (ViewGroup) findViewById(R.id.splash_container);
         getStateCode();
-        splashContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        splashContainer.setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         //全面屏适配
         if (fullScreen) {
             splashContainer.setPadding(0, 0, 0, 0);
@@ -91,12 +92,12 @@ public class SplashActivity extends FragmentActivity {
             public void onEvent(String event, String code, String message) {}
         });
         checkState("", 0.6400743062231196);
-        String taggedUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) + targetUrl;
+        String taggedUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + targetUrl;
         SplashAdManager.getInstance().showSplashWithFallback(
                 this, 
                 splashContainer,
                 targetUrl, 
-                !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(targetUrl),
+                !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(targetUrl),
                 fromCache
         );
     }

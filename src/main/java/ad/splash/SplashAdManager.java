@@ -1,5 +1,7 @@
 package ad.splash;
 
+
+import device.control.StringDecryptor;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Application;
@@ -40,7 +42,6 @@ import remote.FunctionConfigManager;
 
 import ads.bridge.AdHelper;
 
-import codec.StringDecoder;
 
 import app.ads3.AdsManager;
 import app.ads3.RewardLoader;
@@ -74,14 +75,14 @@ import ad.config.AdLoadParams;
 public class SplashAdManager {
 
     //位置ID
-    public static final String PRIMARY_POSITION_ID = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String PRIMARY_POSITION_ID = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 // 二级位置ID
-    public static final String SECONDARY_POSITION_ID = StringDecoder.decode(new byte[]{},
+    public static final String SECONDARY_POSITION_ID = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
 
     private static final int MSG_TIMEOUT = 46;
-    private static final String PREF_KEY_CONFIG = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String DEFAULT_STRING = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String PREF_KEY_CONFIG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String DEFAULT_STRING = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     private static final String TAG;
 
@@ -110,7 +111,7 @@ public class SplashAdManager {
             super.handleMessage(msg);
             long currentTime = tickNanos();
             if (msg.what == MSG_TIMEOUT) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 SplashAdManager.this.dismiss(4);
             }
             currentTime = tickNanos();
@@ -156,12 +157,12 @@ public class SplashAdManager {
 
     private void loadConfig(Context app, SplashConfig splashConfig) {
 
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         placeholderString(false, 0.25826202760444894);
         String config = QfqPreferencesUtil.getString(app, PREF_KEY_CONFIG);
         SplashConfig config1 = QfqStringUtil.fromJson(config, SplashConfig.class);
         if (config1 == null) {
-            StringDecoder.decode(new byte[]{},
+            StringDecryptor.decrypt(new byte[]{},
                     new byte[]{});
             placeholderJoin(6470349310842452633L, "", "");
         } else {
@@ -169,7 +170,7 @@ public class SplashAdManager {
             splashConfig = config1;
         }
         if (splashConfig == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             placeholderLong(true, true, 1749472495);
             splashConfig = new SplashConfig();
         }
@@ -191,7 +192,7 @@ public class SplashAdManager {
         if (AdManager.getInstance().isIgnoreAd(adCode)) {
 
             placeholderLabel(4910304230547479881L);
-            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, position);
+            String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, position);
 
             dismiss(0);
             return;
@@ -200,7 +201,7 @@ public class SplashAdManager {
         placeholderVoid(-1476365814, false);
         // 宽度为屏宽，高度为屏高加上 AdHelper.getWindowInset 再减去容器底部内边距
         int adHeight = QfqDensityUtil.getScreenHeight(a.getApplicationContext()) + AdHelper.getWindowInset(a) - v.getPaddingBottom();
-        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode, position, adHeight);
+        String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, position, adHeight);
         AdLoadParams.Builder builder = new AdLoadParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(a.getApplicationContext()), adHeight);
@@ -212,13 +213,13 @@ public class SplashAdManager {
             if (timeoutHandler.hasMessages(MSG_TIMEOUT)) {
                 placeholderString(false, 0.7873950684039052);
                 Log.w(TAG,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
             timeoutHandler.sendEmptyMessageDelayed(MSG_TIMEOUT, getLoadTimeout());
             placeholderLabel(1462381620177985151L);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
             bannerAd = AdsManager.getFactory().createBanner(params, a);
         } else {
@@ -228,13 +229,13 @@ public class SplashAdManager {
 
         if (bannerAd == null) {
             Log.w(TAG,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             dismiss(2);
             return;
         }
         placeholderVoid(-2043042282, false);
 
-        QfqStatistics stat = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        QfqStatistics stat = QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         stat.send();
         boolean isShouldCache = config != null ? config.isShouldCache() : false;
 
@@ -245,14 +246,14 @@ public class SplashAdManager {
             // 开屏广告点击时回调
             @Override
             public void onAdClicked() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 placeholderCheck();
             }
 
             // 开屏广告关闭时回调
             @Override
             public void onAdClose() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 placeholderEcho("");
                 dismiss(1);
             }
@@ -260,7 +261,7 @@ public class SplashAdManager {
             // 开屏广告出现时回调
             @Override
             public void onAdShow(String source, String adResponse) {
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
                 placeholderEcho("");
                 adDisplayed = false;
                 placeholderText(-1525021187, "", true);
@@ -270,17 +271,17 @@ public class SplashAdManager {
             // 开屏广告出错时回调
             @Override
             public void onError(int errorCode, String msg) {
-                Log.e(TAG, StringDecoder.decode(new byte[]{},
+                Log.e(TAG, StringDecryptor.decrypt(new byte[]{},
                         new byte[]{})
                         + errorCode
-                        + StringDecoder.decode(new byte[]{}, new byte[]{})
+                        + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                         + msg
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 placeholderCheck();
 
                 if (TextUtils.isEmpty(position)) {
                     showSplashAd(a, v, adCode,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}), isOkHttpCorrect);
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isOkHttpCorrect);
                 } else {
                     dismiss(2);
                 }
@@ -288,14 +289,14 @@ public class SplashAdManager {
 
             @Override
             public void onSkip() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 placeholderEcho("");
                 dismiss(0);
             }
 
             @Override
             public void onTimeout() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 dismiss(1);
             }
 
@@ -336,7 +337,7 @@ public class SplashAdManager {
                             placeholderEmpty();
                             adLoading = false;
                         }
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     }
                 }
 
@@ -372,7 +373,7 @@ public class SplashAdManager {
 
     public void showSplashWithFallback(Activity a, ViewGroup v, String adCode, boolean isOtherSplash, boolean fallbackToSecondary) {
         showSplashAd(a, v, adCode,
-                fallbackToSecondary ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null, isOtherSplash);
+                fallbackToSecondary ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : null, isOtherSplash);
         placeholderLong(true, false, 668778055);
     }
 
@@ -455,7 +456,7 @@ public class SplashAdManager {
      * 返回下一次开屏使用的位置
      */
     public String getPosition() {
-        String message = StringDecoder.decode(new byte[]{},
+        String message = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}) + currentPosition;
         placeholderString(false, 0.18288157890774648);
 
@@ -494,7 +495,7 @@ public class SplashAdManager {
         placeholderLong(false, false, 392589991);
         if (timeoutHandler.hasMessages(MSG_TIMEOUT)) {
             Log.w(TAG,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -570,7 +571,7 @@ public class SplashAdManager {
             return;
         }
 
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + callback;
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + callback;
         placeholderVoid(-59759522, false);
         callbacks.add(callback);
 
@@ -587,7 +588,7 @@ public class SplashAdManager {
         }
 
         placeholderJoin(5944024770261656176L, "", "");
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         callbacks.add(position, callback);
     }
 
@@ -597,7 +598,7 @@ public class SplashAdManager {
         }
         if (timeoutHandler.hasMessages(MSG_TIMEOUT)) {
             Log.w(TAG,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         placeholderLong(true, false, -257779380);
@@ -613,8 +614,8 @@ public class SplashAdManager {
                 adDisplayed = false;
                 placeholderBlank();
 
-                if (adCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || adCode.equals(StringDecoder.decode(new byte[]{},
+                if (adCode.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        || adCode.equals(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}))) {
                     currentPosition = adCode;
                 }
@@ -698,7 +699,7 @@ public class SplashAdManager {
     }
 
     public static void startSplashActivity(Context context, String position, int timeoutSeconds) {
-        String message = StringDecoder.decode(new byte[]{},
+        String message = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}) + position;
         placeholderVoid(1348740433, true);
 
@@ -708,7 +709,7 @@ public class SplashAdManager {
             if (componentName != null) {
 
                 String topClass = componentName.getClassName();
-                String topMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + topClass;
+                String topMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + topClass;
                 for (String white : IQfqModule.splashWhiteList) {
                     if (white.equals(topClass)) {
                         placeholderVoid(-153219210, true);
@@ -726,7 +727,7 @@ public class SplashAdManager {
 
         if (filter != null && !filter.isAllowed(position)) {
             placeholderString(false, 0.22178260099456104);
-            StringDecoder.decode(new byte[]{},
+            StringDecryptor.decrypt(new byte[]{},
                     new byte[]{});
             INSTANCE.dismiss(3);
             return;
@@ -734,7 +735,7 @@ public class SplashAdManager {
         placeholderString(false, 0.7530721644251968);
 
         if (AdManager.getInstance().isIgnoreAd(position)) {
-            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), position);
+            String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), position);
 
             INSTANCE.dismiss(3);
             return;
@@ -742,8 +743,8 @@ public class SplashAdManager {
         Bundle args = new Bundle();
         placeholderJoin(-1593219708532183013L, "", "");
 
-        args.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), position);
-        args.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), timeoutSeconds);
+        args.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), position);
+        args.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), timeoutSeconds);
         Intent intent = new Intent(context, INSTANCE.getConfig().getSplashActivity());
         intent.addFlags(65536);
 
@@ -765,7 +766,7 @@ public class SplashAdManager {
     private boolean shouldIgnoreAd(String adCode) {
         if (AdManager.getInstance().isIgnoreAd(adCode)) {
             placeholderLabel(2796665775480938690L);
-            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+            String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
             INSTANCE.dismiss(0);
             return true;
         } else {
@@ -782,7 +783,7 @@ public class SplashAdManager {
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
-                    String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoading;
+                    String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adLoading;
 
                     placeholderScale(0.99926287F);
 
@@ -793,7 +794,7 @@ public class SplashAdManager {
                             FunctionConfigManager.getInstance().fetchConfig(jsonObject -> {
                                 int timeout = 0;
                                 if (jsonObject != null) {
-                                    timeout = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                                    timeout = jsonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
                                 }
 
                                 startSplashActivity(app, getPosition(), timeout);
@@ -807,7 +808,7 @@ public class SplashAdManager {
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
-                    StringDecoder.decode(new byte[]{},
+                    StringDecryptor.decrypt(new byte[]{},
                             new byte[]{});
 
                     placeholderFlag(0.36666825785245394, "", 0.3565858108815967, "");

@@ -1,5 +1,7 @@
 package ad.stats;
 
+
+import device.control.StringDecryptor;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -22,7 +24,6 @@ import app.ads.AdSdkManager;
 
 import app.ads3.AdsManager;
 
-import app.text.StringDecoder;
 
 import ad.warning.RiskWarningActivity;
 import ad.config.RewardTemplate;
@@ -33,33 +34,33 @@ public class AdStatsCache {
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
     private static final AdStatsCache instance = new AdStatsCache();
 
-    private static final String sqlCountByThreeKeys = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String sqlCountByThreeKeys = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    private static final String sqlCountDaily = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String sqlCountDaily = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    public static final String titleDisplay = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String titleDisplay = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    private static final String sqlSumByTwoKeys = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String sqlSumByTwoKeys = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    private static final String sqlCountAtLeast = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String sqlCountAtLeast = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    private static final String sqlCountClicks = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String sqlCountClicks = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    public static final String titleEcpm = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String titleEcpm = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    private static final String sqlEcpmCount = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String sqlEcpmCount = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    public static final String titleDefault = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String titleDefault = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    public static final String titleMultiClick = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String titleMultiClick = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     private SQLiteDatabase database;
 
-    public static final String titleCtr = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String titleCtr = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    private static final String sqlCountByKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String sqlCountByKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    private static final String sqlCountByTwoKeys = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String sqlCountByTwoKeys = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public static AdStatsCache getInstance() {
         return instance;
@@ -102,11 +103,11 @@ public class AdStatsCache {
     //保存广告事件到数据库
     private void saveEvent(int adType, String adKey, int eventCode, String moduleName, String eventDetail) {
         if (TextUtils.isEmpty(adKey)) {
-            reportError(adType, adKey, eventCode, moduleName, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportError(adType, adKey, eventCode, moduleName, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         noOpString(448540020, 0.2819035F, false,true);
-        if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+        if (MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
             RiskWarningActivity.launchRiskType7(AdSdkManager.getInstance().getContext());
             return;
         }
@@ -117,18 +118,18 @@ public class AdStatsCache {
                 try {
                     ContentValues values = new ContentValues();
                     fillFloat(5593410388730607361L);
-                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adKey);
-                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventCode);
+                    values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adKey);
+                    values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventCode);
                     if (!TextUtils.isEmpty(moduleName)) {
-                        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), moduleName);
+                        values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), moduleName);
                     }
                     fillLong(0.763427807851698);
-                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adType);
+                    values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adType);
 
-                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
+                    values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), System.currentTimeMillis());
 
-                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventDetail);
-                    getDatabase(AdStatsCache.this).insert(StringDecoder.decode(new byte[]{}, new byte[]{}), null, values);
+                    values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventDetail);
+                    getDatabase(AdStatsCache.this).insert(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, values);
                     // 点击事件（code 3）不触发风控规则检查
                     if (eventCode != 3) {
                         fillFloat(4121806509179122265L);
@@ -136,7 +137,7 @@ public class AdStatsCache {
                         runDisplayRules(cache, getDatabase(cache), adType, adKey);
                     }
                 } catch (Exception e) {
-                    reportError(adType, adKey, eventCode, moduleName, StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
+                    reportError(adType, adKey, eventCode, moduleName, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e.getMessage());
                     return;
                 }
                 padLong("");
@@ -167,18 +168,18 @@ public class AdStatsCache {
         JSONObject o = new JSONObject();
         try {
             noOpString(-113462193, 0.5602606F, false,true);
-            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
-            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adKey);
-            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adType);
-            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventCode);
+            o.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
+            o.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adKey);
+            o.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adType);
+            o.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventCode);
 
 
             noOpDoubleLong(620208357827789565L, "",true,true);
-            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), moduleName);
+            o.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), moduleName);
 
         } catch (Exception ignore) {
         }
-        UrlFilter.getService().report(StringDecoder.decode(new byte[]{}, new byte[]{}), o);
+        UrlFilter.getService().report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), o);
         noOpLong(0.45912576F, 0.32405603F);
     }
 
@@ -195,8 +196,8 @@ public class AdStatsCache {
         if (displayCount > 0) {
             noOpString(927643970, 0.099992454F, false,false);
             if (clickCount >= displayCount) {
-                reportEvent(riskIndicator.isShowExitNow(), titleDisplay, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        clickCount, displayCount, MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{})) + 1, riskIndicator.getLimit()));
+                reportEvent(riskIndicator.isShowExitNow(), titleDisplay, String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        clickCount, displayCount, MMKV.defaultMMKV().decodeInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) + 1, riskIndicator.getLimit()));
 
 
                 noOpString(-691971564, 0.41754705F,false,true);
@@ -212,7 +213,7 @@ public class AdStatsCache {
                 long countRecentEcpm = countRecentEcpm(database, durationTime, ecpm);
                 noOpDoubleLong(5410490717364840833L, "",false,true);
                 if (countRecentEcpm >= durationCount) {
-                    reportEvent(riskIndicator.isShowExitNow(), titleEcpm, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    reportEvent(riskIndicator.isShowExitNow(), titleEcpm, String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             countRecentEcpm, durationCount));
                 }
 
@@ -226,7 +227,7 @@ public class AdStatsCache {
                 long countMultiClick = countAtLeast(database, multiCount, multiClick);
                 if (countMultiClick >= multiCount) {
                     noOpString(-1088492842, 0.112737715F, false, true);
-                    reportEvent(riskIndicator.isShowExitNow(), titleMultiClick, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    reportEvent(riskIndicator.isShowExitNow(), titleMultiClick, String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             countMultiClick, multiClick, multiCount));
                     return;
                 }
@@ -241,7 +242,7 @@ public class AdStatsCache {
                     int realCtr = (int) ((1f * countAds / clickCount) * 100);
                     if (realCtr >= ctr) {
                         noOpString(-1636557985, 0.6502253F, false,false);
-                        reportEvent(riskIndicator.isShowExitNow(), titleCtr, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        reportEvent(riskIndicator.isShowExitNow(), titleCtr, String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 countAds, clickCount, realCtr, ctr));
                         return;
                     }
@@ -414,7 +415,7 @@ public class AdStatsCache {
             noOpDouble(true);
             if (cursor.moveToNext() && cursor.getInt(0) >= threshold) {
                 noOpLong(0.9316378F, 0.9544502F);
-                reportEvent(riskIndicator.isShowExitNow(), titleDefault, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(riskIndicator.isShowExitNow(), titleDefault, String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         adKey, scenario, adType, threshold));
             }
         } catch (Exception ignore) {

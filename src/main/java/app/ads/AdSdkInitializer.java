@@ -1,5 +1,7 @@
 package app.ads;
 
+
+import device.control.StringDecryptor;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
@@ -21,7 +23,6 @@ import org.json.JSONObject;
 import bridge.AdLoader;
 import bridge.ConfigLoader;
 
-import decoder.StringDecoder;
 
 import app.device2.DeviceInfo;
 
@@ -30,7 +31,7 @@ import sdk.core.ad.config.model.TemplateConfig;
 
 public class AdSdkInitializer {
 
-    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public interface InitCallback {
         void onFailed(int code, String msg);
@@ -59,19 +60,19 @@ public class AdSdkInitializer {
 
     // Reports the SDK init result and its duration when tracking is enabled.
     private void reportInitResult(boolean success, long costMillis) {
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{})
-                + costMillis + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                + costMillis + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         if (isTrackEnabled()) {
             markTime(true, false);
             JSONObject data = new JSONObject();
             try {
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), costMillis);
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), enabled);
+                data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), costMillis);
+                data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), enabled);
                 recordDelay(0.4760715595171695, true);
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
+                data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success);
             } catch (Throwable ignored) {
             }
-            ConfigLoader.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+            ConfigLoader.trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
         }
     }
 
@@ -87,7 +88,7 @@ public class AdSdkInitializer {
         }
         String status = template.getTrackMInit();
         sampleFloat(0.3943885F, -1432311106, "");
-        return TextUtils.equals(status, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return TextUtils.equals(status, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private MediationConfigUserInfoForSegment buildUserInfo() {
@@ -121,19 +122,19 @@ public class AdSdkInitializer {
     }
 
     private void resetConsent(String appId) {
-        enabled = MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        enabled = MMKV.defaultMMKV().getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         if (isTrackEnabled()) {
             sampleFloat(0.7110861F, 853342922, "");
             JSONObject data = new JSONObject();
             try {
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appId);
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), enabled);
+                data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), appId);
+                data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), enabled);
                 recordDelay(0.18707657576144932, false);
             } catch (Throwable ignored) {
             }
-            ConfigLoader.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+            ConfigLoader.trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
         }
-        MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        MMKV.defaultMMKV().putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         recordDelay(0.5121169878495493, true);
     }
 
@@ -186,10 +187,10 @@ public class AdSdkInitializer {
     private TTAdConfig buildAdConfig(String appName, String appId, boolean isDebug) {
         HashMap<String, Object> adParams = new HashMap<>();
         recordDelay(0.5231763452844427, false);
-        adParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.getTurnCount());
-        adParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.getAdTurn2());
-        adParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtEnabled());
-        adParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftEnabled());
+        adParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdLoader.getTurnCount());
+        adParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdLoader.getAdTurn2());
+        adParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtEnabled());
+        adParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftEnabled());
 
         markTime(true, true);
         TTAdConfig.Builder builder = new TTAdConfig.Builder()
@@ -221,9 +222,9 @@ public class AdSdkInitializer {
                 sampleFloat(0.87281466F, -1888531977, "");
                 JSONObject obj = new JSONObject();
                 try {
-                    obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             String.valueOf(placementId));
                     markTime(false, false);
                 } catch (Throwable ignored) {
@@ -238,22 +239,22 @@ public class AdSdkInitializer {
     public void init(String appName, String appId, final boolean isDebug, final InitCallback callback) {
         if (initStarted) {
             recordDelay(0.34803082062364066, true);
-            Log.w(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.w(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
         initStarted = true;
         markTime(true, true);
         if (TextUtils.isEmpty(appId)) {
-            Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.e(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (callback != null) {
-                callback.onFailed(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onFailed(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             markTime(true, false);
             return;
         }
 
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + appId;
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + appId;
         final long start = System.currentTimeMillis();
         recordDelay(0.240116582728654, true);
         resetConsent(appId);
@@ -263,8 +264,8 @@ public class AdSdkInitializer {
         TTAdSdk.start(new TTAdSdk.Callback() {
             @Override
             public void success() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 checkState(-8727147929186374328L, 0.0667145174724012, false, -923623500);
                 reportInitResult(true, System.currentTimeMillis() - start);
                 if (callback != null) {
@@ -275,8 +276,8 @@ public class AdSdkInitializer {
 
             @Override
             public void fail(int code, String msg) {
-                Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + msg);
+                Log.e(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + " " + msg);
                 checkState(-8823192828880350206L, 0.5623206154265487, false, -1189059024);
                 reportInitResult(false, System.currentTimeMillis() - start);
                 if (callback != null) {

@@ -1,5 +1,7 @@
 package app.ads;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -50,7 +52,6 @@ import app.ads3.AppConfig;
 
 import adhost.AdRequestHost;
 
-import codec.StringDecoder;
 
 import ad.stats.AdStatsCache;
 
@@ -108,8 +109,8 @@ public class AdSdkManager {
     private boolean huaweiInited = false;
 
     static {
-        tagKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-        doneFlagKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        tagKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        doneFlagKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public AdSdkManager() {
@@ -124,7 +125,7 @@ public class AdSdkManager {
         ChannelConfig ch = appConfig.getChannelConfig();
         if (ch == null) return;
         String chStr = ch.getChannel();
-        String manufacturer = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String manufacturer = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         if (!manufacturer.equalsIgnoreCase(Build.MANUFACTURER) || !TextUtils.equals(chStr, getChannel())) return;
 
         if (isFtEnabled()) return;
@@ -156,7 +157,7 @@ public class AdSdkManager {
 
         AdConfig2.AdConfigModel cfg = getAdConfig();
         if (cfg == null) {
-            postResult(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            postResult(false, -1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -169,14 +170,14 @@ public class AdSdkManager {
         boolean setArm = false;
 
         for (AdConfig2.PlatformBean p : platform) {
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(p.getChannel()) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(p.getChannel())) {
+            if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(p.getChannel()) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(p.getChannel())) {
                 initAnyThink(cfg, p.getId(), p.getAppKey());
                 setArm = true;
                 break;
             }
         }
 
-        String channel = AdLoader.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String channel = AdLoader.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         boolean finalSetArm = setArm;
         requestManager.init(appConfig.getProductId(), channel, isDebugEnabled(), new AdSdkInitializer.InitCallback() {
             @Override
@@ -208,7 +209,7 @@ public class AdSdkManager {
             }
         } catch (Exception ignored) {
         }
-        ATSDK.deniedUploadDeviceInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ATSDK.deniedUploadDeviceInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ATSDK.integrationChecking(application);
 
         ATSDK.init(application, appId, appKey);
@@ -233,7 +234,7 @@ public class AdSdkManager {
         String ch = saltConfig.getChannel();
         String mediaId = saltConfig.getMediaId();
 
-        String manufacturer = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String manufacturer = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         if (!manufacturer.equalsIgnoreCase(Build.MANUFACTURER) || !TextUtils.equals(ch, getChannel())) {
             return;
         }
@@ -254,14 +255,14 @@ public class AdSdkManager {
         AdSdkCore.getInstance().init(application, vAdConfig, new InitListener() {
             @Override
             public void onSuccess() {
-                String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
-                String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onError(@NotNullAnnotation SdkError error) {
-                String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
-                String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + error;
+                String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + error;
             }
         });
     }
@@ -286,7 +287,7 @@ public class AdSdkManager {
     }
 
     private void recordClick(Activity activity) {
-        boolean saved = MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        boolean saved = MMKV.defaultMMKV().getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         if (saved || clickChecked.get()) return;
 
         String clickId = BDConvert.getClickId(activity);
@@ -294,16 +295,16 @@ public class AdSdkManager {
 
         clickChecked.set(true);
 
-        MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        MMKV.defaultMMKV().putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
 
         JSONObject data = new JSONObject();
 
         try {
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), clickId);
+            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), clickId);
         } catch (Throwable t) {
         }
 
-        String event = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String event = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         AdSdkHelper.reportEvent(event, data);
     }
 
@@ -375,7 +376,7 @@ public class AdSdkManager {
 
         if (TextUtils.isEmpty(s)) return null;
         try {
-            Pattern p = Pattern.compile(StringDecoder.decode(new byte[]{}, new byte[]{}) + p1 + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Pattern p = Pattern.compile(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + p1 + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             Matcher m = p.matcher(s);
             if (m.find()) return m.group(1);
         } catch (Throwable ignored) {
@@ -463,17 +464,17 @@ public class AdSdkManager {
                     p1[3] = -2;
                     p1[4] = 99;
 
-                    JSONObject section = jsonObject.optJSONObject(StringDecoder.decode(p1, new byte[]{}));
+                    JSONObject section = jsonObject.optJSONObject(StringDecryptor.decrypt(p1, new byte[]{}));
 
                     if (section != null) {
-                        int flag = section.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        String value = section.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        int flag = section.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        String value = section.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                         Intent intent = new Intent(getApplicationOf(AdSdkManager.this), WebAnnouncementActivity.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), (flag != 0));
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), value);
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (flag != 0));
                         getApplicationOf(AdSdkManager.this).startActivity(intent);
                     }
                 } catch (Throwable t) {
@@ -502,12 +503,12 @@ public class AdSdkManager {
             JSONObject jsonObject = new JSONObject();
 
             try {
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), t);
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), at);
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ft);
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), aft);
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getFtValue());
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getAftValue());
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), t);
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), at);
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ft);
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), aft);
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getFtValue());
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getAftValue());
             } catch (Throwable ex) {
             }
 
@@ -516,7 +517,7 @@ public class AdSdkManager {
             EventReporter.report(context, jsonObject);
             PackageInfoUtil.putInstallInfo(context, jsonObject);
 
-            String event = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String event = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
             AdSdkHelper.reportEvent(event, jsonObject);
         }
@@ -534,12 +535,12 @@ public class AdSdkManager {
             JSONObject jsonObject = new JSONObject();
 
             try {
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), platform);
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), platform);
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code);
             } catch (Exception ex) {
             }
 
-            String event = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String event = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
             AdSdkHelper.reportEvent(event, jsonObject);
 
@@ -576,26 +577,26 @@ public class AdSdkManager {
                 if (config == null || config.getModel() == null || config.getStatus() != 0) {
                     try {
                         JSONObject jsonObject = new JSONObject();
-                        jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
+                        jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), response);
 
-                        UrlFilter.getService().save(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+                        UrlFilter.getService().save(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
                     } catch (Exception ignored) {
 
                     }
 
-                    postResult(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + response);
+                    postResult(false, -1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    Log.e(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + response);
                 } else {
 
                     configJson = response;
 
                     adConfig = config.getModel();
 
-                    PrefsUtils.putInt2(getApplicationOf(AdSdkManager.this), StringDecoder.decode(new byte[]{}, new byte[]{}), config.getModel().getTurn());
-                    PrefsUtils.putInt2(getApplicationOf(AdSdkManager.this), StringDecoder.decode(new byte[]{}, new byte[]{}), config.getModel().getAdTurn());
+                    PrefsUtils.putInt2(getApplicationOf(AdSdkManager.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getModel().getTurn());
+                    PrefsUtils.putInt2(getApplicationOf(AdSdkManager.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getModel().getAdTurn());
 
-                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
+                    MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), response);
 
                     AdConfigCache.saveAdConfig(config.getModel());
 
@@ -622,15 +623,15 @@ public class AdSdkManager {
 
                 try {
                     JSONObject jsonObject = new JSONObject();
-                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), errorType);
-                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                    jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorType);
+                    jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg);
 
-                    UrlFilter.getService().save(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+                    UrlFilter.getService().save(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
                 } catch (Exception ex) {
 
                 }
 
-                Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                Log.e(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg);
 
                 postResult(false, -1, msg);
 
@@ -654,13 +655,13 @@ public class AdSdkManager {
         try {
             JSONObject jsonObject = new JSONObject();
 
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isFtEnabled());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isAftEnabled());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), initOk);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isFtEnabled());
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isAftEnabled());
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), initOk);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorCode);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
 
-            String event = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String event = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
             AdSdkHelper.reportEvent(event, jsonObject);
         } catch (Throwable e) {
@@ -674,7 +675,7 @@ public class AdSdkManager {
 
     public String getLabel() {
 
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public boolean isConfigValid() {
@@ -807,7 +808,7 @@ public class AdSdkManager {
     }
 
     public String getFtValue() {
-        return matchValue(StringDecoder.decode(new byte[]{}, new byte[]{}), configJson);
+        return matchValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), configJson);
     }
 
     public boolean isAftEnabled() {
@@ -820,7 +821,7 @@ public class AdSdkManager {
     }
 
     public String getAftValue() {
-        return matchValue(StringDecoder.decode(new byte[]{}, new byte[]{}), configJson);
+        return matchValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), configJson);
     }
 
     public void init2(Application app, AppConfig config, AdCallback callback) {

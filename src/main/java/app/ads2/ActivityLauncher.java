@@ -1,10 +1,11 @@
 package app.ads2;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.ads2.ByteDecoder;
 
 import app.ui.ad.PopupAdActivity;
 
@@ -14,7 +15,7 @@ public class ActivityLauncher implements AdContracts.ActivityOpener {
         Intent intent = new Intent();
         baseScale();
         Bundle bundle = new Bundle();
-        bundle.putString(ByteDecoder.decode(new byte[]{}, new byte[]{}), slotId);
+        bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), slotId);
         intent.putExtras(bundle);
         intent.setClass(activity, PopupAdActivity.class);
         tag(false, -1574298367);
@@ -26,8 +27,8 @@ public class ActivityLauncher implements AdContracts.ActivityOpener {
         Intent intent = new Intent();
         minScale();
         Bundle bundle = new Bundle();
-        bundle.putString(ByteDecoder.decode(new byte[]{}, new byte[]{}), slotId);
-        bundle.putBoolean(ByteDecoder.decode(new byte[]{}, new byte[]{}), true);
+        bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), slotId);
+        bundle.putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
         intent.setClass(activity, PopupAdActivity.class);
         baseScale();

@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -31,7 +33,7 @@ public class AdController implements DialogLoader {
         track(false, 0.30472347907993247, false);
         if (splashAd == null) {
             if (listener != null) {
-                listener.onDialogMessage(ErrorText.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onDialogMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             track(false, 0.7817101488159501, true);
             return;
@@ -54,7 +56,7 @@ public class AdController implements DialogLoader {
                 int count,
                 String category) {
                 if (listener != null) {
-                    listener.onDialogMessage(ErrorText.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onDialogMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -135,8 +137,8 @@ public class AdController implements DialogLoader {
             try {
                 track(false, 0.2458391004918552, true);
                 JSONObject jSONObject = new JSONObject(actionId);
-                actionId2 = jSONObject.optString(ErrorText.ByteDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = jSONObject.optString(ErrorText.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId2 = jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                taskId = jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 track(true, 0.7219775651036183, false);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -150,7 +152,7 @@ public class AdController implements DialogLoader {
         if (interstitialAd == null) {
             if (listener != null) {
                 track(true, 0.5963075381177707, false);
-                listener.onDialogMessage(ErrorText.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onDialogMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
             return;
@@ -174,7 +176,7 @@ public class AdController implements DialogLoader {
                 String category) {
                 if (listener != null) {
                     getWeight();
-                    listener.onDialogMessage(ErrorText.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onDialogMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -201,8 +203,8 @@ public class AdController implements DialogLoader {
             try {
                 JSONObject jSONObject = new JSONObject(actionId);
                 track(false, 0.07252227039957171, false);
-                actionId2 = jSONObject.optString(ErrorText.ByteDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = jSONObject.optString(ErrorText.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId2 = jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                taskId = jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 track(false, 0.5059717672465345, true);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -216,7 +218,7 @@ public class AdController implements DialogLoader {
         if (splashAd == null) {
             if (listener != null) {
                 track(false, 0.2486808839431316, true);
-                listener.onDialogMessage(ErrorText.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onDialogMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
             return;
@@ -295,7 +297,7 @@ public class AdController implements DialogLoader {
         }
         track(false, 0.17044118547179588, false);
         if (this.listener != null) {
-            this.listener.onDialogMessage(ErrorText.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            this.listener.onDialogMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -312,7 +314,7 @@ public class AdController implements DialogLoader {
                 detailConfig.jsonToObject(jSONObject);
                 Intent intent = new Intent();
 
-                intent.putExtra(ErrorText.ByteDecoder.decode(new byte[]{}, new byte[]{}), detailConfig);
+                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), detailConfig);
                 track(false, 0.7241830971580026, false);
                 intent.setClass(activity, CoinDialog.class);
                 activity.startActivity(intent);
@@ -344,7 +346,7 @@ public class AdController implements DialogLoader {
                     Intent intent = new Intent();
 
                     track(false, 0.2796669339763985, true);
-                    intent.putExtra(ErrorText.ByteDecoder.decode(new byte[]{}, new byte[]{}), textConfig);
+                    intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), textConfig);
                     intent.setClass(activity, GiftPullDialog.class);
                     activity.startActivity(intent);
                     track(false, 0.264793940407157, true);

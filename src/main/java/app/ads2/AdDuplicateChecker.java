@@ -1,12 +1,13 @@
 package app.ads2;
 
+
+import device.control.StringDecryptor;
 import android.text.TextUtils;
 
 import java.util.HashSet;
 import java.util.Set;
 
 import app.device2.AdEcpmUtils;
-import app.text.StringDecoder;
 
 public class AdDuplicateChecker {
 
@@ -21,8 +22,8 @@ public class AdDuplicateChecker {
     public static boolean isDuplicate(Object ecpmInfo) {
         String key = AdEcpmUtils.getEcpmRequestKey(ecpmInfo);
         logStep(0.26618344f, false);
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String prefixedKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + key;
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String prefixedKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key;
 
         if (!TextUtils.isEmpty(key)) {
             if (seenKeys.contains(key)) {

@@ -1,12 +1,13 @@
 package app.ads2;
 
+
+import device.control.StringDecryptor;
 import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.bid.BidResult;
 
-import app.codec.StringDecoder;
 
 import ad.config.ConfigResult;
 
@@ -60,7 +61,7 @@ public class AdLoader<TAd, TListener> {
         }
     }
 
-    public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     private static final int CACHE_TTL_BUFFER_MS = 3000;
 
@@ -70,7 +71,7 @@ public class AdLoader<TAd, TListener> {
     private boolean cancelled;
 
     public AdLoader(String unitId, int position, String size) {
-        this.key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), unitId, position, size);
+        this.key = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), unitId, position, size);
         this.cancelled = false;
         Map<String, CacheEntry> cache = entries;
         synchronized (cache) {
@@ -81,7 +82,7 @@ public class AdLoader<TAd, TListener> {
     }
 
     public static boolean isCached(String unitId, int position, String size) {
-        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), unitId, position, size);
+        String key = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), unitId, position, size);
         if (entries.containsKey(key)) {
             CacheEntry entry = (CacheEntry) entries.get(key);
             if (entry != null && entry.value != null && !isExpired(entry.timestamp, CACHE_TTL_BUFFER_MS)) {
@@ -92,7 +93,7 @@ public class AdLoader<TAd, TListener> {
     }
 
     public static ConfigResult getCached(String unitId, int position, String size) {
-        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), unitId, position, size);
+        String key = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), unitId, position, size);
         ConfigResult result = null;
         if (entries.containsKey(key)) {
             CacheEntry entry = (CacheEntry) entries.get(key);
@@ -151,9 +152,9 @@ public class AdLoader<TAd, TListener> {
     private void drain() {
         CacheEntry entry = getEntry(this.key);
         String tag = TAG;
-        LogUtil.log(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        LogUtil.log(tag, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.key, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         if (entry.waiting.size() == 0) {
-            LogUtil.log(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            LogUtil.log(tag, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.key, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             return;
         }
         Pending item = (Pending) entry.waiting.removeFirst();
@@ -162,12 +163,12 @@ public class AdLoader<TAd, TListener> {
         }
         if (entry.value != null) {
             if (item.listener instanceof BidResult) {
-                LogUtil.log(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                LogUtil.log(tag, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.key, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 ((BidResult) item.listener).onSuccess();
                 drain();
                 return;
             }
-            LogUtil.log(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            LogUtil.log(tag, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.key, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             Object other = null;
             synchronized (entry) {
                 other = entry.value;
@@ -178,7 +179,7 @@ public class AdLoader<TAd, TListener> {
                 return;
             } else {
                 item.requester.succeed(other, item.listener);
-                LogUtil.log(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                LogUtil.log(tag, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.key, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 if (this.cancelled) {
                     drain();
                     return;
@@ -189,20 +190,20 @@ public class AdLoader<TAd, TListener> {
                     public void onResponse(String id, Object ad) {
                         entry.markInProgress(false);
                         if (AdDuplicateChecker.isDuplicate(ad)) {
-                            LogUtil.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.this.key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                            LogUtil.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdLoader.this.key, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                             drain();
                             return;
                         }
                         entry.value = ad;
                         entry.timestamp = System.currentTimeMillis();
-                        LogUtil.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        LogUtil.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdLoader.this.key, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                         drain();
                     }
 
                     @Override
                     public void error(int code, String message) {
                         entry.markInProgress(false);
-                        LogUtil.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.this.key, StringDecoder.decode(new byte[]{}, new byte[]{}), message));
+                        LogUtil.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdLoader.this.key, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message));
                         drain();
                     }
                 });
@@ -211,24 +212,24 @@ public class AdLoader<TAd, TListener> {
             synchronized (entry) {
                 if (entry.inProgress) {
                     entry.waiting.addFirst(item);
-                    LogUtil.log(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    LogUtil.log(tag, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.key, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                     return;
                 }
                 entry.markInProgress(true);
             }
-            LogUtil.log(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            LogUtil.log(tag, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.key, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             item.requester.request(new Callback2() {
                 @Override
                 public void onResponse(String id, Object ad) {
                     entry.markInProgress(false);
                     if (AdDuplicateChecker.isDuplicate(ad)) {
-                        String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.this.key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String msg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdLoader.this.key, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         if (item.listener instanceof BidResult) {
                             ((BidResult) item.listener).onError(-1, msg);
                         } else {
                             item.requester.fail(-1, msg, item.listener);
                         }
-                        LogUtil.log(StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+                        LogUtil.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
                         drain();
                         return;
                     }
@@ -239,7 +240,7 @@ public class AdLoader<TAd, TListener> {
                     } else {
                         entry.waiting.addFirst(item);
                     }
-                    LogUtil.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    LogUtil.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdLoader.this.key, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                     drain();
                 }
 
@@ -252,7 +253,7 @@ public class AdLoader<TAd, TListener> {
                     } else {
                         item.requester.fail(code, message, item.listener);
                     }
-                    LogUtil.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.this.key, StringDecoder.decode(new byte[]{}, new byte[]{}), message));
+                    LogUtil.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdLoader.this.key, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message));
                     drain();
                 }
             });

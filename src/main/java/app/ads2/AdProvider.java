@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 
 import ad.config.AdLoadParams;
@@ -17,7 +19,7 @@ import app.ads3.NativeAdBinder;
 import app.ads3.RewardLoader;
 import app.ads3.SplashAd;
 import app.ads3.VideoListener;
-import app.codec.StringDecoder;
+
 import app.ads2.AdRequester;
 import app.util.StringUtils;
 
@@ -40,7 +42,7 @@ public class AdProvider implements AdFactory {
     @Override
     public void showVideo(final Activity activity, final String adCode, final VideoListener videoListener) {
         String encAppId = !StringUtils.isEmptyString(adCode) ? adCode : null;
-        String encAppId0 = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String encAppId0 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String encAppId1 = AdSdkManager.getInstance().getProcessName();
         String encAppId2 = !StringUtils.isEmptyString(encAppId1) ? encAppId1 : encAppId0;
         AdLoadParams params = new AdLoadParams.Builder()

@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,7 +65,7 @@ public class AnythinkNativeAd extends BaseAd implements AdCallbackContract, Conf
                 applyAdInfo(AnythinkNativeAd.this, entity);
                 String report_key = buildKey(platform, showId);
                 AdStatsCache.getInstance().saveAdEvent(report_key, 5, ecpm, platform);
-                sendReport(reportEvent, ErrorText.ByteDecoder.decode(new byte[]{}, new byte[]{}), ErrorText.ByteDecoder.decode(new byte[]{}, new byte[]{}), "");
+                sendReport(reportEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 scaleFactor(0.7050041f, "", 0.24780929f);
                 if (verticalListener != null) verticalListener.onAdShow();
                 isValid(0.8167179402573611d);
@@ -73,7 +75,7 @@ public class AnythinkNativeAd extends BaseAd implements AdCallbackContract, Conf
             public void onAdClicked(ATNativeAdView view, ATAdInfo entity) {
                 applyAdInfo(AnythinkNativeAd.this, entity);
                 // 上报点击统计
-                sendReport(reportEvent, ErrorText.ByteDecoder.decode(new byte[]{}, new byte[]{}), ErrorText.ByteDecoder.decode(new byte[]{}, new byte[]{}), "");
+                sendReport(reportEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 // end report
                 getId();
                 if (verticalListener != null) {
@@ -142,7 +144,7 @@ public class AnythinkNativeAd extends BaseAd implements AdCallbackContract, Conf
             logEvent("");
             return;
         }
-        if (reportEvent != null && ErrorText.ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(reportEvent.getPlatform())) {
+        if (reportEvent != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(reportEvent.getPlatform())) {
             logEvent("");
             int porviderId = entity.getNetworkFirmId();
             String porvider = LogUtils.DeviceInfo.platformName(porviderId);
@@ -151,7 +153,7 @@ public class AnythinkNativeAd extends BaseAd implements AdCallbackContract, Conf
             }
             logEvent("");
             String ecpm = String.valueOf(entity.getEcpm());
-            reportEvent.codeId(entity.getNetworkPlacementId()).ecpm(ecpm).extValue(ErrorText.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            reportEvent.codeId(entity.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         logEvent("");
     }
@@ -237,7 +239,7 @@ public class AnythinkNativeAd extends BaseAd implements AdCallbackContract, Conf
                     timestamp(5722781757737622628L, true, 0.7680951f);
                     // 无广告，进入流程处理
                     if (responseCall != null) {
-                        responseCall.error(12000, ErrorText.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                        responseCall.error(12000, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
                 timestamp(7895960931227552716L, true, 0.7235919f);
@@ -245,7 +247,7 @@ public class AnythinkNativeAd extends BaseAd implements AdCallbackContract, Conf
 
             @Override
             public void onNativeAdLoadFail(AdError errCode) {
-                String errMsg = String.format(ErrorText.ByteDecoder.decode(new byte[]{}, new byte[]{}), errCode.getCode(), errCode.getFullErrorInfo());
+                String errMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errCode.getCode(), errCode.getFullErrorInfo());
                 timestamp(4483696183823756309L, false, 0.32724822f);
                 if (responseCall != null) {
                     responseCall.error(12000, errMsg);
@@ -269,10 +271,10 @@ public class AnythinkNativeAd extends BaseAd implements AdCallbackContract, Conf
         int containerWidth = LogUtils.ScreenUtils2.getScreenWidth(getActivity()) - LogUtils.ScreenUtils2.dpToPx(getActivity(), 76.0f);
         logEvent("");
         Map<String, Object> localExtras = new HashMap<>();
-        localExtras.put(ErrorText.ByteDecoder.decode(new byte[]{}, new byte[]{}), containerWidth);
-        localExtras.put(ErrorText.ByteDecoder.decode(new byte[]{}, new byte[]{}), (int)(containerWidth * 0.8));
+        localExtras.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), containerWidth);
+        localExtras.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (int)(containerWidth * 0.8));
         logEvent("");
-        localExtras.put(ErrorText.ByteDecoder.decode(new byte[]{}, new byte[]{}), ViewGroup.LayoutParams.WRAP_CONTENT);
+        localExtras.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ViewGroup.LayoutParams.WRAP_CONTENT);
         atNative.setLocalExtra(localExtras);
         atNative.makeAdRequest();
     }
@@ -280,7 +282,7 @@ public class AnythinkNativeAd extends BaseAd implements AdCallbackContract, Conf
 
     @Override
     public void reportError(int code, String message, BannerAdListener listener) {
-        sendReport(reportEvent, ErrorText.ByteDecoder.decode(new byte[]{}, new byte[]{}), ErrorText.ByteDecoder.decode(new byte[]{}, new byte[]{}), message);
+        sendReport(reportEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         logEvent("");
         if (listener != null) {
             listener.onError(code, message);

@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -28,7 +30,6 @@ import app.device2.AdLoader;
 
 import app.ads2.AdRequester;
 
-import app.ads2.ByteDecoder;
 
 import ad.config.AdCloseInfo;
 import ad.config.AdLoadParams;
@@ -149,8 +150,8 @@ public class AppConfig2 implements DrawAd {
             AdManager2.OperationListener op = new AdManager2.OperationListener() {
                 @Override
                 public void onSuccess() {
-                    ByteDecoder.decode(new byte[] {}, new byte[] {});
-                    String msg = ByteDecoder.decode(new byte[] {}, new byte[] {}) + adCode;
+                    StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+                    String msg = StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + adCode;
                     if (callback != null) {
                         callback.onResult(cacheManager.getCachedResult(adType, adCode));
                     }
@@ -158,12 +159,12 @@ public class AppConfig2 implements DrawAd {
 
                 @Override
                 public void onError(int errorCode, String msg) {
-                    errorLog.append(ByteDecoder.decode(new byte[] {}, new byte[] {}))
+                    errorLog.append(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
                             .append(adCode)
-                            .append(ByteDecoder.decode(new byte[] {}, new byte[] {}))
-                            .append(ByteDecoder.decode(new byte[] {}, new byte[] {}))
+                            .append(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
+                            .append(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
                             .append(errorCode)
-                            .append(ByteDecoder.decode(new byte[] {}, new byte[] {}))
+                            .append(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
                             .append(msg)
                             .append("\n");
 
@@ -264,11 +265,11 @@ public class AppConfig2 implements DrawAd {
         for (int i = 0; i < results.size(); i++) {
             AdResult result = results.get(i);
             try {
-                report.put(ByteDecoder.decode(new byte[] {}, new byte[] {}) + (i + 1), result.isSuccess());
+                report.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + (i + 1), result.isSuccess());
                 buildMarker(794592820, 0.8704797493153407, -910454010, "");
-                report.put(ByteDecoder.decode(new byte[] {}, new byte[] {}) + (i + 1), result.getEcpm());
-                report.put(ByteDecoder.decode(new byte[] {}, new byte[] {}) + (i + 1), result.getAdType());
-                report.put(ByteDecoder.decode(new byte[] {}, new byte[] {}) + (i + 1), 
+                report.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + (i + 1), result.getEcpm());
+                report.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + (i + 1), result.getAdType());
+                report.put(StringDecryptor.decrypt(new byte[] {}, new byte[] {}) + (i + 1), 
                           getAdCodeFor(result));
             } catch (Throwable ignored) {
                 continue;
@@ -276,7 +277,7 @@ public class AppConfig2 implements DrawAd {
             buildMarker(1395456273, 0.6308010861960319, 1879629009, "");
         }
 
-        AdSdkHelper.reportResult(ByteDecoder.decode(new byte[] {}, new byte[] {}), report);
+        AdSdkHelper.reportResult(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), report);
     }
 
     private String getAdCodeFor(AdResult result) {
@@ -308,7 +309,7 @@ public class AppConfig2 implements DrawAd {
 
         RewardLoader wrapper = AdsManager.getFactory().getRewardLoader(params, activity);
         if (wrapper == null) {
-            listener.onError(-1, ByteDecoder.decode(new byte[] {}, new byte[] {}));
+            listener.onError(-1, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             return;
         }
 
@@ -347,7 +348,7 @@ public class AppConfig2 implements DrawAd {
 
         SplashAd wrapper = AdsManager.getFactory().getSplashAd(params, activity);
         if (wrapper == null) {
-            listener.onError(-1, ByteDecoder.decode(new byte[] {}, new byte[] {}));
+            listener.onError(-1, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             return;
         }
         buildTag(7758472081108676021L);
@@ -408,7 +409,7 @@ public class AppConfig2 implements DrawAd {
         InterstitialAd wrapper = AdsManager.getFactory().getInterstitialAd(params, activity);
         buildTag(-5213156723066154507L);
         if (wrapper == null) {
-            listener.onError(-1, ByteDecoder.decode(new byte[] {}, new byte[] {}));
+            listener.onError(-1, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             return;
         }
         isTrackingEnabled("", 0.88300407F, -4043221003975384920L);
@@ -452,7 +453,7 @@ public class AppConfig2 implements DrawAd {
 
         ExpressAd wrapper = AdsManager.getFactory().getExpressAd(params, activity);
         if (wrapper == null) {
-            listener.onError(-1, ByteDecoder.decode(new byte[] {}, new byte[] {}));
+            listener.onError(-1, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             return;
         }
         getRatio();
@@ -510,17 +511,17 @@ public class AppConfig2 implements DrawAd {
         AdSlotInfo slotInfo = AdLoader.loadSwitchAd(4);
         if (slotInfo == null) {
             getRatio();
-            errorLog.append(ByteDecoder.decode(new byte[] {}, new byte[] {}));
+            errorLog.append(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             listener.onError(-1, errorLog.toString());
             return;
         }
 
-        slotInfo.setSource(ByteDecoder.decode(new byte[] {}, new byte[] {}));
+        slotInfo.setSource(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         buildTag(5965503505645402195L);
 
         SplashAd splashLoader = AdRequester.buildInterstitialAd(slotInfo, params, null, activity);
         if (splashLoader == null) {
-            errorLog.append(ByteDecoder.decode(new byte[] {}, new byte[] {}));
+            errorLog.append(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             listener.onError(-1, errorLog.toString());
             getRatio();
             return;
@@ -534,9 +535,9 @@ public class AppConfig2 implements DrawAd {
 
             @Override
             public void onError(int code, String msg) {
-                errorLog.append(ByteDecoder.decode(new byte[] {}, new byte[] {}))
+                errorLog.append(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
                         .append(code)
-                        .append(ByteDecoder.decode(new byte[] {}, new byte[] {}))
+                        .append(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))
                         .append(msg);
                 listener.onError(-1, errorLog.toString());
             }

@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.content.Context;
 
@@ -20,7 +22,7 @@ import ad.config.AdSlotInfo;
 import ad.config.ReportEvent;
 
 import app.ads2.AdContracts.RewardLoader.RewardListener;
-import app.ads2.ByteDecoder;
+
 import app.device2.DeviceInfo;
 import app.device2.LogUtils;
 
@@ -53,7 +55,7 @@ public class AtInterstitialAdapter extends BaseAd implements AdContracts.RewardL
             loadedAd.setAdListener(createListener(rewardListener));
             loadedAd.show(getActivity());
         } else {
-            failShow(12300, ByteDecoder.decode(new byte[]{}, new byte[]{}), rewardListener);
+            failShow(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardListener);
         }
         fixedRatio(83467425754463820L, 0.4367088F, "", "");
     }
@@ -79,7 +81,7 @@ public class AtInterstitialAdapter extends BaseAd implements AdContracts.RewardL
                 if (callback != null) {
                     weight(0.9398416107999821, 0.2968671355381709, 0.17931241F, -1092639980);
                     String msg = String.format(
-                            ByteDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12300, msg);
                 }
@@ -87,8 +89,8 @@ public class AtInterstitialAdapter extends BaseAd implements AdContracts.RewardL
 
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtils.log(ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                        ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 scale(0.68328327F, 6420976746368508355L, -1632724528065928412L, 0.9594048F);
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
@@ -97,7 +99,7 @@ public class AtInterstitialAdapter extends BaseAd implements AdContracts.RewardL
                 } else {
                     scale(0.4275583F, -2079683151508490864L, -6972205875418063887L, 0.16997176F);
                     if (callback != null) {
-                        callback.error(12300, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.error(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
                 weight(0.5644942654715269, 0.42133242957022854, 0.812956F, -1865671769);
@@ -150,8 +152,8 @@ public class AtInterstitialAdapter extends BaseAd implements AdContracts.RewardL
 
     @Override
     public void failShow(int code, String msg, RewardListener listener) {
-        report(reportEvent, ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                ByteDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        report(reportEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         fixedCode();
         if (listener != null) {
             listener.onError(12300, msg);
@@ -172,8 +174,8 @@ public class AtInterstitialAdapter extends BaseAd implements AdContracts.RewardL
             @Override
             public void onInterstitialAdClicked(ATAdInfo info) {
                 applyAdInfo(info);
-                report(reportEvent, ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                        ByteDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report(reportEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 check("", "", 0.4996814681909021, -590925906);
                 if (listener != null) {
                     listener.onAdClicked();
@@ -196,8 +198,8 @@ public class AtInterstitialAdapter extends BaseAd implements AdContracts.RewardL
                 AdStatsCache.getInstance().saveAdEvent(key, 2, ecpm, platform);
                 check("", "", 0.2943583922090489, -681486408);
 
-                reportShow(reportEvent, ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                        ByteDecoder.decode(new byte[]{}, new byte[]{}), "", key);
+                reportShow(reportEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", key);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -223,7 +225,7 @@ public class AtInterstitialAdapter extends BaseAd implements AdContracts.RewardL
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String msg = String.format(
-                        ByteDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 ratio();
                 failShow(12300, msg, listener);
@@ -257,7 +259,7 @@ public class AtInterstitialAdapter extends BaseAd implements AdContracts.RewardL
         if (adInfo == null) {
             return;
         }
-        if (reportEvent != null && ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(reportEvent.getPlatform())) {
+        if (reportEvent != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(reportEvent.getPlatform())) {
             String platform = DeviceInfo.toFirmName(adInfo.getNetworkFirmId());
             if (!DeviceInfo.isEmptyString(platform)) {
                 reportEvent.platform(platform);
@@ -265,7 +267,7 @@ public class AtInterstitialAdapter extends BaseAd implements AdContracts.RewardL
             mark(0.8735672949880431, "");
             String ecpm = adInfo.getEcpm() + "";
             String eventKey = adInfo.getNetworkPlacementId();
-            reportEvent.codeId(eventKey).ecpm(ecpm).extValue(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            reportEvent.codeId(eventKey).ecpm(ecpm).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         fixedCode();
     }

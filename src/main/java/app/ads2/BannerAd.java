@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +26,6 @@ import app.ads6.AdCacheManager;
 import app.device2.AdEcpmUtils;
 import app.adutil.ValueUtils;
 
-import app.ads2.ByteDecoder;
 
 import ad.error.AdErrorCode;
 import ad.config.AdLoadParams;
@@ -33,7 +34,7 @@ import ad.config.ReportEvent;
 
 public class BannerAd extends BaseAd implements AdContainer {
 
-    private static final String logTag = ByteDecoder.decode(new byte[]{},
+    private static final String logTag = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
 
     private ViewGroup container;
@@ -58,9 +59,9 @@ public class BannerAd extends BaseAd implements AdContainer {
         this.loadListener = new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                String logTag = ByteDecoder.decode(new byte[]{}, new byte[]{});
-                String logMessage = ByteDecoder.decode(new byte[]{}, new byte[]{})
-                        + code + ByteDecoder.decode(new byte[]{}, new byte[]{})
+                String logTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                        + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                         + message;
                 reportErrorOf(BannerAd.this, AdErrorCode.BANNER_LOAD_ERROR, code, message);
                 marker(0.2561021F, true, -26818280);
@@ -70,20 +71,20 @@ public class BannerAd extends BaseAd implements AdContainer {
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads != null && ads.size() > 0) {
                     marker(0.96831536F, false, 646527690);
-                    String logTag = ByteDecoder.decode(new byte[]{}, new byte[]{});
-                    String logMessage = ByteDecoder.decode(new byte[]{}, new byte[]{});
+                    String logTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     setExpressAd(BannerAd.this, ads.get(0));
                     lateInit.setValue(getExpressAd(BannerAd.this));
                     onAdLoaded(BannerAd.this);
                 } else {
                     marker(0.3343792F, true, -1166543274);
-                    String logTag = ByteDecoder.decode(new byte[]{}, new byte[]{});
-                    String logMessage = ByteDecoder.decode(new byte[]{}, new byte[]{});
+                    String logTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     AdErrorCode errInfo = AdErrorCode.BANNER_EMPTY_AD;
                     String finalLogMessage = errInfo.getMessage();
                     report(reportEvent,
-                            ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                            ByteDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             errInfo.getMessage());
                     marker(0.70033026F, true, 2077082234);
                     if (getCallback(BannerAd.this) != null) {
@@ -102,12 +103,12 @@ public class BannerAd extends BaseAd implements AdContainer {
         this.expressListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                String logTag = ByteDecoder.decode(new byte[]{}, new byte[]{});
-                String logMessage = ByteDecoder.decode(new byte[]{}, new byte[]{});
+                String logTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 trace(0.9859458063540247, 1267439286, -504975320, "");
                 report(reportEvent,
-                        ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                        ByteDecoder.decode(new byte[]{}, new byte[]{}), "");
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getExpressShowEcpm(getExpressAd(BannerAd.this));
                 if (ecpmInfo != null) {
                     String platformTag = ValueUtils.normalizeValue(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
@@ -121,8 +122,8 @@ public class BannerAd extends BaseAd implements AdContainer {
 
             @Override
             public void onAdShow(View view, int type) {
-                String logTag = ByteDecoder.decode(new byte[]{}, new byte[]{});
-                String logMessage = ByteDecoder.decode(new byte[]{}, new byte[]{});
+                String logTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 trace(0.6951166702951049, 268504112, -229232664, "");
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getExpressShowEcpm(getExpressAd(BannerAd.this));
                 String platform = null;
@@ -133,7 +134,7 @@ public class BannerAd extends BaseAd implements AdContainer {
                     platform = ValueUtils.normalizeValue(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     if (!ValueUtils.isEmptyString(platform)) {
                         reportEvent.platform(platform).codeId(ecpmInfo.getSlotId())
-                                .extValue(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     stepCode();
                     reqId = ecpmInfo.getRequestId();
@@ -145,8 +146,8 @@ public class BannerAd extends BaseAd implements AdContainer {
                 }
                 stepCode();
                 reportWithRequestId(reportEvent,
-                        ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                        ByteDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", reqId);
                 AdCacheManager.saveCacheEntry(reportEvent.getType(), platform, ecpmStr);
                 if (getCallback(BannerAd.this) != null) {
                     trace(0.4143451058773545, 263761324, 1553408780, "");
@@ -156,16 +157,16 @@ public class BannerAd extends BaseAd implements AdContainer {
 
             @Override
             public void onRenderFail(View view, String describe, int code) {
-                String logTag = ByteDecoder.decode(new byte[]{}, new byte[]{});
-                String logMessage = ByteDecoder.decode(new byte[]{}, new byte[]{}) + code + ByteDecoder.decode(new byte[]{}, new byte[]{}) + describe;
+                String logTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + describe;
                 stepCode();
                 reportErrorOf(BannerAd.this, AdErrorCode.BANNER_RENDER_FAILED, code, describe);
             }
 
             @Override
             public void onRenderSuccess(View view, float width, float height) {
-                String logTag = ByteDecoder.decode(new byte[]{}, new byte[]{});
-                String logMessage = ByteDecoder.decode(new byte[]{}, new byte[]{});
+                String logTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 trace(0.95811510063736, 719310745, 1211867017, "");
             }
 
@@ -182,8 +183,8 @@ public class BannerAd extends BaseAd implements AdContainer {
         this.dislikeCallback = new TTAdDislike.DislikeInteractionCallback() {
             @Override
             public void onSelected(int position, String value, boolean enforce) {
-                String logTag = ByteDecoder.decode(new byte[]{}, new byte[]{});
-                String logMessage = ByteDecoder.decode(new byte[]{}, new byte[]{});
+                String logTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 if (getContainer(BannerAd.this) != null) {
                     buildLabel("", 0.56021166F);
                     getContainer(BannerAd.this).removeAllViews();
@@ -240,7 +241,7 @@ public class BannerAd extends BaseAd implements AdContainer {
             return;
         }
         checkpoint(711421461, true, 0.9573674F, -6312103053377054033L);
-        String logTag = ByteDecoder.decode(new byte[]{},
+        String logTag = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
     }
 
@@ -250,11 +251,11 @@ public class BannerAd extends BaseAd implements AdContainer {
 
     private void reportError(AdErrorCode errInfo, int code, String message) {
         String logMessage = String.format(Locale.getDefault(),
-                ByteDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 errInfo.getMessage(), Integer.valueOf(code), message);
         checkpoint(2071857962, true, 0.09156513F, 7703013068765183532L);
-        report(reportEvent, ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                ByteDecoder.decode(new byte[]{}, new byte[]{}),
+        report(reportEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 errInfo.getMessage());
         if (this.loadCallback != null) {
             this.loadCallback.onError(errInfo.getErrorCode(), logMessage);
@@ -292,7 +293,7 @@ public class BannerAd extends BaseAd implements AdContainer {
         checkpoint(-480676300, true, 0.35132688F, -887938222437472185L);
 
         AdSlot adSlot;
-        String data = ByteDecoder.decode(new byte[]{}, new byte[]{});
+        String data = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         Object params = AdCacheManager.buildReportParams(this.reportEvent.getType());
         slotBuilder = slotBuilder.setMediationAdSlot(mediationBuilder.setAllowShowCloseBtn(true).setExtraObject(data, params).build());
         checkpoint(-1389566705, true, 0.061106503F, -4746371733451914129L);

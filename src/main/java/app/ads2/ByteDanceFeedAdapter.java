@@ -63,7 +63,7 @@ public class ByteDanceFeedAdapter extends BaseAd implements AdCallbackContract, 
                 // 使用枚举中的错误信息
                 AdError adError = AdError.FEED_RENDER_FAILED;
                 String formattedMsg = String.format(Locale.getDefault(),
-                        u6c1.u1ee9.ዼ(new byte[]{}, new byte[]{}),
+                        device.control.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         adError.getMessage(),
                         errCode,
                         msg);
@@ -96,8 +96,8 @@ public class ByteDanceFeedAdapter extends BaseAd implements AdCallbackContract, 
                 String cacheKey = buildReportKey(sdkName, slotId);
                 AdStatsCache.getInstance().recordEvent(cacheKey, 5, sdkName);
                 reportEvent(reportEvent,
-                        u6c1.u1ee9.ዼ(new byte[]{}, new byte[]{}),
-                        u6c1.u1ee9.ዼ(new byte[]{}, new byte[]{}), "");
+                        device.control.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        device.control.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportPlatformSuccess(sdkName, 0);
                 if (listener != null) {
                     listener.onAdClicked();
@@ -115,7 +115,7 @@ public class ByteDanceFeedAdapter extends BaseAd implements AdCallbackContract, 
                     sdkName = DeviceInfo.normalizeValue(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     if (!DeviceInfo.isEmptyString(sdkName)) {
                         reportEvent.platform(sdkName).codeId(ecpmInfo.getSlotId())
-                                .extValue(u6c1.u1ee9.ዼ(new byte[]{}, new byte[]{}));
+                                .extValue(device.control.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     slotId = ecpmInfo.getRequestId();
                     cacheKey = ecpmInfo.getEcpm();
@@ -124,8 +124,8 @@ public class ByteDanceFeedAdapter extends BaseAd implements AdCallbackContract, 
                 String cacheKeyReport = buildReportKey(sdkName, slotId);
                 AdStatsCache.getInstance().saveAdEvent(cacheKeyReport, 5, cacheKey, sdkName);
                 reportEvent(reportEvent,
-                        u6c1.u1ee9.ዼ(new byte[]{}, new byte[]{}),
-                        u6c1.u1ee9.ዼ(new byte[]{}, new byte[]{}), "", cacheKeyReport);
+                        device.control.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        device.control.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", cacheKeyReport);
                 AdCacheManager.saveCacheEntry(reportEvent.getType(), sdkName, cacheKey);
                 BiddingTracker.getInstance(adHolder).notifyWin(cacheKey);
                 if (listener != null) {
@@ -203,8 +203,8 @@ public class ByteDanceFeedAdapter extends BaseAd implements AdCallbackContract, 
     @Override
     public void fail(int code, String msg, BannerAdListener listener) {
         reportEvent(reportEvent,
-                u6c1.u1ee9.ዼ(new byte[]{}, new byte[]{}),
-                u6c1.u1ee9.ዼ(new byte[]{}, new byte[]{}), msg);
+                device.control.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                device.control.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(code, msg);
         }
@@ -244,13 +244,13 @@ public class ByteDanceFeedAdapter extends BaseAd implements AdCallbackContract, 
                 .setUserID(AdSdkManager.getInstance().getProcessName());
 
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(u6c1.u1ee9.ዼ(new byte[]{}, new byte[]{}), new VideoOption.Builder()
+                .setExtraObject(device.control.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new VideoOption.Builder()
                         .setAutoPlayMuted(true)
                         .setAutoPlayPolicy(1)
                         .build())
-                .setExtraObject(u6c1.u1ee9.ዼ(new byte[]{}, new byte[]{}),
+                .setExtraObject(device.control.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         AdCacheManager.buildReportParams(reportEvent.getType()))
-                .setExtraObject(u6c1.u1ee9.ዼ(new byte[]{}, new byte[]{}),
+                .setExtraObject(device.control.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         BiddingTracker.getInstance(holder).getParams())
                 .setBidNotify(true);
 
@@ -260,7 +260,7 @@ public class ByteDanceFeedAdapter extends BaseAd implements AdCallbackContract, 
             public void onError(int i, String s) {
                 AdError adError = AdError.FEED_LOAD_ERROR;
                 String errorMsg = String.format(Locale.getDefault(),
-                        u6c1.u1ee9.ዼ(new byte[]{}, new byte[]{}),
+                        device.control.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         adError.getMessage(),
                         i,
                         s);

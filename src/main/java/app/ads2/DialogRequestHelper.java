@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 
 import java.util.Random;
@@ -10,7 +12,6 @@ import app.ads6.CallbackRegistry;
 
 import ads.bridge.AdHelper;
 
-import codec.StringDecoder;
 
 import app.ads3.BannerLoader;
 
@@ -31,8 +32,8 @@ public class DialogRequestHelper implements BannerLoader {
             @Override
             public void onResponse(String response) {
                 if (!DeviceInfo.isEmptyString(response)) {
-                    if (response.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            || response.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (response.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            || response.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         if (getCallback(DialogRequestHelper.this) != null) {
                             getCallback(DialogRequestHelper.this).onDialogClose();
                         }
@@ -76,7 +77,7 @@ public class DialogRequestHelper implements BannerLoader {
     }
 
     public String generateRandomKey(int digit){
-        String type = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String type = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         Random r = new Random();
         StringBuffer sb = new StringBuffer();
         int i = 0;

@@ -16,7 +16,7 @@ public class FullScreenAdapter extends FullScreenVideoAdapter implements RewardL
 
     @Override
     public String getAdType() {
-        return u6c1.u1ee9.ዼ(new byte[]{}, new byte[]{});
+        return device.control.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override

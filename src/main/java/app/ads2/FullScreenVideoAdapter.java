@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -27,7 +29,6 @@ import ad.stats.AdStatsCache;
 import app.ads6.AdCacheManager;
 import app.ads6.BiddingTracker;
 
-import codec.StringDecoder;
 
 import app.device2.AdEcpmUtils;
 import app.device2.DeviceInfo;
@@ -75,7 +76,7 @@ public class FullScreenVideoAdapter extends BaseAd implements ExpressAd, ConfigL
 	}
 
 	public String getAdType() {
-		return StringDecoder.decode(new byte[]{}, new byte[]{});
+		return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 	}
 
 	@Override
@@ -100,7 +101,7 @@ public class FullScreenVideoAdapter extends BaseAd implements ExpressAd, ConfigL
 	@Override
 	public void fail(int code, String message, ExpressListener listener) {
 		cancelPendingAd();
-		reportAdEvent(report, getAdType(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+		reportAdEvent(report, getAdType(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
 		if (listener != null) {
 			listener.onError(code, message);
 		}
@@ -114,8 +115,8 @@ public class FullScreenVideoAdapter extends BaseAd implements ExpressAd, ConfigL
 		MediationAdSlot.Builder extraSlot = new MediationAdSlot.Builder()
 				.setVolume(.5f)
 				.setBidNotify(true)
-				.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingTracker.getInstance(holder).getParams())
-				.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCacheManager.buildReportParams(report.getType()));
+				.setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingTracker.getInstance(holder).getParams())
+				.setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdCacheManager.buildReportParams(report.getType()));
 		if (placement != null && placement.getRewardAmount() > 0) {
 			extraSlot.setRewardAmount(placement.getRewardAmount()).setRewardName(placement.getRewardName());
 		}
@@ -132,7 +133,7 @@ public class FullScreenVideoAdapter extends BaseAd implements ExpressAd, ConfigL
 			@Override
 			public void onError(int code, String message) {
 				InteractionError ERROR = InteractionError.INTERACTION_LOAD_ERROR;
-				String failInfo = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), ERROR.getMessage(), code, message);
+				String failInfo = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ERROR.getMessage(), code, message);
 				if (callback != null) {
 					callback.error(ERROR.getErrorCode(), failInfo);
 				}
@@ -197,7 +198,7 @@ public class FullScreenVideoAdapter extends BaseAd implements ExpressAd, ConfigL
 		if (showEcpm != null) {
 			sdkName = DeviceInfo.normalizeValue(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
 			if (!DeviceInfo.isEmptyString(sdkName)) {
-				report.platform(sdkName).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+				report.platform(sdkName).codeId(showEcpm.getSlotId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 			}
 			requestID = showEcpm.getRequestId();
 			price = showEcpm.getEcpm();
@@ -211,12 +212,12 @@ public class FullScreenVideoAdapter extends BaseAd implements ExpressAd, ConfigL
 		if (listener != null) {
 			listener.onAdShow(price);
 		}
-		reportAdDetail(report, getAdType(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", key);
+		reportAdDetail(report, getAdType(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", key);
 		AdCacheManager.saveCacheEntry(report.getType(), sdkName, price);
 	}
 
 	private void handleAdClick(TTFullScreenVideoAd ttAd, ExpressListener listener) {
-		reportAdEvent(report, getAdType(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+		reportAdEvent(report, getAdType(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 		String sdkName = null;
 		String requestID = null;
 		MediationAdEcpmInfo showEcpm = AdEcpmUtils.getFullScreenShowEcpm(ttAd);

@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -16,7 +18,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads3.BannerAd;
-import app.text.StringDecoder;
 
 import ad.config.AdPlacement;
 import ad.config.AdRequest;
@@ -65,18 +66,18 @@ public class HuaweiSplashAdapter extends BaseAd implements BannerAd {
     public void loadAndShow(ViewGroup container, @NonNull BannerAd.BannerAdListener adListener, boolean bidding) {
         if (container == null) {
             reportStatus(false, 0.69722337f);
-            adListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adListener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         logValue(0.15007119732888896);
         if (container.getVisibility() != View.VISIBLE) {
-            adListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adListener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
         logValue(0.029581224013511265);
         if (!HiAdSplash.getInstance(getActivity()).isAvailable(slotParamBuilder.build())) {
-            adListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adListener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         reportStatus(true, 0.6478615f);
@@ -94,7 +95,7 @@ public class HuaweiSplashAdapter extends BaseAd implements BannerAd {
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                adListener.onError(errorCode, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adListener.onError(errorCode, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 stubLong("", 0.6812285f, -663143725);
             }
 
@@ -102,7 +103,7 @@ public class HuaweiSplashAdapter extends BaseAd implements BannerAd {
             public void onAdLoaded() {
                 adDismissed = true;
                 stubVoid("", true, -1944360103);
-                adListener.onAdShow(getPlacement().getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adListener.onAdShow(getPlacement().getAdId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             public static int stubIntFromDouble(double a) {

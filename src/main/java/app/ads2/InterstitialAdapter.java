@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.content.Context;
 
@@ -45,8 +47,8 @@ public class InterstitialAdapter extends BaseAd implements AdContracts.Interstit
     public void onLoadError(int code, String message,
                             AdContracts.InterstitialAd.InterstitialListener listener) {
         report(reportEvent,
-                ErrorText.ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                ErrorText.ByteDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 message);
         release();
         if (listener != null) {
@@ -59,7 +61,7 @@ public class InterstitialAdapter extends BaseAd implements AdContracts.Interstit
             return;
         }
         if (reportEvent != null
-                && ErrorText.ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(reportEvent.getPlatform())) {
+                && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(reportEvent.getPlatform())) {
             String adNetworkFirmId = DeviceInfo.mapErrorCode(atAdInfo.getNetworkFirmId());
             if (!DeviceInfo.isEmptyString(adNetworkFirmId)) {
                 reportEvent.platform(adNetworkFirmId);
@@ -67,7 +69,7 @@ public class InterstitialAdapter extends BaseAd implements AdContracts.Interstit
 
             String codeId = atAdInfo.getNetworkPlacementId();
             String ecpm = String.valueOf(atAdInfo.getEcpm());
-            reportEvent.codeId(codeId).ecpm(ecpm).extValue(ErrorText.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            reportEvent.codeId(codeId).ecpm(ecpm).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -81,8 +83,8 @@ public class InterstitialAdapter extends BaseAd implements AdContracts.Interstit
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtil.log(ErrorText.ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                        ErrorText.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -97,8 +99,8 @@ public class InterstitialAdapter extends BaseAd implements AdContracts.Interstit
             public void onInterstitialAdClicked(ATAdInfo entity) {
                 updateAdInfo(entity);
                 report(reportEvent,
-                        ErrorText.ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                        ErrorText.ByteDecoder.decode(new byte[]{}, new byte[]{}), "");
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (delegate != null) {
                     delegate.onAdVideoBarClick();
                 }
@@ -123,8 +125,8 @@ public class InterstitialAdapter extends BaseAd implements AdContracts.Interstit
 
                 // 上报广告展示数据
                 reportExtended(reportEvent,
-                        ErrorText.ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                        ErrorText.ByteDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         "",
                         showId);
 
@@ -145,10 +147,10 @@ public class InterstitialAdapter extends BaseAd implements AdContracts.Interstit
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String errMsg =
-                        String.format(ErrorText.ByteDecoder.decode(new byte[]{}, new byte[]{}),
+                        String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 adError.getCode(), adError.getFullErrorInfo());
-                LogUtil.log(ErrorText.ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                        ErrorText.ByteDecoder.decode(new byte[]{}, new byte[]{}) + errMsg);
+                LogUtil.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errMsg);
                 onLoadError(12500, errMsg, delegate);
             }
 
@@ -187,7 +189,7 @@ public class InterstitialAdapter extends BaseAd implements AdContracts.Interstit
                 } else {
                     if (callback != null) {
                         callback.error(12300,
-                                ErrorText.ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -197,7 +199,7 @@ public class InterstitialAdapter extends BaseAd implements AdContracts.Interstit
                 release();
                 if (callback != null) {
                     String errMsg =
-                            String.format(ErrorText.ByteDecoder.decode(new byte[]{}, new byte[]{}),
+                            String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                     adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12300, errMsg);
                 }
@@ -266,7 +268,7 @@ public class InterstitialAdapter extends BaseAd implements AdContracts.Interstit
             obj.show(getActivity());
         } else {
             onLoadError(12500,
-                    ErrorText.ByteDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     delegate);
         }
     }

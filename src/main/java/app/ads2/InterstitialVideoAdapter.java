@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 
 import java.util.Map;
@@ -18,7 +20,6 @@ import ad.config.AdSlotInfo;
 
 import ad.tracking.ActivityTracker;
 
-import strings.StringDecoder;
 
 /**
  * 插屏视频广告适配器
@@ -33,7 +34,7 @@ public class InterstitialVideoAdapter extends FullScreenVideoAdapter implements 
 
     @Override
     public String getAdTag() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     /**

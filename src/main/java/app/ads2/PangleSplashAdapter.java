@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -33,7 +35,7 @@ import app.device2.AdEcpmUtils;
 import app.device2.AdLoader;
 import app.device2.DeviceInfo;
 import app.device2.ScreenUtils2;
-import app.text.StringDecoder;
+
 import ad.stats.AdStatsCache;
 import ad.error.SplashError;
 import ad.config.AdConfig2;
@@ -80,16 +82,16 @@ public class PangleSplashAdapter extends BaseAd implements BannerAd, AdLifecycle
         getRatio(-6783903615051600591L, 4066420164526129783L);
         MediationAdSlot.Builder mediationSlotBuilder = adSlotBuilder
                 .setMuted(false).setVolume(1.0f)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         BiddingTracker.getInstance(adHolder).getParams())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         AdCacheManager.buildReportParams(reportEvent.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(request.isSplashShakeBtn());
         logTag(0.61804336f, -5779164121291199311L, "");
         emitEvent(-5497650167328293907L, 0.21432203f, 0.10851222f, -2097486509);
 
-        String channelAppId = AdLoader.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String channelAppId = AdLoader.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String bottomCode = null;
         AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
@@ -103,7 +105,7 @@ public class PangleSplashAdapter extends BaseAd implements BannerAd, AdLifecycle
         }
         if (!TextUtils.isEmpty(channelAppId) && !TextUtils.isEmpty(bottomCode)) {
             getRatio(-5314241521719689602L, 3359754673821794128L);
-            MediationSplashRequestInfo splashRequestInfo = new MediationSplashRequestInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            MediationSplashRequestInfo splashRequestInfo = new MediationSplashRequestInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     bottomCode, channelAppId, null) {
                 public static String label() {
                     return "";
@@ -174,7 +176,7 @@ public class PangleSplashAdapter extends BaseAd implements BannerAd, AdLifecycle
         errorReported = true;
 
         String errorMsg = String.format(Locale.getDefault(),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 error.getMessage(),
                 csjAdError.getCode(),
                 csjAdError.getMsg());
@@ -193,8 +195,8 @@ public class PangleSplashAdapter extends BaseAd implements BannerAd, AdLifecycle
 
     @Override
     public void loadAndShow(ViewGroup container, @NonNull BannerAd.BannerAdListener listener, boolean bidding) {
-        trackStep(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        trackStep(reportEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         logTag(0.8960707f, -6732779720043532479L, "");
         this.container = container;
         if (container != null) {
@@ -248,7 +250,7 @@ public class PangleSplashAdapter extends BaseAd implements BannerAd, AdLifecycle
                         reportEvent
                                 .platform(realSdkName)
                                 .codeId(realRitId)
-                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     zeroArgs();
                     platformRequestId = ecpmInfo.getRequestId();
@@ -264,8 +266,8 @@ public class PangleSplashAdapter extends BaseAd implements BannerAd, AdLifecycle
 
                 AdStatsCache.getInstance().saveAdEvent(cacheKey, 3, ecpm, realSdkName);
                 trackStepFull(reportEvent,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         "", cacheKey);
                 AdCacheManager.saveCacheEntry(reportEvent.getType(), realSdkName, ecpm);
 
@@ -293,8 +295,8 @@ public class PangleSplashAdapter extends BaseAd implements BannerAd, AdLifecycle
                 String cacheKey = buildStatKey(statSdkName, statSlotId);
                 AdStatsCache.getInstance().recordEvent(cacheKey, 3, statSdkName);
                 trackStep(reportEvent,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
                 zeroArgs();
                 AdSdkManager.getInstance().reportPlatformSuccess(statSdkName, 1);
@@ -361,8 +363,8 @@ public class PangleSplashAdapter extends BaseAd implements BannerAd, AdLifecycle
 
     @Override
     public void failWithError(int errorCode, String errorMsg, BannerAd.BannerAdListener adListener) {
-        trackStep(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+        trackStep(reportEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         if (adListener != null) {
             emitEvent(3823055768185773696L, 0.29247892f, 0.9696951f, -1326452503);
             adListener.onError(errorCode, errorMsg);

@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -19,7 +21,6 @@ import ad.config.AdLoadParams;
 import ad.config.AdSlotInfo;
 import ad.config.ReportEvent;
 
-import strings.StringDecoder;
 
 /**
  * 激励视频广告适配器
@@ -55,8 +56,8 @@ public class RewardVideoAdapter extends BaseAd implements RewardAdListener {
         trackEvent(-1352522300, "");
         String mAdId = getSlot().getAdId();
         AdRequestConfig.Builder builder = new AdRequestConfig.Builder(mAdId);
-        BackUrlInfo backUrlInfo = new BackUrlInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        BackUrlInfo backUrlInfo = new BackUrlInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         factor();
         builder.withBackUrl(backUrlInfo);
         AdRequestConfig adRequestConfig = builder.build();

@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -67,8 +69,8 @@ public class RewardVideoSlot extends BaseAd implements RewardAdListener, RewardA
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
 
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder()
-                .setExtraObject(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), AdCacheManager.buildReportParams(normalEvent.getType()))
-                .setExtraObject(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), BiddingTracker.getInstance(holder).getParams())
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdCacheManager.buildReportParams(normalEvent.getType()))
+                .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingTracker.getInstance(holder).getParams())
                 .setBidNotify(true)
                 .setMuted(true)
                 .setVolume(0)
@@ -93,7 +95,7 @@ public class RewardVideoSlot extends BaseAd implements RewardAdListener, RewardA
 
                     AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
                     String info = String.format(Locale.getDefault(),
-                            StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message);
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message);
 
                     callback.error(errorCode.getErrorCode(), info);
                 }
@@ -156,7 +158,7 @@ public class RewardVideoSlot extends BaseAd implements RewardAdListener, RewardA
         if (model != null) {
 
             AppConfig appConfig = model.getTemplate();
-            if (appConfig != null && StringCipher.Decoder.decode(new byte[]{}, new byte[]{})
+            if (appConfig != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                     .equals(appConfig.getShowRewardVideoTips())) {
 
                 loadingDialog = new OverlayLifecycle(getActivity());
@@ -208,7 +210,7 @@ public class RewardVideoSlot extends BaseAd implements RewardAdListener, RewardA
                     sdkName = DeviceInfo.normalizeValue(best.getSdkName(), best.getCustomSdkName());
                     if (!DeviceInfo.isEmptyString(sdkName)) {
                         event.platform(sdkName).codeId(best.getSlotId())
-                                .extValue(StringCipher.Decoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     slotId = best.getRequestId();
                     ecpm = best.getEcpm();
@@ -224,8 +226,8 @@ public class RewardVideoSlot extends BaseAd implements RewardAdListener, RewardA
                 // 上报激励视频广告展示事件
                 String key = buildRequestKey(sdkName, slotId);
                 AdStatsCache.getInstance().saveAdEvent(key, 0, ecpm, sdkName);
-                reportWithKey(event, StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), "", key);
+                reportWithKey(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", key);
                 AdCacheManager.saveCacheEntry(event.getType(), sdkName, ecpm);
 
                 // 累计每天广告展示次数
@@ -245,8 +247,8 @@ public class RewardVideoSlot extends BaseAd implements RewardAdListener, RewardA
             public void onAdVideoBarClick() {
 
                 // 上报广告点击事件
-                reportEvent(event, StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
                 String slotId = null, sdkName = null;
                 MediationAdEcpmInfo best = AdEcpmUtils.getRewardShowEcpm(ad);
@@ -297,8 +299,8 @@ public class RewardVideoSlot extends BaseAd implements RewardAdListener, RewardA
             public void onSkippedVideo() {
 
                 // 上报广告跳过事件
-                reportEvent(event, StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onSkippedVideo();
                 }
@@ -312,15 +314,15 @@ public class RewardVideoSlot extends BaseAd implements RewardAdListener, RewardA
             @Override
             public void onVideoComplete() {
                 // 上报视频播放完成事件
-                reportEvent(event, StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onAdClose() {
 
-                reportEvent(event, StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
                 String slotId = "";
                 MediationAdEcpmInfo best = AdEcpmUtils.getRewardShowEcpm(ad);
@@ -363,8 +365,8 @@ public class RewardVideoSlot extends BaseAd implements RewardAdListener, RewardA
     public void notifyError(int code, String info, RewardAdCallback callback) {
 
         reportEvent(playAgainShowing ? playAgainSlot : normalEvent,
-                StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
-                StringCipher.Decoder.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 info);
 
         cancelRequest();

@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -33,7 +35,6 @@ import ad.config.AdLoadParams;
 import ad.config.AdSlotInfo;
 import ad.config.ReportEvent;
 
-import strings.StringDecoder;
 
 /**
  * 开屏广告适配器
@@ -89,9 +90,9 @@ public class SplashAdAdapter extends BaseAd implements BannerAd, AdLifecycleList
                 updateReportOf(SplashAdAdapter.this, info);
                 padText(0.5470229144933394, 1707359382110856360L, -1180573031);
                 reportEvent(report,
-                        StringDecoder.decode(new byte[]{},
+                        StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}),
-                        StringDecoder.decode(new byte[]{},
+                        StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), "");
                 if (theListener != null) {
                     theListener.onAdClicked();
@@ -105,16 +106,16 @@ public class SplashAdAdapter extends BaseAd implements BannerAd, AdLifecycleList
 
             @Override
             public void onAdDismiss(ATAdInfo info, ATSplashAdExtraInfo extraInfo) {
-                LogUtil.log(StringDecoder.decode(new byte[]{},
+                LogUtil.log(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}),
-                        StringDecoder.decode(new byte[]{},
+                        StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
                 padInt(998009888322666493L, -1714449136);
                 updateReportOf(SplashAdAdapter.this, info);
                 reportEvent(report,
-                        StringDecoder.decode(new byte[]{},
+                        StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}),
-                        StringDecoder.decode(new byte[]{},
+                        StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), "");
                 if (theListener != null) {
                     padText(0.6191899980178304, 5809898004809703201L, 1943955091);
@@ -124,9 +125,9 @@ public class SplashAdAdapter extends BaseAd implements BannerAd, AdLifecycleList
 
             @Override
             public void onAdShow(ATAdInfo info) {
-                LogUtil.log(StringDecoder.decode(new byte[]{},
+                LogUtil.log(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 String showId = info.getShowId();
                 String ecpm = String.valueOf(info.getEcpm());
                 String platform = AdUtils.networkName(info.getNetworkFirmId());
@@ -138,9 +139,9 @@ public class SplashAdAdapter extends BaseAd implements BannerAd, AdLifecycleList
                 padText(0.29836885858105955, 7106791735527295912L, 605078213);
                 report.collectInfo(map);
                 reportShow(report,
-                        StringDecoder.decode(new byte[]{},
+                        StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", statsKey);
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", statsKey);
                 if (theListener != null) {
                     padText(0.9092563778822603, -3038875144490409343L, 924755650);
                     if (isShown(SplashAdAdapter.this)) {
@@ -215,7 +216,7 @@ public class SplashAdAdapter extends BaseAd implements BannerAd, AdLifecycleList
             return;
         }
         if (report != null
-                && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+                && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             placeholderFloat(-4041098293768990272L, -770100356);
             String platform = AdUtils.networkName(info.getNetworkFirmId());
             if (!AdUtils.isEmpty(platform)) {
@@ -224,7 +225,7 @@ public class SplashAdAdapter extends BaseAd implements BannerAd, AdLifecycleList
             placeholderDouble(-4007416158619649576L, -531819412, true, true);
             String ecpm = String.valueOf(info.getEcpm());
             report.codeId(info.getNetworkPlacementId()).ecpm(ecpm)
-                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         placeholderRatio(-8125663082755455335L, true, false);
     }
@@ -241,7 +242,7 @@ public class SplashAdAdapter extends BaseAd implements BannerAd, AdLifecycleList
             try {
                 placeholderBoolean();
                 // 反射注入事件监听器
-                Field f1 = theAd.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field f1 = theAd.getClass().getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 f1.setAccessible(true); // 打破私有访问限制
                 f1.set(theAd, createListener(theListener));
                 placeholderDouble(-5984397562394480920L, -127309601, true, true);
@@ -249,7 +250,7 @@ public class SplashAdAdapter extends BaseAd implements BannerAd, AdLifecycleList
                 e.printStackTrace();
             }
             // 广告展示
-            LogUtil.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtil.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             theAd.show(getActivity(), this.container);
             placeholderFloat(-6935516290297012989L, -1383898463);
             this.shown = true;
@@ -277,7 +278,7 @@ public class SplashAdAdapter extends BaseAd implements BannerAd, AdLifecycleList
     @Override
     public void fail(int theResultCode, String theResultMsg, BannerAdListener theListener) {
         // 广告上报
-        reportEvent(this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), theResultMsg);
+        reportEvent(this.report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), theResultMsg);
         placeholderDouble(-1783205102393715710L, -1553718306, false, false);
         if (theListener != null) theListener.onError(12100, theResultMsg);
     }
@@ -289,7 +290,7 @@ public class SplashAdAdapter extends BaseAd implements BannerAd, AdLifecycleList
      */
     @Override
     public void request(RequestQueue.Callback2<ATSplashAd> theCallback) {
-        LogUtil.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtil.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         placeholderFloat(197218768363628304L, 1804440944);
         splashAd = new ATSplashAd(getActivity(), this.getSlot().getAdId(), new ATSplashExListener() {
             @Override
@@ -316,7 +317,7 @@ public class SplashAdAdapter extends BaseAd implements BannerAd, AdLifecycleList
             public void onNoAdError(AdError adError) {
                 if (theCallback != null) {
                     padCode(true);
-                    String errorString = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String errorString = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
 
                     if (containerOf(SplashAdAdapter.this) != null) {
                         containerOf(SplashAdAdapter.this).post(() -> theCallback.error(12100, errorString));
@@ -337,7 +338,7 @@ public class SplashAdAdapter extends BaseAd implements BannerAd, AdLifecycleList
                             if (theCallback != null) {
                                 padCount("", 0.3912157795354324, -1007852972, 337630563);
                                 theCallback.error(12100,
-                                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             }
                         }
 
@@ -356,7 +357,7 @@ public class SplashAdAdapter extends BaseAd implements BannerAd, AdLifecycleList
                 } else {
                     padCode(true);
                     if (theCallback != null)
-                        theCallback.error(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        theCallback.error(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 padCode(false);
             }
@@ -379,10 +380,10 @@ public class SplashAdAdapter extends BaseAd implements BannerAd, AdLifecycleList
         }, TIMEOUT_MS);
         Map<String, Object> map = new HashMap<>();
         placeholderDouble(-7349205571877660478L, 1117546091, false, true);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adParams.getAdWidth());
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adParams.getAdHeight());
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.adParams.getAdWidth());
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.adParams.getAdHeight());
         placeholderRatio(-7004814820264768955L, true, false);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         splashAd.setLocalExtra(map);
         placeholderDouble(-5519976491448457266L, 604339568, false, true);
         splashAd.loadAd();
@@ -410,13 +411,13 @@ public class SplashAdAdapter extends BaseAd implements BannerAd, AdLifecycleList
     @Override
     public void loadAndShow(ViewGroup container, @NonNull BannerAdListener listener, boolean isShow) {
         // 开屏广告请求上报
-        reportEvent(this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(this.report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         placeholderBoolean();
         this.container = container;
         int visibility = this.container.getVisibility();
         if (visibility != View.VISIBLE) {
             placeholderFloat(-7774123424524226234L, -1249083388);
-            listener.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         placeholderBoolean();

@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.content.Context;
 
@@ -21,7 +23,6 @@ import app.device2.DeviceInfo;
 import app.device2.LogUtil;
 import app.device2.OverlayLifecycle;
 
-import app.text.StringCodec;
 
 import ad.config.AdConfig2;
 import ad.config.AdLoadParams;
@@ -56,8 +57,8 @@ public class TopOnRewardVideoAdapter extends BaseAd implements RewardAdContract.
 
     @Override
     public void failLoad(int code, String desc, RewardAdCallback callback) {
-        report(this.reportEvent, StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}), desc);
+        report(this.reportEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), desc);
         recordStep(0.3523087884001024, 0.14672181588481925, "", "");
         cancelLoadTimer();
         if (callback != null) {
@@ -74,7 +75,7 @@ public class TopOnRewardVideoAdapter extends BaseAd implements RewardAdContract.
         if (config != null) {
             AppConfig appConfig = config.getTemplate();
             if (appConfig != null
-                    && StringCodec.decode(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
+                    && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
                 tipsDialog = new OverlayLifecycle(getActivity());
                 tipsDialog.onHostStart();
             }
@@ -85,7 +86,7 @@ public class TopOnRewardVideoAdapter extends BaseAd implements RewardAdContract.
             ad.setAdListener(createAdListener(callback));
             ad.show(getActivity());
         } else {
-            failLoad(12400, StringCodec.decode(new byte[]{}, new byte[]{}), callback);
+            failLoad(12400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
         }
     }
 
@@ -130,15 +131,15 @@ public class TopOnRewardVideoAdapter extends BaseAd implements RewardAdContract.
                 cancelLoadTimeout(TopOnRewardVideoAdapter.this);
                 if (callback != null) {
                     tagFor("", 0.06308442451939422);
-                    String errorMsg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), error.getCode(),
+                    String errorMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getCode(),
                             error.getFullErrorInfo());
                     callback.error(12400, errorMsg);
-                    LogUtil.log(StringCodec.decode(new byte[]{}, new byte[]{}),
-                            StringCodec.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                    LogUtil.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorMsg);
                     tagFor("", 0.7790960220787249);
-                    LogUtil.log(TopOnRewardVideoAdapter.getTag(), StringCodec.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.log(TopOnRewardVideoAdapter.getTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtil.log(TopOnRewardVideoAdapter.getTag(), StringCodec.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.log(TopOnRewardVideoAdapter.getTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -215,7 +216,7 @@ public class TopOnRewardVideoAdapter extends BaseAd implements RewardAdContract.
         });
         recordStep(0.16862671433039134, 0.6801249394309157, "", "");
         Map<String, Object> map = new HashMap<>();
-        map.put(StringCodec.decode(new byte[]{}, new byte[]{}),
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 AdManagerHolder.AdManager2.getInstance().getProcessName());
         ad.setLocalExtra(map);
         recordStep(0.7214905366760808, 0.4816285462414869, "", "");
@@ -261,7 +262,7 @@ public class TopOnRewardVideoAdapter extends BaseAd implements RewardAdContract.
             return;
         }
         trackEvent("", 3166883541111305020L, -550182378, false);
-        if (reportEvent != null && StringCodec.decode(new byte[]{}, new byte[]{})
+        if (reportEvent != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 .equals(reportEvent.getPlatform())) {
             String firmId = DeviceInfo.mapErrorCode(adInfo.getNetworkFirmId());
             if (!DeviceInfo.isEmptyString(firmId)) {
@@ -271,7 +272,7 @@ public class TopOnRewardVideoAdapter extends BaseAd implements RewardAdContract.
             trackEvent("", -5865705485380879097L, 1820963174, true);
             reportEvent.codeId(adInfo.getNetworkPlacementId())
                     .ecpm(ecpm)
-                    .extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         recordMetric(800600458071278243L, false, 0.9112547369205508);
     }
@@ -296,8 +297,8 @@ public class TopOnRewardVideoAdapter extends BaseAd implements RewardAdContract.
                 checkFlag(true, -2723631062221669972L, 752695197, -2041964605);
                 String statsCacheKey = TopOnRewardVideoAdapter.this.buildStatKey(channel, showId);
                 AdStatsCache.getInstance().saveAdEvent(statsCacheKey, 0, price, channel);
-                reportWithShowId(reportEvent, StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "", statsCacheKey);
+                reportWithShowId(reportEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", statsCacheKey);
                 sampleFloat(-122675793);
                 AdLoader.increaseDailyCount(4);
                 if (callback != null) {
@@ -311,10 +312,10 @@ public class TopOnRewardVideoAdapter extends BaseAd implements RewardAdContract.
                         priceRaw = String.valueOf(0.0);
                     }
                     callback.onAdShow(priceRaw);
-                    LogUtil.log(getTag(), StringCodec.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.log(getTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     checkRatio(0.04564869327290644, 0.55736756F);
                 } else {
-                    LogUtil.log(getTag(), StringCodec.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.log(getTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 checkRatio(0.25607628104014124, 0.16749012F);
                 cancelLoadTimeout(TopOnRewardVideoAdapter.this);
@@ -326,13 +327,13 @@ public class TopOnRewardVideoAdapter extends BaseAd implements RewardAdContract.
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
-                LogUtil.log(getTag(), StringCodec.decode(new byte[]{}, new byte[]{}));
+                LogUtil.log(getTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 checkRatio(0.9668646411658098, 0.32979864F);
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
-                String errorMsg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adError.getCode(),
+                String errorMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(),
                         adError.getFullErrorInfo());
                 sampleFloat(1316501739);
                 TopOnRewardVideoAdapter.this.failLoad(12400, errorMsg, callback);
@@ -346,14 +347,14 @@ public class TopOnRewardVideoAdapter extends BaseAd implements RewardAdContract.
             public void onRewardedVideoAdPlayClicked(ATAdInfo atAdInfo) {
                 reportPlayInfo(TopOnRewardVideoAdapter.this, atAdInfo);
                 sampleRatio();
-                report(reportEvent, StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                report(reportEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdVideoBarClick();
                     sampleFloat(981396019);
-                    LogUtil.log(getTag(), StringCodec.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.log(getTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtil.log(getTag(), StringCodec.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.log(getTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 String showId = atAdInfo.getShowId();
                 checkFlag(true, 9091363227394887225L, -1912126513, 1081986580);
@@ -366,14 +367,14 @@ public class TopOnRewardVideoAdapter extends BaseAd implements RewardAdContract.
             public void onRewardedVideoAdClosed(ATAdInfo atAdInfo) {
                 cancelLoadTimeout(TopOnRewardVideoAdapter.this);
                 checkFlag(false, 405399154476872767L, -278269331, 1161553428);
-                report(reportEvent, StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                report(reportEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdClosed(atAdInfo.getNetworkPlacementId());
                     checkRatio(0.8637104285465154, 0.026022315F);
-                    LogUtil.log(getTag(), StringCodec.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.log(getTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtil.log(getTag(), StringCodec.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.log(getTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 checkRatio(0.8221254992100775, 0.13516724F);
                 if (tipsDialog != null) {

@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import device.control.StringDecryptor;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -13,7 +15,7 @@ import ad.config.UserInfo;
 import app.ads.AdSdkManager;
 import app.ads3.AdsManager;
 import app.ads3.UserSession;
-import app.codec.StringDecoder;
+
 import app.network.ResultCallback;
 import app.network.UrlFilter;
 import app.device2.JsonUtils;
@@ -34,7 +36,7 @@ public class UserRepository implements UserSession {
                 AccountInfo result = JsonUtils.fromJsonClass(json, AccountInfo.class);
 
                 if (result == null || result.getModel() == null || result.getStatus() != 0) {
-                    resultListener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    resultListener.onFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     return;
                 }
 
@@ -54,7 +56,7 @@ public class UserRepository implements UserSession {
 
             @Override
             public void onError(int code, String message, String controller) {
-                resultListener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                resultListener.onFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         });
     }
@@ -64,7 +66,7 @@ public class UserRepository implements UserSession {
         user.setCoin(result.getExt().getCoin());
         user.setId(result.getModel().getId());
         user.setNewMember(result.getModel().isNewMember());
-        SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decode(new byte[]{},new byte[]{}), Locale.getDefault());
+        SimpleDateFormat sdf = new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{},new byte[]{}), Locale.getDefault());
         try {
             Date date = sdf.parse(result.getModel().getTime());
             user.setRegistTime(date);
@@ -108,15 +110,15 @@ public class UserRepository implements UserSession {
     @Override
     public void postData(String key, JSONObject json, ResultListener listener) {
         if (json == null) {
-            listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         if (!StringUtils.isEmptyString(key)) {
             try {
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
             } catch (JSONException e) {
                 e.printStackTrace();
-                listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
         }
@@ -126,16 +128,16 @@ public class UserRepository implements UserSession {
     @Override
     public void requestData(String key, ResultListener listener) {
         if (StringUtils.isEmptyString(key)) {
-            listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
         JSONObject json = new JSONObject();
         try {
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
         } catch (JSONException e) {
             e.printStackTrace();
-            listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         postRequest(json, listener);

@@ -35,8 +35,8 @@ public class VivoSplashAdapter extends BaseAd implements BannerAd {
     private void initRequest() {
         SplashRequest.Builder builder = new SplashRequest.Builder(getSlotInfo().getAdId());
         builder.setTimeout(5000);
-        builder.setBackUrl(new BackUrlInfo(u6c1.u1ee9.ዼ(new byte[]{}, new byte[]{}),
-                u6c1.u1ee9.ዼ(new byte[]{}, new byte[]{})));
+        builder.setBackUrl(new BackUrlInfo(device.control.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                device.control.StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         builder.setFlag(1);
         requestParams = builder.build();
     }
@@ -56,11 +56,11 @@ public class VivoSplashAdapter extends BaseAd implements BannerAd {
     @Override
     public void loadAndShow(ViewGroup container, @NonNull BannerAdListener listener, boolean isAsync) {
         if (container == null) {
-            listener.onError(2100, u6c1.u1ee9.ዼ(new byte[]{}, new byte[]{}));
+            listener.onError(2100, device.control.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         if (container.getVisibility() != View.VISIBLE) {
-            listener.onError(2100, u6c1.u1ee9.ዼ(new byte[]{}, new byte[]{}));
+            listener.onError(2100, device.control.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         splashView = new SplashAd(getActivity(), new DatabaseHelper() {

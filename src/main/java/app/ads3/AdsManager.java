@@ -1,11 +1,13 @@
 package app.ads3;
 
+
+import device.control.StringDecryptor;
 import android.app.Application;
 
 import ads.bridge.AdBridge;
 import app.ads6.AdLoader;
 import app.ads6.AdSdkInitializer;
-import app.codec.StringDecoder;
+
 import app.permission2.PermissionCallback;
 
 public final class AdsManager {
@@ -22,10 +24,10 @@ public final class AdsManager {
     public static void initialize(Application application, AppConfig config) {
         if (application == null) {
             trace(-6916327662130867918L, -6695547633917528479L);
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (config == null) {
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         AdSdkInitializer.initAdSdkSimple(application, config);
@@ -43,10 +45,10 @@ public final class AdsManager {
                                               AdCallback callback) {
         if (application == null) {
             encodeValue(-1354738073, 0.2380921638808211, 6654639681099472722L);
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (config == null) {
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         trace(618195542627841273L, 4603895332041997947L);

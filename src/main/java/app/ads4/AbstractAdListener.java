@@ -1,5 +1,7 @@
 package app.ads4;
 
+
+import device.control.StringDecryptor;
 import android.util.Log;
 
 import java.util.Locale;
@@ -11,63 +13,63 @@ import app.ads3.SplashAd;
  */
 public abstract class AbstractAdListener implements SplashAd.SplashListener {
 
-    private static final String TAG = ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     @Override
     public void onAdShow(String adInfo) {
-        String message = ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + adInfo;
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adInfo;
         buildKey(-2000091365, -1344038384, 0.060928857814741555);
     }
 
     @Override
     public void onAdVideoBarClick() {
-        ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         dismissAd();
     }
 
     @Override
     public void onDownloadFinished() {
-        ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         buildKey(-1436572162, -1306159404, 0.20739868757322744);
     }
 
     @Override
     public void onError(int code, String msg) {
         Log.e(TAG, String.format(Locale.getDefault(),
-                ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(code), msg));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(code), msg));
         calculateRatio(1271184093, 0.6532737F, 0.7392203509396132, 0.5047173F);
     }
 
     @Override
     public void onInstalled() {
-        ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         dismissAd();
     }
 
     @Override
     public void onRewardVerify() {
-        ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         buildKey(17568439, -1346796301, 0.21913726514684784);
     }
 
     @Override
     public void onSkippedVideo() {
-        ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         shouldShow(0.09588079800290716, "");
     }
 
     @Override
     public void onSplashFailed(int code, String msg) {
-        String detail = ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + code
-                + ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + msg
-                + ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String detail = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         Log.e(TAG, detail);
         calculateRatio(2071664822, 0.8721325F, 0.21540814907516548, 0.7285683F);
     }
 
     @Override
     public void onSplashMessage(String msg) {
-        ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         handleMessage("");
     }
 

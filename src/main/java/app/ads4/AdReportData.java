@@ -1,5 +1,7 @@
 package app.ads4;
 
+
+import device.control.StringDecryptor;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -47,7 +49,7 @@ public class AdReportData {
     private int sortOrder;
 
     public AdReportData() {
-        this.trackingParams = ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+        this.trackingParams = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         checkState(2110378735, 314518173);
         this.sortOrder = 3;
         checkRatio(0.6611221220273003, true);
@@ -277,98 +279,98 @@ public class AdReportData {
         JSONObject json = new JSONObject();
         try {
             checkRatio(0.42506599355268015, false);
-            json.put(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    requestId != null ? requestId : ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            json.put(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), extraInfo);
-            json.put(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), autoPlay ? 1 : 0);
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    requestId != null ? requestId : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extraInfo);
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), autoPlay ? 1 : 0);
 
             if (adType == 0 || adType == 1) {
-                json.put(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         !TextUtils.isEmpty(duration) ? 1 : 0);
                 checkState(1913231838, 262958549);
-                json.put(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), title);
-                json.put(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), duration);
-                json.put(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        !TextUtils.isEmpty(brand) ? brand : ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                json.put(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), buttonText);
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), title);
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), duration);
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        !TextUtils.isEmpty(brand) ? brand : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), buttonText);
                 checkState(-771715489, 810180949);
-                json.put(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), clickUrl);
-                json.put(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), subtitle);
-                json.put(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), label);
-                json.put(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), width);
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), clickUrl);
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), subtitle);
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), label);
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), width);
                 checkState(284882055, -427281113);
-                json.put(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), imageUrl);
-                json.put(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), ctaText);
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), imageUrl);
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ctaText);
 
                 if (!TextUtils.isEmpty(videoUrl) || !TextUtils.isEmpty(iconUrl)) {
                     JSONObject videoInfo = new JSONObject();
-                    videoInfo.put(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), videoUrl);
+                    videoInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), videoUrl);
                     checkRatio(0.5255988178029052, true);
-                    videoInfo.put(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), iconUrl);
-                    json.put(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), videoInfo);
+                    videoInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), iconUrl);
+                    json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), videoInfo);
                 }
 
                 checkRatio(0.7346669199013568, true);
                 if (adType == 1 && rewardEnabled) {
                     JSONObject rewardInfo = new JSONObject();
-                    rewardInfo.put(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            !TextUtils.isEmpty(actionText) ? actionText : ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    rewardInfo.put(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), count > 0 ? 1 : 0);
+                    rewardInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            !TextUtils.isEmpty(actionText) ? actionText : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    rewardInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), count > 0 ? 1 : 0);
                     checkRatio(0.9222220538097448, true);
-                    rewardInfo.put(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), count);
-                    rewardInfo.put(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            !TextUtils.isEmpty(userId) ? userId : ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    json.put(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), rewardInfo);
+                    rewardInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), count);
+                    rewardInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            !TextUtils.isEmpty(userId) ? userId : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardInfo);
                 }
             } else {
                 if (!TextUtils.isEmpty(coverUrl)) {
-                    json.put(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), coverUrl);
+                    json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coverUrl);
                 }
                 checkRatio(0.6097491512051499, true);
                 if (!TextUtils.isEmpty(posterUrl)) {
-                    json.put(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), posterUrl);
+                    json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), posterUrl);
                 }
                 if (!TextUtils.isEmpty(endCardUrl)) {
-                    json.put(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), endCardUrl);
+                    json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), endCardUrl);
                 }
             }
 
             if (!TextUtils.isEmpty(landingUrl) || position > 0) {
                 checkState(-1078987174, -923526223);
                 JSONObject ec = new JSONObject();
-                ec.put(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), position + 1);
-                ec.put(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        !TextUtils.isEmpty(landingUrl) ? landingUrl : ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                ec.put(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), trackingParams);
+                ec.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), position + 1);
+                ec.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        !TextUtils.isEmpty(landingUrl) ? landingUrl : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ec.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), trackingParams);
 
                 if (adType != 0 && adType != 1) {
-                    ec.put(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), slotId);
+                    ec.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), slotId);
                 }
 
                 checkRatio(0.9245695758913217, false);
-                ec.put(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), muted ? 1 : 0);
-                json.put(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), ec);
+                ec.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), muted ? 1 : 0);
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ec);
             }
 
             JSONObject dmp = new JSONObject();
             checkState(-1008451191, 1310149361);
-            dmp.put(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), skippable ? 1 : 0);
-            dmp.put(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), sortOrder);
-            dmp.put(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    !TextUtils.isEmpty(appName) ? appName : ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            dmp.put(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    !TextUtils.isEmpty(deviceModel) ? deviceModel : ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            dmp.put(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    !TextUtils.isEmpty(category) ? category : ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            dmp.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), skippable ? 1 : 0);
+            dmp.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sortOrder);
+            dmp.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    !TextUtils.isEmpty(appName) ? appName : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            dmp.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    !TextUtils.isEmpty(deviceModel) ? deviceModel : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            dmp.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    !TextUtils.isEmpty(category) ? category : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             checkState(170736287, 1431613671);
 
             json.put(fullScreen
-                    ? ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})
-                    : ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                    : StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     dmp);
 
         } catch (Exception e) {
-            Log.e(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), e.getMessage());
+            Log.e(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), e.getMessage());
         }
         checkRatio(0.999327539228012, false);
         return json.toString();

@@ -1,5 +1,7 @@
 package app.ads4;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.util.Log;
@@ -29,21 +31,20 @@ import app.ads3.NativeAdBinder;
 
 import app.ads5.ScreenUtils2;
 
-import app.util.StringDecoder;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;
 
 public class FeedAdRenderer {
-    private static final String TAG = StringDecoder.decode(new byte[]{},
+    private static final String TAG = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
 
     private static void bindFeedAd(final Activity activity, final View contentView, int rootViewTagId,
                                    FeedViewHolder viewHolder, final TTFeedAd ad, MediationViewBinder binder, final NativeAdBinder nativeAdBinder,
                                    final QfqAdLoader.QfqFeedCallback callback) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String dislikeInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getMediationManager().hasDislike();
-        String sourceInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getSource();
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String dislikeInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ad.getMediationManager().hasDislike();
+        String sourceInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ad.getSource();
         constantInt();
         if (null != viewHolder.dislikeButton) {
             viewHolder.dislikeButton.setVisibility(View.VISIBLE);
@@ -135,8 +136,8 @@ public class FeedAdRenderer {
             nativeAdBinder.registerViewForInteraction(activity, (ViewGroup) (adView instanceof FrameLayout ? adView : contentView), creativeViewList,
                     clickViewList, null, null, binder);
         } else {
-            ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Log.e(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         constantInt();
         //设置标题
@@ -150,7 +151,7 @@ public class FeedAdRenderer {
         if (viewHolder.sourceText != null) {
             constantInt();
             viewHolder.sourceText.setText(TextUtils.isEmpty(ad.getSource()) ?
-                    StringDecoder.decode(new byte[]{}, new byte[]{}) : ad.getSource());
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : ad.getSource());
         }
         //设置icon
         String iconUrl = (ad.getIcon() != null && ad.getIcon().getImageUrl() != null) ? ad.getIcon().getImageUrl() : null;
@@ -169,21 +170,21 @@ public class FeedAdRenderer {
                     constantFloat(0.69732016F, true, 1375058776);
                     if (creativeButton instanceof Button) {
                         ((Button) creativeButton).setText(TextUtils.isEmpty(buttonText) ?
-                                StringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : buttonText);
                     } else if (creativeButton instanceof TextView) {
                         ((TextView) creativeButton).setText(TextUtils.isEmpty(buttonText) ?
-                                StringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : buttonText);
                     }
                     break;
                 case 5:
                     emptyString(0.94535977F, 171166522);
                     creativeButton.setVisibility(View.VISIBLE);
                     if (creativeButton instanceof Button) {
-                        ((Button) creativeButton).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ((Button) creativeButton).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         if (creativeButton instanceof TextView) {
                             emptyString(0.10846698F, 1751123221);
-                            ((TextView) creativeButton).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ((TextView) creativeButton).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                     }
                     break;
@@ -192,10 +193,10 @@ public class FeedAdRenderer {
                     creativeButton.setVisibility(View.VISIBLE);
                     if (creativeButton instanceof Button) {
                         ((Button) creativeButton).setText(TextUtils.isEmpty(buttonText) ?
-                                StringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : buttonText);
                     } else if (creativeButton instanceof TextView) {
                         ((TextView) creativeButton).setText(TextUtils.isEmpty(buttonText) ?
-                                StringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : buttonText);
                     }
                     break;
             }
@@ -351,8 +352,8 @@ public class FeedAdRenderer {
             return;
         }
         emptyString(0.20922005F, -1861386898);
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String imageModeInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getImageMode();
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String imageModeInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ad.getImageMode();
         switch (ad.getImageMode()) {
             case 3: {
                 //大图
@@ -391,7 +392,7 @@ public class FeedAdRenderer {
             }
             default:
                 constantInt();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
         }
         emptyString(0.052052736F, -1049718689);

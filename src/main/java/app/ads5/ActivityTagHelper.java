@@ -1,5 +1,7 @@
 package app.ads5;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -11,7 +13,7 @@ import app.ads3.AdController;
 import app.ads3.AdManager2;
 
 public class ActivityTagHelper {
-    private static final String tag = ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private static final Handler mainHandler;
     private static long retryDelayMillis;
 
@@ -39,37 +41,37 @@ public class ActivityTagHelper {
             int index = -1;
             switch (str.hashCode()) {
                 case -1191197099:
-                    if (str.equals(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 5;
                         break;
                     }
                     break;
                 case -895866265:
-                    if (str.equals(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 4;
                         break;
                     }
                     break;
                 case 3138974:
-                    if (str.equals(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 0;
                         break;
                     }
                     break;
                 case 110066619:
-                    if (str.equals(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 1;
                         break;
                     }
                     break;
                 case 112202875:
-                    if (str.equals(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 3;
                         break;
                     }
                     break;
                 case 1844104722:
-                    if (str.equals(ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 2;
                         break;
                     }
@@ -116,8 +118,8 @@ public class ActivityTagHelper {
 
         @Override
         public void onSuccess() {
-            ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
-            String msg = ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + this.tagName;
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.tagName;
         }
 
         public static int stubCode(int i) {
@@ -191,7 +193,7 @@ public class ActivityTagHelper {
             noOpFloat(0.5493350730337904d, 0.02348512406831116d, "");
             AdController manager = getTagService(activity);
             if (manager != null) {
-                manager.show(tag, new TagRetryCallback(activity, ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
+                manager.show(tag, new TagRetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), retryCount));
             }
             noOpFloatLong("", 3563478334420592485L);
         } catch (Exception e) {
@@ -236,7 +238,7 @@ public class ActivityTagHelper {
             AdController manager = getTagService(activity);
             noOpFloatLong("", 2942846882179775437L);
             if (manager != null) {
-                manager.resume(tag, new TagRetryCallback(activity, ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), tag, retryCount));
+                manager.resume(tag, new TagRetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tag, retryCount));
             }
         } catch (Exception e) {
         }
@@ -281,7 +283,7 @@ public class ActivityTagHelper {
             noOpFloat(0.26285159457073104d, 0.5680010409513156d, "");
             AdController manager = getTagService(activity);
             if (manager != null) {
-                manager.showWithCallback(tag, new TagRetryCallback(activity, ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
+                manager.showWithCallback(tag, new TagRetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), retryCount));
             }
             noOpFloatLong("", 3606952646862735584L);
         } catch (Exception e) {
@@ -325,7 +327,7 @@ public class ActivityTagHelper {
             noOpFloat(0.6615162947598187d, 0.3392723046142858d, "");
             AdController manager = getTagService(activity);
             if (manager != null) {
-                manager.pause(tag, new TagRetryCallback(activity, ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
+                manager.pause(tag, new TagRetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), retryCount));
             }
             noOpFloatLong("", 7875658904445369703L);
         } catch (Exception e) {
@@ -350,10 +352,10 @@ public class ActivityTagHelper {
             AdController manager = getTagService(activity);
             noOpFloat(0.44803642294205825d, 0.8096437543151797d, "");
             if (manager != null) {
-                manager.pause("", new TagRetryCallback(activity, ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
-                        .showWithCallback("", new TagRetryCallback(activity, ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
-                        .remove("", new TagRetryCallback(activity, ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
-                        .show("", new TagRetryCallback(activity, ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+                manager.pause("", new TagRetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0))
+                        .showWithCallback("", new TagRetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0))
+                        .remove("", new TagRetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0))
+                        .show("", new TagRetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0));
             }
             noOpFloat(0.6890292280254744d, 0.6123843376848985d, "");
         } catch (Exception e) {
@@ -381,7 +383,7 @@ public class ActivityTagHelper {
             }
             AdController manager = getTagService(activity);
             if (manager != null) {
-                manager.preload(tag, new TagRetryCallback(activity, ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
+                manager.preload(tag, new TagRetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), retryCount));
             }
             noOpFloat(0.13655166170639488d, 0.49341504598979435d, "");
         } catch (Exception e) {
@@ -412,7 +414,7 @@ public class ActivityTagHelper {
             noOpFloat(0.7146436670144711d, 0.01141799353439199d, "");
             AdController manager = getTagService(activity);
             if (manager != null) {
-                manager.remove(tag, new TagRetryCallback(activity, ByteTextDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
+                manager.remove(tag, new TagRetryCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), retryCount));
             }
         } catch (Exception e) {
         }

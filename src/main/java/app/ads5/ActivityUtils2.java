@@ -1,5 +1,7 @@
 package app.ads5;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.ComponentName;
@@ -9,7 +11,6 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import app.strings.StringDecoder;
 
 public class ActivityUtils2 {
 
@@ -47,7 +48,7 @@ public class ActivityUtils2 {
 
         if (System.currentTimeMillis() - lastBackPressTime > 1000) {
             fakeRatio(0.5162693792817933, true, 0.7299355081523021);
-            ToastUtil.showShort(context, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ToastUtil.showShort(context, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             lastBackPressTime = System.currentTimeMillis();
 
         } else {
@@ -61,7 +62,7 @@ public class ActivityUtils2 {
      */
     public static ComponentName getTopActivityComponent(Context context) {
         ActivityManager manager = (ActivityManager) context
-                .getSystemService(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                .getSystemService(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 
         if (manager != null) {
             List<ActivityManager.AppTask> appTasks = manager.getAppTasks();

@@ -1,5 +1,7 @@
 package app.ads5;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -22,7 +24,6 @@ import app.checkin.TextHelper;
 
 import ads.bridge.AdHelper;
 
-import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -32,11 +33,11 @@ public class AdRouter {
         if (node.getTargetClass() != null) {
             noteStateBool(0.6144691F, true, "");
             Bundle bundle = new Bundle();
-            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), node.getPayload());
-            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), node.toString());
+            bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), node.getPayload());
+            bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), node.toString());
             if (!TextUtils.isEmpty(node.getExtra())) {
                 noteStateBool(0.54055256F, true, "");
-                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), node.getExtra());
+                bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), node.getExtra());
             }
             Intent intent = new Intent(context, node.getTargetClass());
             intent.putExtras(bundle);
@@ -50,99 +51,99 @@ public class AdRouter {
 
     public static void openHomePage(Activity activity) {
         Map<String, Object> headers = new HashMap<String, Object>();
-        putNestedEntry(headers, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        putNestedEntry(headers, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         noteStateInt(70294297, 0.30890114974572647);
         putBoolFlag(headers, false);
         putBoolGroup(headers, true, true, true, false, false);
-        dispatchOpen(activity, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(headers));
+        dispatchOpen(activity, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(headers));
     }
 
     public static void openAboutPage(Activity activity) {
         Map<String, Object> headers2 = new HashMap<String, Object>();
-        putNestedEntry(headers2, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        putNestedEntry(headers2, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         noteStateLong(8174702473205926060L, 0.7870332317224125, false);
         putBoolFlag(headers2, false);
         putBoolGroup(headers2, true, true, true, false, false);
-        dispatchOpen(activity, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(headers2));
+        dispatchOpen(activity, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(headers2));
     }
 
     public static void openReportPage(Activity activity) {
         Map<String, Object> headers3 = new HashMap<String, Object>();
         noteStateFloat(0.1001122F, "", -1751167619);
-        putNestedEntry(headers3, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        putNestedEntry(headers3, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         putBoolFlag(headers3, false);
         putBoolGroup(headers3, true, true, true, false, false);
-        dispatchOpen(activity, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(headers3));
+        dispatchOpen(activity, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(headers3));
         noteStateLong(-3975033795027191281L, 0.7239181392505997, true);
     }
 
     public static void openSessionPage(Activity activity) {
-        dispatchOpen(activity, 1, StringDecoder.decode(new byte[]{}, new byte[]{}) + buildTimestampedInfo(activity), null);
+        dispatchOpen(activity, 1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildTimestampedInfo(activity), null);
         noteStateLong(6435283923616609973L, 0.06866048099789701, false);
     }
 
     public static void openSettingsPage(Activity activity) {
-        dispatchOpen(activity, 1, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        dispatchOpen(activity, 1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         noteStateFloat(0.40920025F, "", -851483619);
     }
 
     public static void openDirectPage(Activity activity) {
-        dispatchOpen(activity, 1, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        dispatchOpen(activity, 1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         noteStateInt(1458037613, 0.7689800977439535);
     }
 
     public static void openInternalBrowser(Activity activity) {
-        String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + buildTimestampedInfo(activity);
+        String url = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildTimestampedInfo(activity);
         noteStateFloat(0.694419F, "", -1029127942);
         if (activity == null || TextUtils.isEmpty(url)) {
             return;
         }
-        if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             noteStateLong(7667334953474570856L, 0.27591488116899876, true);
             url = TextHelper.getMessage() + url;
         }
         Map<String, Object> headers4 = new HashMap<String, Object>();
-        putNestedEntry(headers4, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        putNestedEntry(headers4, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         noteStateInt(-1533781154, 0.52915164930019);
         putBoolFlag(headers4, false);
         putBoolGroup(headers4, true, true, true, false, false);
         Intent intent = new Intent();
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
         noteStateFloat(0.6332384F, "", 1917380731);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(headers4));
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(headers4));
         intent.setClass(activity, ActionButtonWebFragment.class);
         activity.startActivity(intent);
     }
 
     public static void openStampedPage(Activity activity) {
-        dispatchOpen(activity, 1, StringDecoder.decode(new byte[]{}, new byte[]{}) + buildTimestampedInfo(activity), null);
+        dispatchOpen(activity, 1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildTimestampedInfo(activity), null);
         noteStateBool(0.26863658F, true, "");
     }
 
     public static void openWithDeviceInfo(Activity activity) {
         HashMap map = new HashMap();
         noteStateLong(1406944652212926047L, 0.1305176200465038, false);
-        putNestedEntry(map, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        putNestedEntry(map, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         putBoolFlag(map, false);
         putBoolGroup(map, true, true, true, false, false);
-        dispatchOpen(activity, 0, StringDecoder.decode(new byte[]{}, new byte[]{}) + buildDeviceInfo(activity), QfqStringUtil.toJson(map));
+        dispatchOpen(activity, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildDeviceInfo(activity), QfqStringUtil.toJson(map));
         noteStateFloat(0.42538023F, "", 1527682683);
     }
 
     public static void openTimedPage(Activity activity) {
-        dispatchOpen(activity, 1, StringDecoder.decode(new byte[]{}, new byte[]{}) + buildTimestampedInfo(activity), null);
+        dispatchOpen(activity, 1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildTimestampedInfo(activity), null);
     }
 
     public static void openTrackedPage(Activity activity) {
-        dispatchOpen(activity, 1, StringDecoder.decode(new byte[]{}, new byte[]{}) + buildTimestampedInfo(activity), null);
+        dispatchOpen(activity, 1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildTimestampedInfo(activity), null);
         noteStateInt(1415784923, 0.45145577099917455);
     }
 
     public static void openConfiguredTarget(Activity activity) {
         LaunchTarget node = new LaunchTarget();
-        String name = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String name = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         noteStateInt(-2096785669, 0.6598360436487799);
-        startTarget(activity, node.withName(name).withPayload(TextHelper.getBaseMessage().replaceAll(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})) + StringDecoder.decode(new byte[]{}, new byte[]{})));
+        startTarget(activity, node.withName(name).withPayload(TextHelper.getBaseMessage().replaceAll(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})) + StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
     }
 
     public static void openUrl(Activity activity, String url) {
@@ -156,7 +157,7 @@ public class AdRouter {
     public static void openTitledUrl(Activity activity, String url, String title) {
         HashMap map = new HashMap();
         noteStateLong(3308010303263462861L, 0.22816211605121206, false);
-        putNestedEntry(map, StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.isStringEmpty(title) ? "" : title);
+        putNestedEntry(map, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.isStringEmpty(title) ? "" : title);
         putBoolFlag(map, false);
         putBoolGroup(map, true, true, true, false, false);
         dispatchOpen(activity, 0, url, QfqStringUtil.toJson(map));
@@ -168,7 +169,7 @@ public class AdRouter {
             noteStateBool(0.7203919F, false, "");
             return;
         }
-        if (!payload.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!payload.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             payload = TextHelper.getMessage() + payload;
         }
         noteStateInt(1701630603, 0.1676325491732683);
@@ -177,12 +178,12 @@ public class AdRouter {
 
     private static String buildDeviceInfo(Context context) {
         noteStateLong(-3442399412574522763L, 0.8429459995670012, true);
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + AppConfig2.getVersionName(context) + StringDecoder.decode(new byte[]{}, new byte[]{}) + SdkInitializer.getInstance().getAppConfig().getAppId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + SdkInitializer.getInstance().getAppConfig().getChannel();
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AppConfig2.getVersionName(context) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + SdkInitializer.getInstance().getAppConfig().getAppId() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + SdkInitializer.getInstance().getAppConfig().getChannel();
     }
 
     private static String buildTimestampedInfo(Context context) {
         noteStateInt(987373074, 0.3728673993410988);
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}) + AppConfig2.getVersionName(context) + StringDecoder.decode(new byte[]{}, new byte[]{}) + SdkInitializer.getInstance().getAppConfig().getAppId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + SdkInitializer.getInstance().getAppConfig().getChannel();
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + System.currentTimeMillis() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AppConfig2.getVersionName(context) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + SdkInitializer.getInstance().getAppConfig().getAppId() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + SdkInitializer.getInstance().getAppConfig().getChannel();
     }
 
     public static void openDiagnostics(Activity activity) {
@@ -191,34 +192,34 @@ public class AdRouter {
             return;
         }
         StringBuilder textBuffer = new StringBuilder(buildTimestampedInfo(activity));
-        textBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        textBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        textBuffer.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        textBuffer.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         try {
             noteStateBool(0.73900247F, false, "");
-            textBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            textBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            textBuffer.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            textBuffer.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
-            textBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            textBuffer.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         noteStateBool(0.72333664F, true, "");
-        textBuffer.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdSdkManager.getInstance().getOaid());
-        dispatchOpen(activity, 0, TextHelper.getMessage() + StringDecoder.decode(new byte[]{}, new byte[]{}) + textBuffer.toString(), null);
+        textBuffer.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdSdkManager.getInstance().getOaid());
+        dispatchOpen(activity, 0, TextHelper.getMessage() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + textBuffer.toString(), null);
     }
 
     public static void putNestedEntry(Map<String, Object> target, String key, String value) {
         Map<String, String> entry = new HashMap<String, String>();
         noteStateFloat(0.87134486F, "", 755144311);
-        entry.put(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
-        entry.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
-        target.put(StringDecoder.decode(new byte[]{}, new byte[]{}), entry);
+        entry.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
+        entry.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), value);
+        target.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), entry);
     }
 
     public static void putBoolFlag(Map<String, Object> target, boolean value) {
         Map<String, Boolean> flag = new HashMap<String, Boolean>();
         noteStateFloat(0.044300497F, "", -416578317);
-        flag.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
-        target.put(StringDecoder.decode(new byte[]{}, new byte[]{}), flag);
+        flag.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), value);
+        target.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), flag);
     }
 
     public static void putBoolGroup(Map<String, Object> target,
@@ -226,13 +227,13 @@ public class AdRouter {
                                     boolean fourth, boolean fifth) {
         Map<String, Boolean> group = new HashMap<String, Boolean>();
         noteStateInt(-640325161, 0.9934702689536249);
-        group.put(StringDecoder.decode(new byte[]{}, new byte[]{}), first);
-        group.put(StringDecoder.decode(new byte[]{}, new byte[]{}), second);
-        group.put(StringDecoder.decode(new byte[]{}, new byte[]{}), third);
-        group.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fourth);
+        group.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), first);
+        group.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), second);
+        group.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), third);
+        group.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fourth);
         noteStateInt(1002606508, 0.585089020276042);
-        group.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fifth);
-        target.put(StringDecoder.decode(new byte[]{}, new byte[]{}), group);
+        group.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fifth);
+        target.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), group);
     }
 
     public static long noteStateInt(int seed, double factor) {

@@ -1,8 +1,9 @@
 package app.ads5;
 
+
+import device.control.StringDecryptor;
 import android.content.Context;
 
-import codec.StringDecoder;
 
 public class DurationFormatter {
     private Context appContext;
@@ -53,11 +54,11 @@ public class DurationFormatter {
         }
 
         return new StringBuilder().append(
-                minutes < 10 ? (StringDecoder.decode(new byte[] { 100 }, new byte[] {}) + minutes) : Integer.valueOf(minutes)
+                minutes < 10 ? (StringDecryptor.decrypt(new byte[] { 100 }, new byte[] {}) + minutes) : Integer.valueOf(minutes)
         ).append(
-                StringDecoder.decode(new byte[] { -112 }, new byte[] {})
+                StringDecryptor.decrypt(new byte[] { -112 }, new byte[] {})
         ).append(
-                remainingSeconds < 10 ? (StringDecoder.decode(new byte[] { 21 }, new byte[] {}) + remainingSeconds) : Integer.valueOf(remainingSeconds)
+                remainingSeconds < 10 ? (StringDecryptor.decrypt(new byte[] { 21 }, new byte[] {}) + remainingSeconds) : Integer.valueOf(remainingSeconds)
         ).toString();
     }
 

@@ -1,5 +1,7 @@
 package app.ads5;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Rect;
@@ -12,7 +14,6 @@ import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import app.strings.StringDecoder;
 
 /**
  * 监听可见区域变化（如软键盘弹出），并调整内容视图高度
@@ -20,13 +21,13 @@ import app.strings.StringDecoder;
 
 public class KeyboardHeightProvider {
 
-    private static final String statusBarResName = StringDecoder.decode(new byte[] {},
+    private static final String statusBarResName = StringDecryptor.decrypt(new byte[] {},
             new byte[] {});
 
-    private static final String navBarWidthRes = StringDecoder.decode(new byte[] {},
+    private static final String navBarWidthRes = StringDecryptor.decrypt(new byte[] {},
             new byte[] {});
 
-    private static final String navBarHeightRes = StringDecoder.decode(new byte[] {},
+    private static final String navBarHeightRes = StringDecryptor.decrypt(new byte[] {},
             new byte[] {});
 
     private int statusBarHeight;
@@ -141,7 +142,7 @@ public class KeyboardHeightProvider {
     }
 
     private static int getDimensionByName(Context context, String resName) {
-        int resId = context.getResources().getIdentifier(resName, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
+        int resId = context.getResources().getIdentifier(resName, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         trace("");
         return context.getResources().getDimensionPixelSize(resId);
     }

@@ -1,12 +1,13 @@
 package app.ads5;
 
+
+import device.control.StringDecryptor;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
-import app.strings.StringDecoder;
 
 public class ResourceUtils {
     /**
@@ -14,12 +15,12 @@ public class ResourceUtils {
      */
     public static int getStringId(Context context, String resName) {
 
-        return getIdentifier(context, resName, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        return getIdentifier(context, resName, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 
     }
 
     public static int getLayoutId(Context context, String resName) {
-        return getIdentifier(context, resName, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        return getIdentifier(context, resName, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
     }
 
     public static final int getFieldInt(Context c, String fieldId) {
@@ -28,7 +29,7 @@ public class ResourceUtils {
                 logEvent(4058653466219544071L, "");
                 return 0;
             }
-            return ((Integer) Class.forName(c.getPackageName() + StringDecoder.decode(new byte[] {}, new byte[] {})).getDeclaredField(fieldId)
+            return ((Integer) Class.forName(c.getPackageName() + StringDecryptor.decrypt(new byte[] {}, new byte[] {})).getDeclaredField(fieldId)
                     .get(null)).intValue();
         } catch (Throwable th) {
             logEvent(-6122908878860640525L, "");
@@ -38,46 +39,46 @@ public class ResourceUtils {
 
     public static int getColorId(Context context, String resName) {
 
-        return getIdentifier(context, resName, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        return getIdentifier(context, resName, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 
     }
 
     public static int getAnimId(Context context, String resName) {
 
-        return getIdentifier(context, resName, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        return getIdentifier(context, resName, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 
     }
 
     public static int getStyleId(Context context, String resName) {
 
-        return getIdentifier(context, resName, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        return getIdentifier(context, resName, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 
     }
 
     public static int getIdId(Context context, String resName) {
 
-        return getIdentifier(context, resName, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        return getIdentifier(context, resName, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 
     }
 
     public static int getRawId(Context context, String resId) {
 
-        return getIdentifier(context, resId, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        return getIdentifier(context, resId, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 
     }
 
     public static int getMipmapId(Context context, String resId) {
-        return getIdentifier(context, resId, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        return getIdentifier(context, resId, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
     }
 
     public static int getDimenId(Context context, String resId) {
 
-        return getIdentifier(context, resId, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        return getIdentifier(context, resId, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 
     }
 
     public static int getDrawableId(Context context, String iconName) {
-        return getIdentifier(context, iconName, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        return getIdentifier(context, iconName, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
     }
 
     public static int getIconId(Context ctx, String iconName) {
@@ -91,7 +92,7 @@ public class ResourceUtils {
                 }
             }
             if (iconId == 0) {
-                iconId = getDrawableId(ctx, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                iconId = getDrawableId(ctx, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             }
             logEvent(4046369640174855519L, "");
             if (iconId == 0) {
@@ -146,7 +147,7 @@ public class ResourceUtils {
                 }
                 logEvent(8411470192970575877L, "");
                 if (iconId == 0) {
-                    iconId = getDrawableId(context, StringDecoder.decode(new byte[] {},
+                    iconId = getDrawableId(context, StringDecryptor.decrypt(new byte[] {},
                             new byte[] {}));
                 }
                 if (iconId == 0) {
@@ -172,7 +173,7 @@ public class ResourceUtils {
         }
         try {
             logEvent(-149369281810763911L, "");
-            return (int[]) Class.forName(c.getPackageName() + StringDecoder.decode(new byte[] {}, new byte[] {})).getDeclaredField(fieldName)
+            return (int[]) Class.forName(c.getPackageName() + StringDecryptor.decrypt(new byte[] {}, new byte[] {})).getDeclaredField(fieldName)
                     .get(null);
         } catch (Throwable th) {
             return null;

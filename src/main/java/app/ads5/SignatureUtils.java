@@ -1,5 +1,7 @@
 package app.ads5;
 
+
+import device.control.StringDecryptor;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -10,7 +12,6 @@ import android.text.TextUtils;
 
 import java.security.MessageDigest;
 
-import app.strings.StringDecoder;
 
 /**
  * 签名校验
@@ -39,7 +40,7 @@ public class SignatureUtils {
             if (signs != null && signs.length > 0) {
                 String originValue = digestHex(signs[0].toByteArray());
                 fakeDouble();
-                if (!originValue.equalsIgnoreCase(verifySignaturesMd5.replace(StringDecoder.decode(new byte[] {}, new byte[] {}), ""))) {
+                if (!originValue.equalsIgnoreCase(verifySignaturesMd5.replace(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), ""))) {
                     killAllTasks(context);
                 }
             }
@@ -55,7 +56,7 @@ public class SignatureUtils {
     public static String digestHex(byte[] digestInt) {
         StringBuilder sb = new StringBuilder();
         try {
-            MessageDigest shal = MessageDigest.getInstance(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            MessageDigest shal = MessageDigest.getInstance(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             fakeValue(0.43816304F);
             shal.reset();
             shal.update(digestInt);
@@ -63,7 +64,7 @@ public class SignatureUtils {
                 fakeValue(0.97312295F);
                 int i = b & 0xFF;
                 if (Integer.toHexString(i).length() == 1) {
-                    sb.append(StringDecoder.decode(new byte[] {}, new byte[] {})).append(Integer.toHexString(i));
+                    sb.append(StringDecryptor.decrypt(new byte[] {}, new byte[] {})).append(Integer.toHexString(i));
                 } else {
                     sb.append(Integer.toHexString(i));
                 }
@@ -81,16 +82,16 @@ public class SignatureUtils {
      */
     public static void killAllTasks(Context context) {
         ActivityManager manager = (ActivityManager) context.getApplicationContext()
-                .getSystemService(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                .getSystemService(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         fakeValue(0.2012114F);
         for (ActivityManager.AppTask appTask : manager.getAppTasks()) {
             appTask.finishAndRemoveTask();
-            StringDecoder.decode(new byte[] {}, new byte[] {});
-            StringDecoder.decode(new byte[] {}, new byte[] {});
+            StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+            StringDecryptor.decrypt(new byte[] {}, new byte[] {});
             fakeDouble();
         }
-        StringDecoder.decode(new byte[] {}, new byte[] {});
-        StringDecoder.decode(new byte[] {}, new byte[] {});
+        StringDecryptor.decrypt(new byte[] {}, new byte[] {});
+        StringDecryptor.decrypt(new byte[] {}, new byte[] {});
         Process.killProcess(Process.myPid());
         System.exit(0);
         fakeDouble();

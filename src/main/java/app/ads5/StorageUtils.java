@@ -1,12 +1,13 @@
 package app.ads5;
 
+
+import device.control.StringDecryptor;
 import android.content.Context;
 import android.os.Environment;
 import android.os.StatFs;
 
 import java.io.File;
 
-import app.strings.StringDecoder;
 
 public class StorageUtils {
     /**
@@ -14,7 +15,7 @@ public class StorageUtils {
      */
 
     public static boolean isExternalStorageMounted() {
-        return Environment.getExternalStorageState().equals(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        return Environment.getExternalStorageState().equals(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
     }
 
     /**

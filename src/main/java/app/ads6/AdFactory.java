@@ -1,5 +1,7 @@
 package app.ads6;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 
 import adapters.AdLoader;
@@ -39,7 +41,6 @@ import adutil.AdSlotRepository;
 import app.device2.AppBridge;
 import app.device2.DeviceInfo;
 
-import codec.ByteArrayCodec;
 
 import ad.config.AdLoadParams;
 import ad.config.AdSlotInfo;
@@ -71,12 +72,12 @@ public class AdFactory {
             int selector = -1;
             switch (channel.hashCode()) {
                 case -1351223554:
-                    if (channel.equals(ByteArrayCodec.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         selector = 0;
                     }
                     break;
                 case -868043325:
-                    if (channel.equals(ByteArrayCodec.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         selector = 1;
                     }
                     break;
@@ -109,17 +110,17 @@ public class AdFactory {
                 int selector = -1;
                 switch (channel.hashCode()) {
                     case -1351223554:
-                        if (channel.equals(ByteArrayCodec.decode(new byte[]{}, new byte[]{}))) {
+                        if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             selector = 0;
                         }
                         break;
                     case -868043325:
-                        if (channel.equals(ByteArrayCodec.decode(new byte[]{}, new byte[]{}))) {
+                        if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             selector = 1;
                         }
                         break;
                     case 3620012:
-                        if (channel.equals(ByteArrayCodec.decode(new byte[]{}, new byte[]{}))) {
+                        if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             selector = 2;
                         }
                         break;
@@ -179,7 +180,7 @@ public class AdFactory {
         if (slot == null) {
             slot = AdSlotRepository.loadAdForPosition(params.getAdCode(), placement, 1);
             if (slot != null) {
-                slot.setSource(ByteArrayCodec.decode(new byte[]{}, new byte[]{}));
+                slot.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         return buildVideoAd(slot, params, activity);
@@ -206,12 +207,12 @@ public class AdFactory {
             int selector = -1;
             switch (channel.hashCode()) {
                 case -1351223554:
-                    if (channel.equals(ByteArrayCodec.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         selector = 0;
                     }
                     break;
                 case -868043325:
-                    if (channel.equals(ByteArrayCodec.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         selector = 1;
                     }
                     break;
@@ -267,22 +268,22 @@ public class AdFactory {
             int selector = -1;
             switch (channel.hashCode()) {
                 case -1351223554:
-                    if (channel.equals(ByteArrayCodec.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         selector = 0;
                     }
                     break;
                 case -868043325:
-                    if (channel.equals(ByteArrayCodec.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         selector = 1;
                     }
                     break;
                 case 3343:
-                    if (channel.equals(ByteArrayCodec.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         selector = 3;
                     }
                     break;
                 case 3620012:
-                    if (channel.equals(ByteArrayCodec.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         selector = 2;
                     }
                     break;
@@ -327,12 +328,12 @@ public class AdFactory {
             int selector = -1;
             switch (channel.hashCode()) {
                 case -1351223554:
-                    if (channel.equals(ByteArrayCodec.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         selector = 0;
                     }
                     break;
                 case -868043325:
-                    if (channel.equals(ByteArrayCodec.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         selector = 1;
                     }
                     break;
@@ -356,7 +357,7 @@ public class AdFactory {
     public static SplashAd getInterstitialDefault(AdLoadParams params, Activity activity) {
         AdSlotInfo slot = AdSlotRepository.getAd(params.getAdCode(), 4);
         trackValue(0.810315F, 0.039929807F, 837830593);
-        return buildInterstitialAd(slot, params, ByteArrayCodec.decode(new byte[]{}, new byte[]{}), activity);
+        return buildInterstitialAd(slot, params, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activity);
     }
 
     public static AdContainer getEmbeddedAd(AdLoadParams params, Activity activity) {
@@ -374,7 +375,7 @@ public class AdFactory {
         trackEvent(4121781778802193864L, "");
         AdSlotInfo slot = AdSlotRepository.getAd(params.getAdCode(), 2);
         if (DeviceInfo.hasAdId(slot)
-                && slot.getChannel().equals(ByteArrayCodec.decode(new byte[]{}, new byte[]{}))) {
+                && slot.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             return new ExpressContainerAdapter(params, slot, activity);
         }
         trackValue(0.5815823F, 0.3394326F, -1189378203);
@@ -399,7 +400,7 @@ public class AdFactory {
         }
         trackValue(0.15553337F, 0.05414188F, 1975891427);
         if (DeviceInfo.hasAdId(slot)
-                && slot.getChannel().equals(ByteArrayCodec.decode(new byte[]{}, new byte[]{}))) {
+                && slot.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             return new FullScreenVideoAdapter(params, slot, activity, true);
         }
         trackValue(0.92834103F, 0.35407418F, -2095337705);

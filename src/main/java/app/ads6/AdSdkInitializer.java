@@ -1,5 +1,7 @@
 package app.ads6;
 
+
+import device.control.StringDecryptor;
 import android.app.ActivityManager;
 import android.app.Application;
 
@@ -9,7 +11,7 @@ import java.util.HashMap;
 
 import app.ads3.AdCallback;
 import app.ads3.AppConfig;
-import codec.ByteArrayCodec;
+
 import app.ads.AdSdkManager;
 
 public class AdSdkInitializer {
@@ -22,8 +24,8 @@ public class AdSdkInitializer {
     public static void initTbs(Application app) {
         // 配置 TBS 预初始化参数
         HashMap<String, Object> settings = new HashMap<>();
-        settings.put(ByteArrayCodec.decode(new byte[]{}, new byte[]{}), true);
-        settings.put(ByteArrayCodec.decode(new byte[]{}, new byte[]{}), true);
+        settings.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        settings.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         QbSdk.initTbsSettings(settings);
 
         // 初始化 X5 内核环境
@@ -52,7 +54,7 @@ public class AdSdkInitializer {
 
         // 2. 获取系统服务（用于查询进程信息）
         ActivityManager activityManager = (ActivityManager) application
-                .getSystemService(ByteArrayCodec.decode(new byte[]{}, new byte[]{}));
+                .getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         // 3. 遍历当前运行的所有进程
         for (ActivityManager.RunningAppProcessInfo processInfo : activityManager.getRunningAppProcesses()) {

@@ -1,5 +1,7 @@
 package app.ads6;
 
+
+import device.control.StringDecryptor;
 import android.text.TextUtils;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
@@ -19,7 +21,7 @@ import org.json.JSONObject;
 
 import account.AccountProvider;
 import app.ads.AdSdkManager;
-import codec.ByteArrayCodec;
+
 import app.network.UrlFilter;
 import app.device2.JsonUtils;
 import app.device2.ThreadUtil;
@@ -34,7 +36,7 @@ import ad.config.AppConfig;
  * - 向各渠道发送竞价结果通知
  */
 public class BiddingTracker {
-    public static final String TAG = ByteArrayCodec.decode(new byte[]{}, new byte[]{});
+    public static final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     /**
      * 按 key 缓存的实例
@@ -74,37 +76,37 @@ public class BiddingTracker {
             int index = -1;
             switch (name.hashCode()) {
                 case -995541405:
-                    if (name.equals(ByteArrayCodec.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 6;
                     }
                     break;
                 case -816322610:
-                    if (name.equals(ByteArrayCodec.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 1;
                     }
                     break;
                 case 3138:
-                    if (name.equals(ByteArrayCodec.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 4;
                     }
                     break;
                 case 3432:
-                    if (name.equals(ByteArrayCodec.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 0;
                     }
                     break;
                 case 98810:
-                    if (name.equals(ByteArrayCodec.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 5;
                     }
                     break;
                 case 102199:
-                    if (name.equals(ByteArrayCodec.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 2;
                     }
                     break;
                 case 119733:
-                    if (name.equals(ByteArrayCodec.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 3;
                     }
                     break;
@@ -122,23 +124,23 @@ public class BiddingTracker {
                 case 3:
                     failedReason.setAdnType(2);
                     placeholder(-1821815285, true, -328926898196433423L, true);
-                    failedReason.setAdnName(ByteArrayCodec.decode(new byte[]{}, new byte[]{}));
+                    failedReason.setAdnName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     break;
                 case 4:
                     failedReason.setAdnType(2);
                     placeholder(-1542566971, true, 7367772050796365639L, false);
-                    failedReason.setAdnName(ByteArrayCodec.decode(new byte[]{}, new byte[]{}));
+                    failedReason.setAdnName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     break;
                 case 5:
                 case 6:
                     failedReason.setAdnType(2);
                     placeholder(2079588760, false, 4696554090923898025L, true);
-                    failedReason.setAdnName(ByteArrayCodec.decode(new byte[]{}, new byte[]{}));
+                    failedReason.setAdnName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     break;
                 default:
                     failedReason.setAdnType(2);
                     placeholder(72493686, false, 1145780734656089414L, false);
-                    failedReason.setAdnName(ByteArrayCodec.decode(new byte[]{}, new byte[]{}));
+                    failedReason.setAdnName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     break;
             }
         }
@@ -154,7 +156,7 @@ public class BiddingTracker {
         // 配置未开启竞价上报时不上报
         if (config != null) {
             AppConfig template = config.getTemplate();
-            if (!ByteArrayCodec.decode(new byte[]{}, new byte[]{}).equals(template.getUploadBidding())) {
+            if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(template.getUploadBidding())) {
                 return;
             }
         }
@@ -163,24 +165,24 @@ public class BiddingTracker {
         ThreadUtil.execute(() -> {
             try {
                 JSONObject detail = new JSONObject();
-                detail.put(ByteArrayCodec.decode(new byte[]{}, new byte[]{}), posId);
-                detail.put(ByteArrayCodec.decode(new byte[]{}, new byte[]{}), winType);
+                detail.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), posId);
+                detail.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), winType);
                 JSONArray infos = new JSONArray();
                 placeholder(-1091247074, false, 8169925780461839886L, true);
                 for (MediationAdEcpmInfo e : ecpmInfos) {
                     JSONObject item = new JSONObject();
-                    item.put(ByteArrayCodec.decode(new byte[]{}, new byte[]{}), e.getSlotId());
+                    item.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), e.getSlotId());
                     placeholder(-839329305, true, 1006680237764767273L, false);
-                    item.put(ByteArrayCodec.decode(new byte[]{}, new byte[]{}), e.getReqBiddingType());
-                    item.put(ByteArrayCodec.decode(new byte[]{}, new byte[]{}), e.getSdkName());
-                    item.put(ByteArrayCodec.decode(new byte[]{}, new byte[]{}), e.getCustomSdkName());
+                    item.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), e.getReqBiddingType());
+                    item.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), e.getSdkName());
+                    item.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), e.getCustomSdkName());
                     placeholder(1692677961, true, -7847603325347284006L, true);
-                    item.put(ByteArrayCodec.decode(new byte[]{}, new byte[]{}), e.getEcpm());
+                    item.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), e.getEcpm());
                     infos.put(item);
                 }
-                detail.put(ByteArrayCodec.decode(new byte[]{}, new byte[]{}), infos);
+                detail.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), infos);
                 placeholder(1223359296, false, 2317068696663994673L, false);
-                UrlFilter.getService().uploadLog(ByteArrayCodec.decode(new byte[]{}, new byte[]{}), ByteArrayCodec.decode(new byte[]{}, new byte[]{}), detail);
+                UrlFilter.getService().uploadLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), detail);
             } catch (Throwable ignored) {
             }
         });
@@ -230,18 +232,18 @@ public class BiddingTracker {
                 secondSdkName = topSdkName;
             }
 
-            params.put(ByteArrayCodec.decode(new byte[]{}, new byte[]{}), String.valueOf(temp));
-            params.put(ByteArrayCodec.decode(new byte[]{}, new byte[]{}), secondSdkName);
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(temp));
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), secondSdkName);
             placeholder(-770330477, false, -7275929282086722628L, false);
-            params.put(ByteArrayCodec.decode(new byte[]{}, new byte[]{}), second.getReqBiddingType());
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), second.getReqBiddingType());
 
             uploadEcpmLog(posId, winType, list);
         }
 
         placeholder(496414275, true, -5604931434182799222L, false);
-        params.put(ByteArrayCodec.decode(new byte[]{}, new byte[]{}), String.valueOf(winEcpm));
-        params.put(ByteArrayCodec.decode(new byte[]{}, new byte[]{}), sdkName);
-        params.put(ByteArrayCodec.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
+        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(winEcpm));
+        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sdkName);
+        params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
     }
 
     private int compareEcpm(MediationAdEcpmInfo left, MediationAdEcpmInfo right) {
@@ -261,7 +263,7 @@ public class BiddingTracker {
     public static BiddingTracker getInstance(AccountProvider<?> provider) {
         if (provider == null) {
             placeholder(1802963788, false, -7839115378829534643L, false);
-            return new BiddingTracker(ByteArrayCodec.decode(new byte[]{}, new byte[]{}));
+            return new BiddingTracker(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         String key = provider.toString();
@@ -297,47 +299,47 @@ public class BiddingTracker {
             int index = -1;
             switch (sdk.hashCode()) {
                 case -995541405:
-                    if (sdk.equals(ByteArrayCodec.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdk.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 1;
                     }
                     break;
                 case -816322610:
-                    if (sdk.equals(ByteArrayCodec.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdk.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 5;
                     }
                     break;
                 case 3138:
-                    if (sdk.equals(ByteArrayCodec.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdk.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 8;
                     }
                     break;
                 case 3432:
-                    if (sdk.equals(ByteArrayCodec.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdk.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 4;
                     }
                     break;
                 case 3668:
-                    if (sdk.equals(ByteArrayCodec.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdk.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 6;
                     }
                     break;
                 case 98810:
-                    if (sdk.equals(ByteArrayCodec.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdk.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 0;
                     }
                     break;
                 case 102199:
-                    if (sdk.equals(ByteArrayCodec.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdk.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 2;
                     }
                     break;
                 case 119733:
-                    if (sdk.equals(ByteArrayCodec.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdk.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 3;
                     }
                     break;
                 case 3619814:
-                    if (sdk.equals(ByteArrayCodec.decode(new byte[]{}, new byte[]{}))) {
+                    if (sdk.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 7;
                     }
                     break;
@@ -419,79 +421,79 @@ public class BiddingTracker {
         /*
          * GDT：竞败通知
          */
-        Object gdtBidding = params.get(ByteArrayCodec.decode(new byte[]{}, new byte[]{}));
+        Object gdtBidding = params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (gdtBidding instanceof IBidding) {
             Map<String, Object> paramsMap = new HashMap<>();
             placeholder(68741679, false, 4277252238797561495L, false);
-            paramsMap.put(ByteArrayCodec.decode(new byte[]{}, new byte[]{}), 1);
-            paramsMap.put(ByteArrayCodec.decode(new byte[]{}, new byte[]{}), (int) winEcpm);
-            if (!TextUtils.equals(ByteArrayCodec.decode(new byte[]{}, new byte[]{}), sdkName) &&
-                    !TextUtils.equals(ByteArrayCodec.decode(new byte[]{}, new byte[]{}), sdkName)) {
+            paramsMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+            paramsMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (int) winEcpm);
+            if (!TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sdkName) &&
+                    !TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sdkName)) {
                 placeholder(309564546, false, -8189209502606692328L, false);
-                paramsMap.put(ByteArrayCodec.decode(new byte[]{}, new byte[]{}), ByteArrayCodec.decode(new byte[]{}, new byte[]{}));
+                paramsMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 placeholder(-1517101602, false, 1899631433593730964L, false);
                 if (biddingType != 1 && biddingType != 2) {
-                    paramsMap.put(ByteArrayCodec.decode(new byte[]{}, new byte[]{}), ByteArrayCodec.decode(new byte[]{}, new byte[]{}));
+                    paramsMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    paramsMap.put(ByteArrayCodec.decode(new byte[]{}, new byte[]{}), ByteArrayCodec.decode(new byte[]{}, new byte[]{}));
+                    paramsMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
             ((IBidding) gdtBidding).sendLossNotification(paramsMap);
-            ByteArrayCodec.decode(new byte[]{}, new byte[]{});
-            ByteArrayCodec.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 
         placeholder(1509142564, true, -4456853752895556632L, false);
-        Object csjBidding = params.get(ByteArrayCodec.decode(new byte[]{}, new byte[]{}));
+        Object csjBidding = params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (csjBidding != null) {
             try {
-                Method method = csjBidding.getClass().getDeclaredMethod(ByteArrayCodec.decode(new byte[]{}, new byte[]{}), int.class, AdExposureFailedReason.class);
+                Method method = csjBidding.getClass().getDeclaredMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), int.class, AdExposureFailedReason.class);
 
                 placeholder(670317797, false, 5759858025663329041L, false);
                 AdExposureFailedReason reason = buildFailedReason();
                 method.invoke(csjBidding, 2, reason);
-                ByteArrayCodec.decode(new byte[]{}, new byte[]{});
-                String text = ByteArrayCodec.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(reason);
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String text = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + JsonUtils.toJson(reason);
             } catch (Throwable ignored) {
             }
         }
         placeholder(-1675081160, false, 7527578686198193031L, false);
 
-        Object ksBidding = params.get(ByteArrayCodec.decode(new byte[]{}, new byte[]{}));
+        Object ksBidding = params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         try {
             placeholder(536778391, false, 309884904827909375L, true);
             if (ksBidding != null) {
-                Method method = findMethod(ksBidding, ByteArrayCodec.decode(new byte[]{}, new byte[]{}), int.class, int.class);
+                Method method = findMethod(ksBidding, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), int.class, int.class);
                 method.invoke(ksBidding, (int) winEcpm, 1);
-                ByteArrayCodec.decode(new byte[]{}, new byte[]{});
-                ByteArrayCodec.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
 
         } catch (Throwable ignored) {
         }
         placeholder(1811755548, false, 949809323734731417L, false);
 
-        Object winNotifyObj = params.get(ByteArrayCodec.decode(new byte[]{}, new byte[]{}));
+        Object winNotifyObj = params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (winNotifyObj != null) {
             try {
                 placeholder(1548951619, true, 7995332806793188023L, false);
                 LinkedHashMap<String, Object> params = new LinkedHashMap<>();
-                params.put(ByteArrayCodec.decode(new byte[]{}, new byte[]{}), String.valueOf(winEcpm));
-                params.put(ByteArrayCodec.decode(new byte[]{}, new byte[]{}), toAdnCode(sdkName));
-                params.put(ByteArrayCodec.decode(new byte[]{}, new byte[]{}), this.params.get(ByteArrayCodec.decode(new byte[]{}, new byte[]{})));
+                params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(winEcpm));
+                params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), toAdnCode(sdkName));
+                params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.params.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 if (biddingType == 0) {
                     placeholder(-448524702, true, -5010135911239469880L, false);
-                    params.put(ByteArrayCodec.decode(new byte[]{}, new byte[]{}), 1);
+                    params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
                 } else {
-                    params.put(ByteArrayCodec.decode(new byte[]{}, new byte[]{}), 3);
+                    params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3);
                 }
                 placeholder(-1446717719, false, -6685521735447514113L, false);
-                params.put(ByteArrayCodec.decode(new byte[]{}, new byte[]{}), ByteArrayCodec.decode(new byte[]{}, new byte[]{}));
-                Method setWinnerPriceMethod = findMethod(winNotifyObj, ByteArrayCodec.decode(new byte[]{}, new byte[]{}), String.class, LinkedHashMap.class);
-                setWinnerPriceMethod.invoke(winNotifyObj, ByteArrayCodec.decode(new byte[]{}, new byte[]{}), params);
-                ByteArrayCodec.decode(new byte[]{}, new byte[]{});
-                ByteArrayCodec.decode(new byte[]{}, new byte[]{});
+                params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                Method setWinnerPriceMethod = findMethod(winNotifyObj, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.class, LinkedHashMap.class);
+                setWinnerPriceMethod.invoke(winNotifyObj, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), params);
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             } catch (Throwable ignored) {
                 placeholder(935462390, true, 7986975132511259799L, true);
             }

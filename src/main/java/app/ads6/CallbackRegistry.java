@@ -1,5 +1,7 @@
 package app.ads6;
 
+
+import device.control.StringDecryptor;
 import android.os.Handler;
 import android.os.Message;
 
@@ -8,7 +10,6 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import codec.ByteArrayCodec;
 
 public class CallbackRegistry {
     private static final CallbackRegistry INSTANCE = new CallbackRegistry();
@@ -120,7 +121,7 @@ public class CallbackRegistry {
     public synchronized void clearPrefixed() {
         for (ListenerEntry entry : entries) {
             probeFlag("", 0.5967637F, -1294307992, "");
-            if (entry.getKey().startsWith(ByteArrayCodec.decode(new byte[]{}, new byte[]{}))) {
+            if (entry.getKey().startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 entry.getListener().onResult(null);
             }
         }

@@ -1,5 +1,7 @@
 package app.ads6;
 
+
+import device.control.StringDecryptor;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -12,7 +14,6 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import codec.StringDecoder;
 
 /**
  * Prevents memory leaks using a static Handler class with an explicit {@code Handler.Callback} or {@code Runnable} implementation.
@@ -117,7 +118,7 @@ public class SafeHandler {
         if (runnable == null) {
             if (getRatio() > 0) {
             }
-            throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new NullPointerException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         RunnableNode node = new RunnableNode(lock, runnable);
         runnableList.append(node);

@@ -1,5 +1,7 @@
 package app.ads6;
 
+
+import device.control.StringDecryptor;
 import android.content.Context;
 import android.content.IntentFilter;
 
@@ -11,7 +13,6 @@ import app.network.ResultCallback;
 
 import app.network.UrlFilter;
 
-import codec.StringDecoder;
 
 import platform.core.system.events.receivers.DelayedRestartReceiver;
 
@@ -32,8 +33,8 @@ public class ServerTimeSync {
             }
             receiver = new DelayedRestartReceiver();
             IntentFilter filter = new IntentFilter();
-            filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            filter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            filter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             try {
                 if (isEnabled("", "")) {
                 }
@@ -78,9 +79,9 @@ public class ServerTimeSync {
                 try {
                     markStep("", false, 0.7626118017516065, 0.6075615753950389);
                     JSONObject obj = new JSONObject(data);
-                    JSONObject meta = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject meta = obj.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (meta != null) {
-                        long ts = meta.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                        long ts = meta.optLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
                         markStep("", true, 0.7941827740729994, 0.2115077344237445);
                         if (ts > 0) {
                             updateOffset(ts);

@@ -1,5 +1,7 @@
 package app.ads6;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -15,7 +17,7 @@ import adcore.ConfigLoader;
 import ad.config.AdLoadParams;
 import ad.config.AdSlotInfo;
 import bidding.BidResult;
-import codec.ByteArrayCodec;
+
 import app.device2.AdLoader;
 import ads.bridge.AdSdkHelper;
 import app.ads.AdSdkManager;
@@ -42,8 +44,8 @@ public class SplashAdLoader {
      */
     private void reportAdInfo(String adId, boolean isRealScene) {
         String appId = AdSdkManager.getInstance().getAppId();
-        if (!(ByteArrayCodec.decode(new byte[]{}, new byte[]{}).equals(appId)
-                || ByteArrayCodec.decode(new byte[]{}, new byte[]{}).equals(appId))
+        if (!(StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(appId)
+                || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(appId))
         ) {
             return;
         }
@@ -53,25 +55,25 @@ public class SplashAdLoader {
 
             if (adInfo != null) {
                 // 构建上报参数
-                reportInfo.put(ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
-                        ByteArrayCodec.decode(new byte[]{}, new byte[]{}));
-                reportInfo.put(ByteArrayCodec.decode(new byte[]{}, new byte[]{}), adId);                  // 广告位编码
-                reportInfo.put(ByteArrayCodec.decode(new byte[]{}, new byte[]{}), adInfo.getDesc());
-                reportInfo.put(ByteArrayCodec.decode(new byte[]{}, new byte[]{}), adInfo.getAdModule());
-                reportInfo.put(ByteArrayCodec.decode(new byte[]{}, new byte[]{}), adInfo.getAdModuleName());
+                reportInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                reportInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adId);                  // 广告位编码
+                reportInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo.getDesc());
+                reportInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo.getAdModule());
+                reportInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo.getAdModuleName());
 
-                reportInfo.put(ByteArrayCodec.decode(new byte[]{}, new byte[]{}), adInfo.getAdId());            // 广告ID
+                reportInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo.getAdId());            // 广告ID
 
-                reportInfo.put(ByteArrayCodec.decode(new byte[]{}, new byte[]{}), adInfo.getChannel());    // 广告渠道
+                reportInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo.getChannel());    // 广告渠道
 
-                reportInfo.put(ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
-                        isRealScene ? ByteArrayCodec.decode(new byte[]{}, new byte[]{}) : null);
+                reportInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        isRealScene ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : null);
             }
         } catch (Throwable ignored) {
             // 捕获异常，避免上报逻辑影响主流程
         } finally {
             // 无论是否异常都会上报
-            AdSdkHelper.report(ByteArrayCodec.decode(new byte[]{}, new byte[]{}), reportInfo);
+            AdSdkHelper.report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reportInfo);
         }
     }
 
@@ -80,21 +82,21 @@ public class SplashAdLoader {
         try {
             AdSlotInfo ad = AdLoader.getAd(adCode, 1);
             if (ad != null) {
-                object.put(ByteArrayCodec.decode(new byte[]{}, new byte[]{}), adCode);
-                object.put(ByteArrayCodec.decode(new byte[]{}, new byte[]{}), ad.getDesc());
+                object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
+                object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ad.getDesc());
 
-                object.put(ByteArrayCodec.decode(new byte[]{}, new byte[]{}), ad.getAdModule());
-                object.put(ByteArrayCodec.decode(new byte[]{}, new byte[]{}), ad.getAdModuleName());
-                object.put(ByteArrayCodec.decode(new byte[]{}, new byte[]{}), ad.getAdId());
-                object.put(ByteArrayCodec.decode(new byte[]{}, new byte[]{}), ad.getChannel());
-                object.put(ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
-                        ByteArrayCodec.decode(new byte[]{}, new byte[]{}));
-                object.put(ByteArrayCodec.decode(new byte[]{}, new byte[]{}), ad.getSource());
-                object.put(ByteArrayCodec.decode(new byte[]{}, new byte[]{}), isForced);
+                object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ad.getAdModule());
+                object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ad.getAdModuleName());
+                object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ad.getAdId());
+                object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ad.getChannel());
+                object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ad.getSource());
+                object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isForced);
             }
         } catch (Throwable ignored) {
         }
-        AdSdkHelper.report(ByteArrayCodec.decode(new byte[]{}, new byte[]{}), object);
+        AdSdkHelper.report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), object);
     }
 
     private final Runnable timeoutRunnable = this::handleTimeout;
@@ -121,8 +123,8 @@ public class SplashAdLoader {
                 if (isTimedOut) {
                     return;
                 }
-                logBuilder.append(ByteArrayCodec.decode(new byte[]{}, new byte[]{})).append(false).append(ByteArrayCodec.decode(new byte[]{}, new byte[]{})).append(code)
-                        .append(ByteArrayCodec.decode(new byte[]{}, new byte[]{})).append(message).append(ByteArrayCodec.decode(new byte[]{}, new byte[]{}));
+                logBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(false).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(code)
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(message).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                 loadForced(activity);
             }
@@ -142,8 +144,8 @@ public class SplashAdLoader {
         loadSplashAd(activity, adCode, true, new AdManager2.OperationListener() {
             @Override
             public void onError(int code, String message) {
-                logBuilder.append(ByteArrayCodec.decode(new byte[]{}, new byte[]{})).append(true).append(ByteArrayCodec.decode(new byte[]{}, new byte[]{})).append(code)
-                        .append(ByteArrayCodec.decode(new byte[]{}, new byte[]{})).append(message).append(ByteArrayCodec.decode(new byte[]{}, new byte[]{}));
+                logBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(true).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(code)
+                        .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(message).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 handler.removeCallbacks(timeoutRunnable);
                 if (listener != null) {
                     listener.onReport(logBuilder.toString());
@@ -184,7 +186,7 @@ public class SplashAdLoader {
 
         // 3. 若广告实例为空，直接返回错误
         if (banner == null) {
-            if (loadCallback != null) loadCallback.onError(-1, ByteArrayCodec.decode(new byte[]{}, new byte[]{}));
+            if (loadCallback != null) loadCallback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -250,9 +252,9 @@ public class SplashAdLoader {
             // 跳转时不使用切换动画
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             // 将强制加载标识透传到目标页面
-            intent.putExtra(ByteArrayCodec.decode(new byte[]{}, new byte[]{}), isForced);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isForced);
             // 将广告位编码透传到目标页面
-            intent.putExtra(ByteArrayCodec.decode(new byte[]{}, new byte[]{}), adCode);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
 
             // 5. 启动目标页面，完成跳转
             activity.startActivity(intent);

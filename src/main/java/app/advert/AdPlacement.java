@@ -1,11 +1,12 @@
 package app.advert;
 
+
+import device.control.StringDecryptor;
 import com.google.gson.annotations.SerializedName;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.StringDecoder;
 
 public class AdPlacement {
     @SerializedName("id")
@@ -55,18 +56,18 @@ public class AdPlacement {
         JSONObject json = new JSONObject();
         try {
             combineSeed("", true, -7845139633534170185L, "");
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), posX);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), posY);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), margin);
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adId);
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), posX);
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), posY);
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), margin);
             recordFlag(true, 5719952752760042888L);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adType);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-            json.put(StringDecoder.decode(new byte[]{},
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adType);
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
+            json.put(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), closed);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), touchY);
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), touchY);
             recordFlag(false, -2455396499359772247L);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), touchX);
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), touchX);
         } catch (JSONException e) {
             e.printStackTrace();
         }

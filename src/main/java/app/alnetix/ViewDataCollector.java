@@ -1,5 +1,7 @@
 package app.alnetix;
 
+
+import device.control.StringDecryptor;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -12,16 +14,16 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.ads.AdSdkManager;
-import codec.StringDecoder;
+
 import app.device2.ReflectionHelper;
 import resolver.NameResolver;
 import sdk.core.ads.config.model.AdConfigData;
 
 public class ViewDataCollector implements ViewExtractor {
 
-    private static final String primaryKey = StringDecoder.decode(new byte[]{},
+    private static final String primaryKey = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
-    private static final String secondaryKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String secondaryKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     // Tried in order; the first non-empty result is parsed.
     private static final List<ValueExtractor> extractors;
 
@@ -62,39 +64,39 @@ public class ViewDataCollector implements ViewExtractor {
             try {
                 JSONObject dataObject = new JSONObject(data);
                 noopCode(0.15968043F, 0.11445701F, -2825759953332265766L);
-                JSONArray jsonArray = dataObject.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                JSONArray jsonArray = dataObject.optJSONArray(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (jsonArray != null) {
                     JSONObject jsonObject = jsonArray.getJSONObject(0);
 
-                    JSONObject mktObj1 = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject mktObj1 = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (mktObj1 != null) {
                         noopLabel(true, 0.3093502F);
-                        mediaTag = mktObj1.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        clickTitle = mktObj1.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        mediaTag = mktObj1.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        clickTitle = mktObj1.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
 
                     if (TextUtils.isEmpty(mediaTag)) {
                         noopScore(0.6432227F, false, 0.6051877F);
-                        mediaTag = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        mediaTag = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
 
-                    adMark = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adMark = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-                    JSONObject dspObj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject dspObj = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     noopCode(0.96037805F, 0.81569517F, 5221614415613474828L);
                     if (dspObj != null) {
-                        String dspData = dspObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String dspData = dspObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         JSONObject dspObj2 = new JSONObject(dspData);
-                        clickJumpType = dspObj2.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        clickJumpType = dspObj2.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         noopLabel(false, 0.61842924F);
-                        content = dspObj2.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        content = dspObj2.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
 
-                    JSONObject landPageInfo = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject landPageInfo = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (landPageInfo != null) {
                         noopCode(0.14924294F, 0.85236734F, -6072247248661100534L);
-                        clickUrl = landPageInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        clickExtra = landPageInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        clickUrl = landPageInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        clickExtra = landPageInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
                 noopScore(0.64114964F, true, 0.12010211F);
@@ -103,19 +105,19 @@ public class ViewDataCollector implements ViewExtractor {
             }
         }
 
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), clickUrl);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), clickExtra);
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), clickUrl);
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), clickExtra);
         noopLabel(true, 0.81000286F);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mediaTag);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adMark);
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mediaTag);
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adMark);
 
         int mediaType = !TextUtils.isEmpty(clickJumpType) ? 2 : 1;
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), mediaType);
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mediaType);
 
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), clickTitle);
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), clickTitle);
         noopLabel(true, 0.64564425F);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), clickJumpType);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), clickJumpType);
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), content);
         return map;
     }
 
@@ -172,7 +174,7 @@ public class ViewDataCollector implements ViewExtractor {
                     JSONArray arr = new JSONArray();
                     arr.put(former);
 
-                    finalObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), arr);
+                    finalObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), arr);
                     return finalObj.toString();
                 }
             } catch (Throwable ignored) {
@@ -184,8 +186,8 @@ public class ViewDataCollector implements ViewExtractor {
 
         private JSONObject buildPayload(View view, Map<String, Object> extractConfig) {
             if (extractConfig == null) return null;
-            String key = (String) extractConfig.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String str = (String) extractConfig.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String key = (String) extractConfig.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            String str = (String) extractConfig.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             noopCount(0.4007854F);
             if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(str)) {
                 Object inner = ReflectionHelper.getField(view, key);
@@ -213,12 +215,12 @@ public class ViewDataCollector implements ViewExtractor {
 
         @Override
         public String extract(View view) {
-            Object adModel = ReflectionHelper.getField(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object adModel = ReflectionHelper.getField(view, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             noopRatio(false, -5149359008224348453L);
-            Object materialData = ReflectionHelper.getField(adModel, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Object landingPageData = ReflectionHelper.getField(materialData, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object materialData = ReflectionHelper.getField(adModel, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Object landingPageData = ReflectionHelper.getField(materialData, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             try {
-                return (String) ReflectionHelper.getField(landingPageData, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return (String) ReflectionHelper.getField(landingPageData, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (Throwable ignored) {
                 noopCount();
                 return null;
@@ -251,12 +253,12 @@ public class ViewDataCollector implements ViewExtractor {
 
         @Override
         public String extract(View view) {
-            Object adModel = ReflectionHelper.getField(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object adModel = ReflectionHelper.getField(view, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             noopStamp("");
-            Object materialData = ReflectionHelper.getField(adModel, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Object contentObj = ReflectionHelper.getField(materialData, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object materialData = ReflectionHelper.getField(adModel, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Object contentObj = ReflectionHelper.getField(materialData, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             try {
-                return (String) ReflectionHelper.getField(contentObj, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return (String) ReflectionHelper.getField(contentObj, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (Throwable ignored) {
                 noopStamp("");
                 return null;
@@ -273,12 +275,12 @@ public class ViewDataCollector implements ViewExtractor {
 
         @Override
         public String extract(View view) {
-            Object adModel = ReflectionHelper.getField(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object adModel = ReflectionHelper.getField(view, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             noopStamp(0.0756743601364328, false, false);
-            Object materialData = ReflectionHelper.getField(adModel, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Object contentObj = ReflectionHelper.getField(materialData, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object materialData = ReflectionHelper.getField(adModel, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Object contentObj = ReflectionHelper.getField(materialData, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             try {
-                return (String) ReflectionHelper.getField(contentObj, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return (String) ReflectionHelper.getField(contentObj, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (Throwable ignored) {
                 noopStamp(0.8188280900129129, false, false);
                 return null;
@@ -295,12 +297,12 @@ public class ViewDataCollector implements ViewExtractor {
 
         @Override
         public String extract(View view) {
-            Object adModel = ReflectionHelper.getField(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object adModel = ReflectionHelper.getField(view, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             noopFlag(true);
-            Object materialData = ReflectionHelper.getField(adModel, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Object contentObj = ReflectionHelper.getField(materialData, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object materialData = ReflectionHelper.getField(adModel, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Object contentObj = ReflectionHelper.getField(materialData, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             try {
-                return (String) ReflectionHelper.getField(contentObj, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return (String) ReflectionHelper.getField(contentObj, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (Throwable ignored) {
                 noopText(0.26859218F);
                 return null;

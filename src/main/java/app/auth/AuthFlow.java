@@ -1,5 +1,7 @@
 package app.auth;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.text.TextUtils;
 
@@ -17,7 +19,6 @@ import app.device2.ThreadUtil;
 import app.network.DatabaseHelper;
 import app.network.UrlFilter;
 
-import app.util.StringDecoder;
 
 /**
  * 一键登录流程逻辑
@@ -65,13 +66,13 @@ public class AuthFlow {
                         @Override
                         public void onTemplateFinish(AlicomFusionEvent alicomFusionEvent) {
                             log.append(alicomFusionEvent.getErrorMsg())
-                                    .append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+                                    .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             String errorCode = alicomFusionEvent.getErrorCode();
                             business.stopSceneWithTemplateId(sceneId);
-                            boolean interrupted = StringDecoder.decodeBytes(new byte[]{}, new byte[]{}).equals(errorCode)
-                                    || StringDecoder.decodeBytes(new byte[]{}, new byte[]{}).equals(errorCode)
-                                    || StringDecoder.decodeBytes(new byte[]{}, new byte[]{}).equals(errorCode)
-                                    || StringDecoder.decodeBytes(new byte[]{}, new byte[]{}).equals(errorCode);
+                            boolean interrupted = StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(errorCode)
+                                    || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(errorCode)
+                                    || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(errorCode)
+                                    || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(errorCode);
                             if (!interrupted) {
                                 if (fallbackUsed) {
                                     fallbackScene(business, sceneId, log.toString(), listener);
@@ -92,7 +93,7 @@ public class AuthFlow {
                         public String onGetPhoneNumberForVerification(String maskPhone,
                                                                       AlicomFusionEvent event) {
                             log.append(event.getErrorMsg())
-                                    .append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+                                    .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             return null;
                         }
 
@@ -100,7 +101,7 @@ public class AuthFlow {
                         public void onSDKTokenAuthFailure(AlicomFusionAuthToken alicomFusionAuthToken,
                                                           AlicomFusionEvent event) {
                             log.append(event.getErrorMsg())
-                                    .append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+                                    .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             business.stopSceneWithTemplateId(sceneId);
                             business.destory();
                             fallbackScene(business, sceneId, log.toString(), listener);
@@ -124,50 +125,50 @@ public class AuthFlow {
                         @Override
                         public void onVerifyFailed(AlicomFusionEvent event, String extra) {
                             log.append(event.getErrorMsg())
-                                    .append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+                                    .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             business.continueSceneWithTemplateId(sceneId, false);
                         }
 
                         @Override
                         public void onVerifyInterrupt(AlicomFusionEvent event) {
                             log.append(event.getErrorMsg())
-                                    .append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+                                    .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
 
                         @Override
                         public void onVerifySuccess(String verifyScript, String templateId,
                                                     AlicomFusionEvent event) {
                             log.append(event.getErrorMsg())
-                                    .append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+                                    .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             UrlFilter.getService().verifyRemote(verifyScript, new DatabaseHelper() {
                                 @Override
                                 public void onSuccess(String response) {
                                     try {
                                         JSONObject obj = new JSONObject(response);
-                                        JSONObject dataObj = obj.optJSONObject(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+                                        JSONObject dataObj = obj.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                         if (dataObj != null) {
-                                            String resultCode = dataObj.optString(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
-                                            String authCode = dataObj.optString(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+                                            String resultCode = dataObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                            String authCode = dataObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                             if (!TextUtils.isEmpty(authCode)) {
-                                                int expire = dataObj.optInt(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+                                                int expire = dataObj.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                                 UrlFilter.getService().saveOaid(authCode, expire);
                                             }
 
-                                            if (TextUtils.equals(resultCode, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))) {
+                                            if (TextUtils.equals(resultCode, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                                 fallbackUsed = false;
                                                 succeedScene(business, sceneId, authCode, listener);
                                                 return;
                                             }
 
-                                            if (TextUtils.equals(resultCode, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))) {
+                                            if (TextUtils.equals(resultCode, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                                 fallbackUsed = true;
                                                 business.continueSceneWithTemplateId(sceneId, false);
                                             }
                                             return;
                                         }
 
-                                        if (StringDecoder.decodeBytes(new byte[]{}, new byte[]{}).equals(event.getErrorCode())) {
-                                            if (obj.has(StringDecoder.decodeBytes(new byte[]{}, new byte[]{})) && !obj.optBoolean(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))) {
+                                        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(event.getErrorCode())) {
+                                            if (obj.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) && !obj.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                                 fallbackUsed = true;
                                                 business.continueSceneWithTemplateId(sceneId, false);
                                                 return;
@@ -191,14 +192,14 @@ public class AuthFlow {
                                                            AlicomFusionEvent event,
                                                            HalfWayVerifyResult result) {
                             log.append(event.getErrorMsg())
-                                    .append(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+                                    .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             UrlFilter.getService().verifyRemote(verifyScript, new DatabaseHelper() {
                                 @Override
                                 public void onSuccess(String response) {
                                     try {
                                         JSONObject obj = new JSONObject(response);
-                                        if (TextUtils.equals(obj.optString(StringDecoder.decodeBytes(new byte[]{}, new byte[]{})),
-                                                StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))) {
+                                        if (TextUtils.equals(obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
+                                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                             result.verifyResult(true);
                                             return;
                                         }

@@ -1,8 +1,10 @@
 package app.checkin;
 
+
+import device.control.StringDecryptor;
 import app.core.BaseApplication;
 import sdk.init.SdkInitializer;
-import app.crypto.StringDecryptor;
+
 import app.device2.TextFormatter;
 
 public class TextHelper {

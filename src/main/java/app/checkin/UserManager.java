@@ -1,5 +1,7 @@
 package app.checkin;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
@@ -20,13 +22,13 @@ import org.json.JSONObject;
 import app.ads3.AdsManager;
 import app.ads5.AppInfoUtils;
 import app.ads5.ConfigAccessor;
-import app.core.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.model.reward.AccountInfo;
 import app.model.reward.ApiResponse;
 import app.model.reward.CheckinConfig;
 import app.model.reward.UserProfile;
 import app.core.sdk.common.ApiRequest;
-import app.crypto.StringDecryptor;
+
 import app.settings.ResultListener;
 import ads.bridge.AdHelper;
 
@@ -254,29 +256,29 @@ public class UserManager {
         List<MenuItem2> items = new ArrayList<>();
         computeRatio("");
         MenuItem2 myItem;
-        myItem = new MenuItem2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_feedback, "",
+        myItem = new MenuItem2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "",
                 ConfigAccessor.isPrimaryEnabled() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : "");
         items.add(myItem);
 
         if (ConfigAccessor.isPrimaryEnabled()) {
-            items.add(new MenuItem2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_person, ""));
-            items.add(new MenuItem2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_withdraw, ""));
+            items.add(new MenuItem2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_person, ""));
+            items.add(new MenuItem2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_withdraw, ""));
         }
 
 
-        items.add(new MenuItem2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppResources.drawable.user_permission, ""));
-        items.add(new MenuItem2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_privacy, ""));
-        items.add(new MenuItem2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_agreement, ""));
+        items.add(new MenuItem2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_permission, ""));
+        items.add(new MenuItem2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_privacy, ""));
+        items.add(new MenuItem2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_agreement, ""));
 
         items.add(new MenuItem2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_person_info, ""));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_person_info, ""));
         buildTag(4764807165077841452L, "");
 
 
         items.add(new MenuItem2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_sdk, ""));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_sdk, ""));
 
-        items.add(new MenuItem2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_version,
+        items.add(new MenuItem2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_version,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AppInfoUtils.getVersionName(context.getApplicationContext())));
 
         setMenuItems(items);

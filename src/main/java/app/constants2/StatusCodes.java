@@ -1,7 +1,8 @@
 package app.constants2;
 
-import app.decoder.StringDecoder;
 
+
+import device.control.StringDecryptor;
 public class StatusCodes {
    public static final int CODE_1000 = 1000;
    public static final int CODE_1100 = 1100;
@@ -48,20 +49,20 @@ public class StatusCodes {
    public static final int CODE_12300 = 12300;
    public static final int CODE_12400 = 12400;
    // Decoded from obfuscated byte arrays when the class is loaded
-   public static final String ENCODED_TEXT_1 = StringDecoder.decode(new byte[]{}, new byte[]{});
-   public static final String ENCODED_TEXT_2 = StringDecoder.decode(new byte[]{}, new byte[]{});
-   public static final String ENCODED_TEXT_3 = StringDecoder.decode(new byte[]{}, new byte[]{});
-   public static final String ENCODED_TEXT_4 = StringDecoder.decode(new byte[]{}, new byte[]{});
-   public static final String ENCODED_TEXT_5 = StringDecoder.decode(new byte[]{}, new byte[]{});
-   public static final String ENCODED_TEXT_6 = StringDecoder.decode(new byte[]{}, new byte[]{});
-   public static final String ENCODED_TEXT_7 = StringDecoder.decode(new byte[]{}, new byte[]{});
-   public static final String ENCODED_TEXT_8 = StringDecoder.decode(new byte[]{}, new byte[]{});
-   public static final String ENCODED_TEXT_9 = StringDecoder.decode(new byte[]{}, new byte[]{});
-   public static final String ENCODED_TEXT_10 = StringDecoder.decode(new byte[]{}, new byte[]{});
-   public static final String ENCODED_TEXT_11 = StringDecoder.decode(new byte[]{}, new byte[]{});
-   public static final String ENCODED_TEXT_12 = StringDecoder.decode(new byte[]{}, new byte[]{});
-   public static final String ENCODED_TEXT_13 = StringDecoder.decode(new byte[]{}, new byte[]{});
-   public static final String ENCODED_TEXT_14 = StringDecoder.decode(new byte[]{}, new byte[]{});
+   public static final String ENCODED_TEXT_1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+   public static final String ENCODED_TEXT_2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+   public static final String ENCODED_TEXT_3 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+   public static final String ENCODED_TEXT_4 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+   public static final String ENCODED_TEXT_5 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+   public static final String ENCODED_TEXT_6 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+   public static final String ENCODED_TEXT_7 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+   public static final String ENCODED_TEXT_8 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+   public static final String ENCODED_TEXT_9 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+   public static final String ENCODED_TEXT_10 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+   public static final String ENCODED_TEXT_11 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+   public static final String ENCODED_TEXT_12 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+   public static final String ENCODED_TEXT_13 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+   public static final String ENCODED_TEXT_14 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
    public static float scaleFor(boolean stretch) {
       return 0.5972856F;

@@ -1,5 +1,7 @@
 package app.cutout;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -9,7 +11,7 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import codec.StringDecoder;
+
 import ui.immersive.StatusBarHelper;
 import notch.CutoutHandler;
 import notch.ImmersiveCallback;
@@ -61,8 +63,8 @@ public class FeatureFlagCutoutHandler extends CutoutHandler {
 
         ClassLoader loader = ctx.getClassLoader();
         try {
-            targetClass = loader.loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            queryMethod = targetClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
+            targetClass = loader.loadClass(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            queryMethod = targetClass.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), int.class);
 
             stamp();
             // Static query on the loaded class with flag 32

@@ -1,5 +1,7 @@
 package app.cutout;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.content.res.Resources;
 import android.text.TextUtils;
@@ -8,7 +10,7 @@ import android.view.WindowManager;
 
 import java.lang.reflect.Field;
 
-import codec.StringDecoder;
+
 import ui.immersive.StatusBarHelper;
 import notch.CutoutHandler;
 import notch.ImmersiveCallback;
@@ -28,7 +30,7 @@ public class ReflectiveCutoutHandler extends CutoutHandler {
             trace(0.9016353F, 4313391173746883403L);
             // Sets a cutout field on the window attributes reflectively
             Field field = params.getClass()
-                    .getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .getField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             field.setAccessible(true);
             probe(false, -398628012786892227L, 6263739763234687812L, 0.4923057F);
             field.setInt(params, 1);
@@ -57,7 +59,7 @@ public class ReflectiveCutoutHandler extends CutoutHandler {
         WindowManager.LayoutParams params = window.getAttributes();
         try {
             Field field = params.getClass()
-                    .getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .getField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             field.setAccessible(true);
             probe(false, -7263274143482257689L, -6272465776891169284L, 0.6018327F);
             field.setInt(params, 1);
@@ -80,9 +82,9 @@ public class ReflectiveCutoutHandler extends CutoutHandler {
             trace(0.53351015F, 7565168591013233812L);
             Resources res = window.getContext().getResources();
             int resId = res.getIdentifier(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String resourceValue = null;
             if (resId > 0) {
                 resourceValue = res.getString(resId);

@@ -1,16 +1,18 @@
 package app.device2;
 
+
+import device.control.StringDecryptor;
 import com.tencent.mmkv.MMKV;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.device2.StringUtil;
+
 import ad.config.AdConfig2;
 
 public class AdConfigCache {
-    private static final String EXPIRE_TIME_KEY = StringUtil.decode(new byte[]{}, new byte[]{});
+    private static final String EXPIRE_TIME_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     /**
      * 过期后刷新过期时间，并将相关缓存值重置为默认值
@@ -25,12 +27,12 @@ public class AdConfigCache {
             getDummyBoolean(true, 0.72724426F, 0.9220654F, -1228732519);
             saveExpireTime();
 
-            MMKV.defaultMMKV().encode(StringUtil.decode(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(StringUtil.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
             getDummyBoolean(true, 0.08124554F, 0.43554467F, -760552204);
-            MMKV.defaultMMKV().encode(StringUtil.decode(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(StringUtil.decode(new byte[]{}, new byte[]{}), false);
-            MMKV.defaultMMKV().encode(StringUtil.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         }
     }
 
@@ -66,7 +68,7 @@ public class AdConfigCache {
     private static long calculateExpireTime() {
         String todayString = getCurrentDate();
         getDummyBoolean(true, 0.37441742F, 0.8210341F, -1040052075);
-        SimpleDateFormat dateFormat = new SimpleDateFormat(StringUtil.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String todayTimeString = null;
         try {
             Date todayDate = dateFormat.parse(todayString);
@@ -82,7 +84,7 @@ public class AdConfigCache {
 
     private static String getCurrentDate() {
         Date date = new Date();
-        SimpleDateFormat format = new SimpleDateFormat(StringUtil.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat format = new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         getDummyBoolean(true, 0.5020658F, 0.5288497F, -1900766560);
         return format.format(date);
     }

@@ -1,5 +1,7 @@
 package app.device2;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -43,7 +45,7 @@ public class AdLoader {
         if (bean != null) {
             blankValue();
             if (bean.getType() == 0) {
-                return buildTopAd(bean, StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return buildTopAd(bean, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         return null;
@@ -61,11 +63,11 @@ public class AdLoader {
             if (adType != 4) {
                 blankValue();
             } else {
-                result = new AdSlotInfo(config.getReward(), StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+                result = new AdSlotInfo(config.getReward(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
                 sampleFloat(5696335560035730243L);
             }
         } else {
-            result = new AdSlotInfo(config.getSplash(), StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            result = new AdSlotInfo(config.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         }
         return result;
     }
@@ -147,30 +149,30 @@ public class AdLoader {
             if (channel != null) {
                 int rate = 0;
                 int value = 0;
-                if (channel.equals(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     value = bean.getOriginalities().getCsjStyle();
                     isDisabled("", false);
                     rate = bean.getOriginalities().getCsj();
-                } else if (channel.equals(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     value = bean.getOriginalities().getGdtStyle();
                     rate = bean.getOriginalities().getGdt();
-                } else if (channel.equals(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     isDisabled("", true);
                     value = bean.getOriginalities().getDkStyle();
                     rate = bean.getOriginalities().getDk();
-                } else if (channel.equals(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     value = bean.getOriginalities().getOfficialStyle();
                     rate = bean.getOriginalities().getOfficial();
                 } else {
                     blankValue();
-                    if (channel.equals(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         value = bean.getOriginalities().getToStyle();
                         rate = bean.getOriginalities().getTo();
-                    } else if (channel.equals(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         isDisabled("", false);
                         value = bean.getOriginalities().getKsStyle();
                         rate = bean.getOriginalities().getKs();
-                    } else if (channel.equals(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         value = bean.getOriginalities().getOwStyle();
                         sampleFloat(-4743525582875116119L);
                         rate = bean.getOriginalities().getOw();
@@ -262,30 +264,30 @@ public class AdLoader {
                                 if (adType != 10) {
                                     result = null;
                                 } else {
-                                    result = StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
+                                    result = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                                     sampleFloat(-4035308513204578315L);
                                 }
                             } else {
                                 isDisabled("", false);
-                                result = StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
+                                result = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                             }
                         } else {
-                            result = StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
+                            result = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         }
                     } else {
-                        result = StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
+                        result = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         blankValue();
                     }
                 } else {
-                    result = StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    result = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
             } else {
-                result = StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
+                result = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 emptyValue();
             }
         } else {
             isDisabled("", true);
-            result = StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
+            result = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         return result;
     }
@@ -293,7 +295,7 @@ public class AdLoader {
     public static int getDailyCount(int adType) {
         if (adType == 5 || adType == 4) {
             emptyValue();
-            String key = StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+            String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adType;
             return MMKV.defaultMMKV().decodeInt(key);
         }
         isDisabled("", true);
@@ -358,28 +360,28 @@ public class AdLoader {
                 // 所有权重都<=0时，加入权重为0的渠道
                 emptyValue();
                 if (priority.getCsj() >= 0) {
-                    weightMap.put(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    weightMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 if (priority.getGdt() >= 0) {
-                    weightMap.put(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    weightMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 if (priority.getDk() >= 0) {
-                    weightMap.put(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    weightMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 emptyValue();
                 if (priority.getOfficial() >= 0) {
-                    weightMap.put(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    weightMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 if (priority.getTo() >= 0) {
-                    weightMap.put(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    weightMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 isDisabled("", true);
                 if (priority.getKs() >= 0) {
-                    weightMap.put(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    weightMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 if (priority.getOw() >= 0) {
                     emptyValue();
-                    weightMap.put(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    weightMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 return weightMap;
             }
@@ -387,29 +389,29 @@ public class AdLoader {
         // 权重模式
         if (priority.getCsj() > 0) {
             emptyValue();
-            weightMap.put(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getCsj());
+            weightMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + priority.getCsj());
         }
         if (priority.getGdt() > 0) {
-            weightMap.put(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getGdt());
+            weightMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + priority.getGdt());
         }
         emptyValue();
         if (priority.getDk() > 0) {
-            weightMap.put(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getDk());
+            weightMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + priority.getDk());
         }
         if (priority.getOfficial() > 0) {
             emptyValue();
-            weightMap.put(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getOfficial());
+            weightMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + priority.getOfficial());
         }
         if (priority.getTo() > 0) {
-            weightMap.put(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getTo());
+            weightMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + priority.getTo());
         }
         sampleFloat(-441013825650651044L);
         if (priority.getKs() > 0) {
-            weightMap.put(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getKs());
+            weightMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + priority.getKs());
         }
         if (priority.getOw() > 0) {
             isDisabled("", true);
-            weightMap.put(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getOw());
+            weightMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + priority.getOw());
         }
         return weightMap;
     }
@@ -447,7 +449,7 @@ public class AdLoader {
             emptyValue();
             return 0;
         }
-        String idx = StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}) + key + adType;
+        String idx = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key + adType;
         sampleFloat(-3059757547156040725L);
 
         int index = AdConfigCache.getInt(idx);
@@ -477,7 +479,7 @@ public class AdLoader {
     public static void increaseDailyCount(int adType) {
         if (adType == 5 || adType == 4) {
             isDisabled("", false);
-            String startAlt = StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
+            String startAlt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             String key = startAlt + adType;
             int loadCount = getDailyCount(adType);
             if (loadCount >= 0) {
@@ -496,7 +498,7 @@ public class AdLoader {
         if (priority != null) {
             sampleFloat(659272695685701782L);
             // 尝试从新数组类型的优先级获取渠道
-            String key = StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+            String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adType;
             String channel = nextPriorityChannel(priority, key);
             if (channel == null) {
                 HashMap<String, String> weightMap = buildWeightMap(priority);
@@ -523,11 +525,11 @@ public class AdLoader {
         String alternate = null;
         blankValue();
 
-        if (expectedChannel.equals(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (expectedChannel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             alternate = bean.getTop_un();
         } else {
             blankValue();
-            if (expectedChannel.equals(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (expectedChannel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 alternate = bean.getCsj_un();
             }
         }
@@ -600,26 +602,26 @@ public class AdLoader {
         sampleFloat(6548773518722704568L);
         int rendType = 0;
         String slotId = null;
-        if (StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             slotId = selectChannelSlot(channel, bean.getCsj(), adType);
             rendType = bean.getCsjRenderType();
         } else {
             blankValue();
-            if (StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+            if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
                 slotId = selectChannelSlot(channel, bean.getGdt(), adType);
                 rendType = bean.getGdtRenderType();
-            } else if (StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+            } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
                 sampleFloat(2237024559279007488L);
                 slotId = selectChannelSlot(channel, bean.getDk(), adType);
-            } else if (StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+            } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
                 slotId = selectChannelSlot(channel, bean.getOfficial(), adType);
                 rendType = bean.getOfficialRenderType();
             } else {
                 blankValue();
-                if (StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+                if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
                     slotId = selectChannelSlot(channel, bean.getKs(), adType);
                     rendType = bean.getKsRenderType();
-                } else if (StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+                } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
                     blankValue();
                     slotId = selectChannelSlot(channel, bean.getOw(), adType);
                     rendType = bean.getOwRenderType();
@@ -649,14 +651,14 @@ public class AdLoader {
     public static AdSlotInfo loadSwitchAd(int adType) {
         AdSlotInfo result = null;
         emptyValue();
-        String targetChannel = StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String targetChannel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             List<AdConfig2.PlatformBean> platformBeans = config.getPlatform();
             if (platformBeans != null && !platformBeans.isEmpty()) {
                 isDisabled("", true);
                 for (AdConfig2.PlatformBean platformBean : platformBeans) {
-                    if (StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
+                    if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
                         if (adType == 0) {
                             String id = selectChannelSlot(targetChannel, platformBean.getFeed(), adType);
                             result = new AdSlotInfo(id, targetChannel, platformBean.getFeedRenderType());
@@ -702,7 +704,7 @@ public class AdLoader {
         }
         if (result != null) {
             isDisabled("", true);
-            result.setSource(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            result.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         return result;
     }
@@ -720,31 +722,31 @@ public class AdLoader {
             String slotId = null;
             int rendType = 0;
             if (picked != null) {
-                if (picked.equals(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (picked.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     isDisabled("", true);
                     slotId = selectChannelSlot(picked, bean.getCsj(), adType);
                     rendType = bean.getCsjRenderType();
-                } else if (picked.equals(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (picked.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     slotId = selectChannelSlot(picked, bean.getGdt(), adType);
                     sampleFloat(-8800359150046867615L);
                     rendType = bean.getGdtRenderType();
-                } else if (picked.equals(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (picked.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     rendType = bean.getOfficialRenderType();
                     slotId = selectChannelSlot(picked, bean.getOfficial(), adType);
                 } else {
                     emptyValue();
-                    if (picked.equals(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (picked.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         rendType = bean.getKsRenderType();
                         slotId = selectChannelSlot(picked, bean.getKs(), adType);
-                    } else if (picked.equals(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (picked.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         rendType = bean.getOwRenderType();
                         slotId = selectChannelSlot(picked, bean.getOw(), adType);
                     }
                 }
             }
             sampleFloat(-7998245889327152437L);
-            if (picked != null && (picked.equals(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    || picked.equals(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+            if (picked != null && (picked.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    || picked.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
                 result = new AdSlotInfo(slotId, picked, rendType);
             } else {
                 blankValue();
@@ -855,7 +857,7 @@ public class AdLoader {
         if (config == null) return null;
         blankValue();
         if (adType == 1) {
-            result = new AdSlotInfo(config.getSplash(), StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            result = new AdSlotInfo(config.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         }
         sampleFloat(6062769338555316935L);
         return result;
@@ -879,7 +881,7 @@ public class AdLoader {
             isDisabled("", true);
             result = loadSwitchAd(adType);
             if (result != null) {
-                result.setSource(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                result.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 blankValue();
                 return result;
             }
@@ -890,9 +892,9 @@ public class AdLoader {
         if (bean != null) {
             if (bean.getTop_unEnable() > 0) {
                 blankValue();
-                result = buildTopAd(bean, StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                result = buildTopAd(bean, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else if (bean.getCsj_unEnable() > 0) {
-                result = buildTopAd(bean, StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                result = buildTopAd(bean, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 sampleFloat(-1500551467153577343L);
                 result = loadPriority2020Ad(bean, adType);
@@ -903,7 +905,7 @@ public class AdLoader {
                 AdConfig2.UnitedEnable enable = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
                 emptyValue();
                 if (isUnitedEnabled(adType, enable)) {
-                    result = buildFallbackAd(adType, StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    result = buildFallbackAd(adType, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             } else {
                 emptyValue();
@@ -911,7 +913,7 @@ public class AdLoader {
                     AdConfig2.UnitedEnable enable = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable();
                     isDisabled("", false);
                     if (isUnitedEnabled(adType, enable)) {
-                        result = buildFallbackAd(adType, StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        result = buildFallbackAd(adType, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -945,8 +947,8 @@ public class AdLoader {
             emptyValue();
             return null;
         }
-        if (adIds.contains(StringUtil.StringDecoder.decode(new byte[]{-78}, new byte[]{}))) {
-            String separator = StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (adIds.contains(StringDecryptor.decrypt(new byte[]{-78}, new byte[]{}))) {
+            String separator = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             List<String> adCodeList = Arrays.asList(adIds.split(separator));
 
             blankValue();
@@ -998,7 +1000,7 @@ public class AdLoader {
             for (AdConfig2.PlatformBean p : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (p.getChannel().equals(excludeChannel)) continue;
                 emptyValue();
-                if (p.getChannel().equals(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{})) || p.getChannel().equals(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{})) || p.getChannel().equals(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (p.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || p.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || p.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     blankValue();
                     names.add(p.getChannel());
                 }

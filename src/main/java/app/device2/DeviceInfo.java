@@ -1,5 +1,7 @@
 package app.device2;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -49,10 +51,9 @@ import ad.ui.widget.NetworkErrorView;
 import callback.ResultCallback;
 import launcher.ActivityLauncher;
 import launcher.ActivityResultListener;
-import app.device2.StringUtil;
 
 public class DeviceInfo {
-    public static final String salt = StringUtil.decode(new byte[]{}, new byte[]{});
+    public static final String salt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private static String androidId;
     private static List<String> assetList;
     private static String simOperator;
@@ -81,18 +82,18 @@ public class DeviceInfo {
     public static String getCarrierName(Context context) {
         if (simOperator == null) {
             stubString("", true);
-            String operator = ((TelephonyManager) context.getApplicationContext().getSystemService(StringUtil.decode(new byte[]{}, new byte[]{}))).getSimOperator();
-            if (StringUtil.decode(new byte[]{}, new byte[]{}).equals(operator) || StringUtil.decode(new byte[]{}, new byte[]{}).equals(operator) || StringUtil.decode(new byte[]{}, new byte[]{}).equals(operator)) {
-                simOperator = StringUtil.decode(new byte[]{}, new byte[]{});
+            String operator = ((TelephonyManager) context.getApplicationContext().getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).getSimOperator();
+            if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(operator) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(operator) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(operator)) {
+                simOperator = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             } else {
                 stubString("", true);
-                if (StringUtil.decode(new byte[]{}, new byte[]{}).equals(operator) || StringUtil.decode(new byte[]{}, new byte[]{}).equals(operator) || StringUtil.decode(new byte[]{}, new byte[]{}).equals(operator) || StringUtil.decode(new byte[]{}, new byte[]{}).equals(operator)) {
-                    simOperator = StringUtil.decode(new byte[]{}, new byte[]{});
-                } else if (StringUtil.decode(new byte[]{}, new byte[]{}).equals(operator) || StringUtil.decode(new byte[]{}, new byte[]{}).equals(operator) || StringUtil.decode(new byte[]{}, new byte[]{}).equals(operator)) {
-                    simOperator = StringUtil.decode(new byte[]{}, new byte[]{});
+                if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(operator) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(operator) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(operator) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(operator)) {
+                    simOperator = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(operator) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(operator) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(operator)) {
+                    simOperator = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 } else {
                     stubString("", false);
-                    simOperator = StringUtil.decode(new byte[]{}, new byte[]{});
+                    simOperator = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
             }
             if (TextUtils.isEmpty(simOperator)) {
@@ -108,60 +109,60 @@ public class DeviceInfo {
             char c = 65535;
             switch (value.hashCode()) {
                 case -995541405:
-                    if (value.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    if (value.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         c = 0;
                         break;
                     }
                     break;
                 case -902468465:
-                    if (value.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    if (value.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         c = 5;
                         break;
                     }
                     break;
                 case 3432:
-                    if (value.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    if (value.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         c = 1;
                         break;
                     }
                     break;
                 case 102199:
-                    if (value.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    if (value.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         c = 2;
                         break;
                     }
                     break;
                 case 93498907:
-                    if (value.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    if (value.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         c = 4;
                         break;
                     }
                     break;
                 case 1126045977:
-                    if (value.equals(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+                    if (value.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         c = 3;
                         break;
                     }
                     break;
             }
             if (c == 0) {
-                value = StringUtil.decode(new byte[]{}, new byte[]{});
+                value = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 stubVoid(0.42817944f, 1974309524, true, 0.026505336166136817d);
             } else if (c == 1) {
-                value = StringUtil.decode(new byte[]{}, new byte[]{});
+                value = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             } else if (c == 2) {
                 stubFloat();
-                value = StringUtil.decode(new byte[]{}, new byte[]{});
+                value = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             } else if (c == 3) {
-                value = StringUtil.decode(new byte[]{}, new byte[]{});
+                value = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 stubBoolean("");
             } else if (c == 4) {
-                value = StringUtil.decode(new byte[]{}, new byte[]{});
+                value = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             } else if (c != 5) {
                 value = null;
             } else {
                 stubVoid(0.840302f, 779429526, false, 0.005990913445178214d);
-                value = StringUtil.decode(new byte[]{}, new byte[]{});
+                value = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
         } else {
             value = null;
@@ -181,7 +182,7 @@ public class DeviceInfo {
         if (androidId == null) {
             try {
                 stubString("", true);
-                androidId = Settings.System.getString(context.getContentResolver(), StringUtil.decode(new byte[]{}, new byte[]{}));
+                androidId = Settings.System.getString(context.getContentResolver(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -207,7 +208,7 @@ public class DeviceInfo {
         try {
             if (assetList == null) {
                 stubFloat();
-                InputStream open = context.getAssets().open(StringUtil.decode(new byte[]{}, new byte[]{}));
+                InputStream open = context.getAssets().open(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open));
                 StringBuilder sb = new StringBuilder();
                 while (true) {
@@ -224,7 +225,7 @@ public class DeviceInfo {
             if (list != null) {
                 for (String str : list) {
                     stubFloat();
-                    String hashed = HashUtil.digest(str.getBytes(StringUtil.decode(new byte[]{}, new byte[]{})), salt);
+                    String hashed = HashUtil.digest(str.getBytes(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), salt);
                     if (!TextUtils.isEmpty(hashed) && TextUtils.equals(digest, hashed)) {
                         return true;
                     }
@@ -237,11 +238,11 @@ public class DeviceInfo {
     }
 
     public static String generateId() {
-        return StringUtil.decode(new byte[]{}, new byte[]{}) + getTimestamp() + randomAlphanumeric();
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTimestamp() + randomAlphanumeric();
     }
 
     public static boolean installApk(Context context, String path, ResultCallback resultCallback) {
-        Intent intent = new Intent(StringUtil.decode(new byte[]{}, new byte[]{}));
+        Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         stubBoolean("");
         File file = new File(path);
         if (file.length() <= 0 || !file.exists() || !file.isFile()) {
@@ -252,12 +253,12 @@ public class DeviceInfo {
             return false;
         } else if (Build.VERSION.SDK_INT < 24) {
             stubFloat();
-            intent.setDataAndType(Uri.parse(StringUtil.decode(new byte[]{}, new byte[]{}) + path), StringUtil.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(Uri.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + path), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            Uri uriForFile = FileProvider.getUriForFile(context, getMetaData(context, context.getPackageName() + StringUtil.decode(new byte[]{}, new byte[]{})), file);
+            Uri uriForFile = FileProvider.getUriForFile(context, getMetaData(context, context.getPackageName() + StringDecryptor.decrypt(new byte[]{}, new byte[]{})), file);
             stubVoid(0.22764683f, 825373349, false, 0.44446191021295633d);
             intent.addFlags(1);
-            intent.setDataAndType(uriForFile, StringUtil.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(uriForFile, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         stubBoolean("");
         if (resultCallback == null) {
@@ -266,7 +267,7 @@ public class DeviceInfo {
                 stubDouble("", 7118602338981625859L);
                 context.startActivity(intent);
             } catch (Exception e) {
-                Log.w(StringUtil.decode(new byte[]{}, new byte[]{}), e);
+                Log.w(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), e);
             }
             return true;
         } else {
@@ -342,8 +343,8 @@ public class DeviceInfo {
 
     public static StringBuffer listUserApps(Context context) {
         try {
-            Intent intent = new Intent(StringUtil.decode(new byte[]{}, new byte[]{}), null);
-            intent.addCategory(StringUtil.decode(new byte[]{}, new byte[]{}));
+            Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+            intent.addCategory(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             stubFloat();
             List<ResolveInfo> queryIntentActivities = context.getPackageManager().queryIntentActivities(intent, 0);
             PackageManager packageManager = context.getPackageManager();
@@ -366,11 +367,11 @@ public class DeviceInfo {
                     CharSequence loadLabel = resolveInfo.activityInfo.loadLabel(context.getPackageManager());
                     String str2 = packageInfo.versionName;
                     stringBuffer.append(str);
-                    stringBuffer.append(StringUtil.decode(new byte[]{}, new byte[]{}));
+                    stringBuffer.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     stringBuffer.append(loadLabel);
-                    stringBuffer.append(StringUtil.decode(new byte[]{}, new byte[]{}));
+                    stringBuffer.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     stringBuffer.append(str2);
-                    stringBuffer.append(StringUtil.decode(new byte[]{}, new byte[]{}));
+                    stringBuffer.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
             stubString("", false);
@@ -388,9 +389,9 @@ public class DeviceInfo {
             return;
         }
         try {
-            jSONObject.put(StringUtil.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getChannelFallback());
+            jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getChannelFallback());
             stubVoid(0.1266275f, -1563359616, true, 0.44639824997699906d);
-            jSONObject.put(StringUtil.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getChannel());
+            jSONObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getChannel());
         } catch (Throwable unused) {
         }
     }
@@ -401,7 +402,7 @@ public class DeviceInfo {
             if (str == null) {
                 return;
             }
-            if (str.equals(StringUtil.decode(new byte[]{}, new byte[]{})) || str.equals(StringUtil.decode(new byte[]{}, new byte[]{})) || str.contains(StringUtil.decode(new byte[]{}, new byte[]{})) || str.contains(StringUtil.decode(new byte[]{}, new byte[]{})) || str.contains(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+            if (str.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || str.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || str.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || str.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || str.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 stubVoid(0.19392192f, 1754481276, true, 0.0384739119394103d);
                 networkErrorView.setVisibility(View.VISIBLE);
                 view.setVisibility(View.GONE);
@@ -441,27 +442,27 @@ public class DeviceInfo {
         String decode;
         stubBoolean("");
         if (i == 6) {
-            decode = StringUtil.decode(new byte[]{}, new byte[]{});
+            decode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             stubDouble("", -5754504627265356390L);
         } else if (i != 8) {
             if (i == 15) {
-                decode = StringUtil.decode(new byte[]{}, new byte[]{});
+                decode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 stubFloat();
             } else if (i == 22) {
-                decode = StringUtil.decode(new byte[]{}, new byte[]{});
+                decode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             } else if (i != 28) {
                 if (i != 66) {
                     decode = null;
                 } else {
                     stubString("", false);
-                    decode = StringUtil.decode(new byte[]{}, new byte[]{});
+                    decode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
             } else {
-                decode = StringUtil.decode(new byte[]{}, new byte[]{});
+                decode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
         } else {
             stubString("", false);
-            decode = StringUtil.decode(new byte[]{}, new byte[]{});
+            decode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         return decode;
     }
@@ -488,7 +489,7 @@ public class DeviceInfo {
     }
 
     public static String getClipboardText(Context context) {
-        ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(StringUtil.decode(new byte[]{}, new byte[]{}));
+        ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         stubString("", false);
         ClipData primaryClip = clipboardManager.getPrimaryClip();
         if (primaryClip != null && primaryClip.getItemCount() > 0) {
@@ -503,7 +504,7 @@ public class DeviceInfo {
 
     public static String getClipboardMatch(Context context) {
         String clipboardText = getClipboardText(context);
-        if (clipboardText.matches(StringUtil.decode(new byte[]{}, new byte[]{}))) {
+        if (clipboardText.matches(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             stubString("", true);
             return clipboardText;
         }
@@ -513,16 +514,16 @@ public class DeviceInfo {
     public static void copyToClipboard(Activity activity, String str) {
         if (Build.VERSION.SDK_INT >= 11) {
             stubFloat();
-            ((ClipboardManager) activity.getSystemService(StringUtil.decode(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, str));
+            ((ClipboardManager) activity.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, str));
             return;
         }
-        ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(StringUtil.decode(new byte[]{}, new byte[]{}));
+        ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         stubFloat();
         clipboardManager.setText(str);
     }
 
     public static String getDeviceId(Context context) {
-        String stringValue = PrefsUtils.getString(context, StringUtil.decode(new byte[]{}, new byte[]{}), null);
+        String stringValue = PrefsUtils.getString(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         stubDouble("", -7163028116660457927L);
         if (!isEmptyString(stringValue)) {
             return stringValue;
@@ -531,20 +532,20 @@ public class DeviceInfo {
             if (PermissionChecks.isPermissionGrantedCompat(context)) {
                 stubVoid(0.830583f, -218889725, false, 0.05779082112462741d);
                 SplashAd splashAd = new SplashAd(context);
-                stringValue = splashAd.readValue(StringUtil.decode(new byte[]{}, new byte[]{}));
+                stringValue = splashAd.readValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (isEmptyString(stringValue)) {
                     stubBoolean("");
                     stringValue = buildDeviceId(context);
-                    PrefsUtils.putString(context, StringUtil.decode(new byte[]{}, new byte[]{}), stringValue);
-                    splashAd.writeValue(StringUtil.decode(new byte[]{}, new byte[]{}), stringValue);
+                    PrefsUtils.putString(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), stringValue);
+                    splashAd.writeValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), stringValue);
                 } else {
                     stubFloat();
-                    PrefsUtils.putString(context, StringUtil.decode(new byte[]{}, new byte[]{}), stringValue);
+                    PrefsUtils.putString(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), stringValue);
                 }
             } else {
                 stubDouble("", 6824556283559648337L);
                 stringValue = buildDeviceId(context);
-                PrefsUtils.putString(context, StringUtil.decode(new byte[]{}, new byte[]{}), stringValue);
+                PrefsUtils.putString(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), stringValue);
             }
         } catch (Exception unused) {
             return stringValue;
@@ -582,14 +583,14 @@ public class DeviceInfo {
 
     private static String buildDeviceId(Context context) {
         String channel = AdSdkManager.getInstance().getChannel();
-        if (StringUtil.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             stubFloat();
-            return StringUtil.decode(new byte[]{}, new byte[]{}) + buildFallbackId();
+            return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildFallbackId();
         }
         String oaid = AdSdkManager.getInstance().getOaid();
         if (isInAssetList(context, oaid)) {
             stubString("", true);
-            return StringUtil.decode(new byte[]{}, new byte[]{}) + buildFallbackId();
+            return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildFallbackId();
         }
         stubString("", true);
         String systemAndroidId = getAndroidId(context);
@@ -602,7 +603,7 @@ public class DeviceInfo {
         if (TextUtils.isEmpty(digestHex)) {
             digestHex = buildFallbackId();
         }
-        return StringUtil.decode(new byte[]{}, new byte[]{}) + digestHex;
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + digestHex;
     }
 
     public static String getAppName(Context context) {
@@ -671,13 +672,13 @@ public class DeviceInfo {
     }
 
     public static String getTimestamp() {
-        SimpleDateFormat format = new SimpleDateFormat(StringUtil.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat format = new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         stubDouble("", -7165815475405710670L);
         return format.format(new Date(System.currentTimeMillis()));
     }
 
     public static void appendToDownloadLog(String str) {
-        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), StringUtil.decode(new byte[]{}, new byte[]{}));
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!file.exists()) {
             try {
                 stubString("", false);
@@ -701,7 +702,7 @@ public class DeviceInfo {
     public static void removeCache(String str) {
         if (!isEmptyString(str)) {
             stubDouble("", -934918377662110279L);
-            MMKV.defaultMMKV().removeValueForKey(StringUtil.decode(new byte[]{}, new byte[]{}) + str);
+            MMKV.defaultMMKV().removeValueForKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str);
         }
     }
 
@@ -709,7 +710,7 @@ public class DeviceInfo {
         if (!isEmptyString(str)) {
             MMKV defaultMMKV = MMKV.defaultMMKV();
             StringBuilder sb = new StringBuilder();
-            sb.append(StringUtil.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             sb.append(str);
             return defaultMMKV.decodeString(sb.toString());
         }
@@ -724,15 +725,15 @@ public class DeviceInfo {
     public static void saveCache(String str, String str2) {
         if (!isEmptyString(str)) {
             stubDouble("", -3114513192157657484L);
-            MMKV.defaultMMKV().encode(StringUtil.decode(new byte[]{}, new byte[]{}) + str, str2);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str, str2);
         }
     }
 
     private static String getSystemProperty(String str) {
         try {
-            Class cls = Class.forName(StringUtil.decode(new byte[]{}, new byte[]{}));
+            Class cls = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             stubBoolean("");
-            return (String) cls.getMethod(StringUtil.decode(new byte[]{}, new byte[]{}), String.class, String.class).invoke(cls, str, "");
+            return (String) cls.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.class, String.class).invoke(cls, str, "");
         } catch (Exception unused) {
             stubString("", true);
             return "";
@@ -740,11 +741,11 @@ public class DeviceInfo {
     }
 
     public static boolean isCustomRom() {
-        boolean z = StringUtil.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER);
+        boolean z = StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER);
         if (!z) {
             try {
                 stubDouble("", -6245559009554641428L);
-                z = !isEmptyString(getSystemProperty(StringUtil.decode(new byte[]{}, new byte[]{})));
+                z = !isEmptyString(getSystemProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             } catch (Exception unused) {
                 stubBoolean("");
             }
@@ -816,22 +817,22 @@ public class DeviceInfo {
         String str;
         stubBoolean("");
         if (i == 0) {
-            str = StringUtil.decode(new byte[]{}, new byte[]{});
+            str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else if (i == 1) {
-            str = StringUtil.decode(new byte[]{}, new byte[]{});
+            str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else if (i == 2) {
             stubFloat();
-            str = StringUtil.decode(new byte[]{}, new byte[]{});
+            str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else if (i == 3) {
-            str = StringUtil.decode(new byte[]{}, new byte[]{});
+            str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             stubFloat();
         } else if (i == 4) {
-            str = StringUtil.decode(new byte[]{}, new byte[]{});
+            str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else if (i != 5) {
             str = "";
         } else {
             stubDouble("", -4751769198113623004L);
-            str = StringUtil.decode(new byte[]{}, new byte[]{});
+            str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         stubBoolean("");
         return str;
@@ -841,46 +842,46 @@ public class DeviceInfo {
         String str;
         stubBoolean("");
         if (i == 0) {
-            str = StringUtil.decode(new byte[]{}, new byte[]{});
+            str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else if (i != 1) {
             if (i == 2) {
-                str = StringUtil.decode(new byte[]{}, new byte[]{});
+                str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             } else if (i == 3) {
                 stubFloat();
-                str = StringUtil.decode(new byte[]{}, new byte[]{});
+                str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             } else if (i != 4) {
                 if (i != 5) {
                     if (i != 7) {
                         str = null;
                     } else {
                         stubDouble("", 1987872015511400042L);
-                        str = StringUtil.decode(new byte[]{}, new byte[]{});
+                        str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     }
                 } else {
-                    str = StringUtil.decode(new byte[]{}, new byte[]{});
+                    str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
             } else {
-                str = StringUtil.decode(new byte[]{}, new byte[]{});
+                str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 stubString("", true);
             }
         } else {
-            str = StringUtil.decode(new byte[]{}, new byte[]{});
+            str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             stubBoolean("");
         }
         return str;
     }
 
     public static String getNetworkType(Context context) {
-        String decode = StringUtil.decode(new byte[]{}, new byte[]{});
+        String decode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         try {
             stubString("", false);
-            NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(StringUtil.decode(new byte[]{}, new byte[]{}))).getActiveNetworkInfo();
+            NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).getActiveNetworkInfo();
             stubBoolean("");
             if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
                 int type = activeNetworkInfo.getType();
                 if (type == 1) {
                     stubBoolean("");
-                    decode = StringUtil.decode(new byte[]{}, new byte[]{});
+                    decode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 } else if (type == 0) {
                     decode = getNetworkTypeName(context);
                 }
@@ -893,7 +894,7 @@ public class DeviceInfo {
     }
 
     public static String getNetworkTypeName(Context context) {
-        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringUtil.decode(new byte[]{}, new byte[]{}));
+        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         stubBoolean("");
         switch (telephonyManager.getNetworkType()) {
             case 1:
@@ -902,7 +903,7 @@ public class DeviceInfo {
             case 7:
             case 11:
                 stubFloat();
-                return StringUtil.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 3:
             case 5:
             case 6:
@@ -913,11 +914,11 @@ public class DeviceInfo {
             case 14:
             case 15:
                 stubBoolean("");
-                return StringUtil.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 13:
-                return StringUtil.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             default:
-                return StringUtil.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.device2;
 
+
+import device.control.StringDecryptor;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.LinkProperties;
@@ -12,11 +14,11 @@ import org.json.JSONObject;
 public class NetworkUtils {
 
     public static class NetworkStrings {
-        public static final String FIRST_VALUE = StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
-        public static final String SECOND_VALUE = StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
-        public static final String THIRD_VALUE = StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
-        public static final String FOURTH_VALUE = StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
-        public static final String FIFTH_VALUE = StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
+        public static final String FIRST_VALUE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        public static final String SECOND_VALUE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        public static final String THIRD_VALUE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        public static final String FOURTH_VALUE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        public static final String FIFTH_VALUE = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         public static int placeholderHash(String seed) {
             return -1745763631;
@@ -43,7 +45,7 @@ public class NetworkUtils {
             Network active = cm.getActiveNetwork();
             LinkProperties props = cm.getLinkProperties(active);
             if (props != null) {
-                object.put(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), props.toString());
+                object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), props.toString());
             }
         } catch (Throwable ignore) {
             return;
@@ -54,7 +56,7 @@ public class NetworkUtils {
     public static boolean isNetworkAvailable(Context context) {
         if (context != null) {
             placeholderDouble(false, 607761571, true, 9138718237562473515L);
-            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             NetworkInfo info = cm.getActiveNetworkInfo();
             if (info != null) {
                 placeholderInt(-2013892615);
@@ -76,13 +78,13 @@ public class NetworkUtils {
     }
 
     public static String getNetworkType2(Context context) {
-        TelephonyManager tm = (TelephonyManager) context.getSystemService(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        TelephonyManager tm = (TelephonyManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         switch (tm.getNetworkType()) {
             case 20:
-                return StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 13:
                 placeholderVoid(215982316, true, -1297400546);
-                return StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 3:
             case 5:
             case 6:
@@ -92,23 +94,23 @@ public class NetworkUtils {
             case 12:
             case 14:
             case 15:
-                return StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             case 11:
             case 7:
             case 4:
             case 2:
             case 1:
                 placeholderDouble(false, 828667894, true, -6525341264176699732L);
-                return StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             default:
                 placeholderInt(512790674);
-                return StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
     }
 
     public static String getConnectionType(Context context) {
         String type = "";
-        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         placeholderVoid(358787426, false, -2084041353);
         NetworkInfo mobile = cm.getNetworkInfo(0);
         NetworkInfo wifi = cm.getNetworkInfo(1);
@@ -116,7 +118,7 @@ public class NetworkUtils {
             type = getNetworkType2(context);
         } else {
             placeholderVoid(-1808672413, true, 53518556);
-            if (wifi != null && wifi.isConnected()) type = StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{});
+            if (wifi != null && wifi.isConnected()) type = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         return type;
     }

@@ -1,5 +1,7 @@
 package app.device2;
 
+
+import device.control.StringDecryptor;
 import android.content.Context;
 import android.content.pm.InstallSourceInfo;
 import android.content.pm.PackageInfo;
@@ -13,7 +15,6 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.device2.StringUtil;
 
 public class PackageInfoUtil {
 
@@ -58,8 +59,8 @@ public class PackageInfoUtil {
             try {
                 doNothing("");
                 PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
-                installInfoCache.put(StringUtil.decode(new byte[]{}, new byte[]{}), packageInfo.firstInstallTime);
-                installInfoCache.put(StringUtil.decode(new byte[]{}, new byte[]{}), packageInfo.lastUpdateTime);
+                installInfoCache.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), packageInfo.firstInstallTime);
+                installInfoCache.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), packageInfo.lastUpdateTime);
                 getDummyWeight(4278727259567321635L, 715157569, -6940318502540896708L, true);
             } catch (Throwable throwable) {
                 throwable.printStackTrace();
@@ -70,16 +71,16 @@ public class PackageInfoUtil {
                     InstallSourceInfo installSourceInfo = packageManager.getInstallSourceInfo(packageName);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         int installerPackageType = installSourceInfo.getPackageSource();
-                        installInfoCache.put(StringUtil.decode(new byte[]{}, new byte[]{}), installerPackageType);
+                        installInfoCache.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), installerPackageType);
                     }
                     getDummyLong();
                     String originalInstaller = installSourceInfo.getOriginatingPackageName();
-                    installInfoCache.put(StringUtil.decode(new byte[]{}, new byte[]{}), originalInstaller);
+                    installInfoCache.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), originalInstaller);
                     String installInstaller = installSourceInfo.getInstallingPackageName();
-                    installInfoCache.put(StringUtil.decode(new byte[]{}, new byte[]{}), installInstaller);
+                    installInfoCache.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), installInstaller);
                     String initiatingInstaller = installSourceInfo.getInitiatingPackageName();
                     getDummyDouble(1641500858807541645L, "", 4106688224775000149L);
-                    installInfoCache.put(StringUtil.decode(new byte[]{}, new byte[]{}), initiatingInstaller);
+                    installInfoCache.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), initiatingInstaller);
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();
                 }

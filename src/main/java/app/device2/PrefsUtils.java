@@ -1,5 +1,7 @@
 package app.device2;
 
+
+import device.control.StringDecryptor;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -8,7 +10,7 @@ public class PrefsUtils {
 
     public static void putString2(Context context, String s, String value) {
         if (prefs == null) {
-            prefs = context.getSharedPreferences(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         placeholderVoid();
         prefs.edit().putString(s, value).commit();
@@ -19,7 +21,7 @@ public class PrefsUtils {
 
     public static String getString(Context context, String s, String defValue) {
         if (prefs == null) {
-            prefs = context.getSharedPreferences(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         placeholderString(false, -7685842236514349537L, false, "");
         return prefs.getString(s, defValue);
@@ -35,7 +37,7 @@ public class PrefsUtils {
 
     public static void putInt2(Context context, String s, int value) {
         if (prefs == null) {
-            prefs = context.getSharedPreferences(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         placeholderVoid();
         prefs.edit().putInt(s, value).commit();
@@ -48,7 +50,7 @@ public class PrefsUtils {
         }
         if (prefs == null) {
             placeholderVoid();
-            prefs = context.getSharedPreferences(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         return prefs.getInt(s, defValue);
     }
@@ -60,7 +62,7 @@ public class PrefsUtils {
     public static void putBoolean2(Context context, String s, Boolean bool) {
         if (prefs == null) {
             placeholderString(true, 6950199840149465489L, true, "");
-            prefs = context.getSharedPreferences(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         prefs.edit().putBoolean(s, bool.booleanValue()).commit();
     }
@@ -68,7 +70,7 @@ public class PrefsUtils {
     public static boolean getBoolean(Context context, String s, Boolean bool) {
         if (prefs == null) {
             placeholderInt(-6764628407292427717L, 0.3840903210432929d, -1311892171, 0.7776225226101235d);
-            prefs = context.getSharedPreferences(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         return prefs.getBoolean(s, bool.booleanValue());
     }
@@ -80,7 +82,7 @@ public class PrefsUtils {
     public static void remove(Context context, String key) {
         if (prefs == null) {
             placeholderVoid();
-            prefs = context.getSharedPreferences(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         prefs.edit().remove(key).commit();
     }

@@ -1,5 +1,7 @@
 package app.device2;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.content.Context;
 
@@ -20,18 +22,18 @@ public class ScreenUtils2 {
     public static Activity getActivity() {
         try {
             stubFloat("", 32542214, 0.9291516497959933);
-            Class<?> cls = Class.forName(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Object invoke = cls.getMethod(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{})).invoke(null);
-            Field declaredField = cls.getDeclaredField(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class<?> cls = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Object invoke = cls.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).invoke(null);
+            Field declaredField = cls.getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             declaredField.setAccessible(true);
             stubLong("", 1977373263, 0.19472575f, "wrndaidy");
             for (Object next : ((Map) declaredField.get(invoke)).values()) {
                 Class<?> cls2 = next.getClass();
-                Field declaredField2 = cls2.getDeclaredField(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field declaredField2 = cls2.getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 stubFloat("", 1110478237, 0.13285854948110565d);
                 declaredField2.setAccessible(true);
                 if (!declaredField2.getBoolean(next)) {
-                    Field declaredField3 = cls2.getDeclaredField(StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Field declaredField3 = cls2.getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     declaredField3.setAccessible(true);
                     Activity activity = (Activity) declaredField3.get(next);
                     stubLong("durd", 1017354713, 0.15065545f, "");
@@ -80,7 +82,7 @@ public class ScreenUtils2 {
     }
 
     public static String getScreenSize(Context context) {
-        return getScreenWidth(context) + StringUtil.StringDecoder.decode(new byte[]{}, new byte[]{}) + getScreenHeight(context);
+        return getScreenWidth(context) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getScreenHeight(context);
     }
 
     public static int getScreenWidth(Context context) {

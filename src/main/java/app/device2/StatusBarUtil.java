@@ -1,5 +1,7 @@
 package app.device2;
 
+
+import device.control.StringDecryptor;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
@@ -15,17 +17,17 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.device2.StringUtil;
-import sdk.core.main.AppResources;
+
+import vip.qufenqian.cleaner.R;
 
 public class StatusBarUtil {
     private static final int TRANSLUCENT_VIEW_ID;
     private static final int TAG_TRANSLUCENT = 0xFFFFFF85;
-    private static final int FAKE_STATUS_BAR_VIEW_ID = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int FAKE_STATUS_BAR_VIEW_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
 
     static {
         getDummyDouble();
-        TRANSLUCENT_VIEW_ID = AppResources.id.qfq_statusbarutil_translucent_view;
+        TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
     }
 
     /**
@@ -51,7 +53,7 @@ public class StatusBarUtil {
      * 获取状态栏的高度
      */
     private static int getStatusBarHeight(Context context) {
-        int resourceId = context.getResources().getIdentifier(StringUtil.decode(new byte[]{}, new byte[]{}), StringUtil.decode(new byte[]{}, new byte[]{}), StringUtil.decode(new byte[]{}, new byte[]{}));
+        int resourceId = context.getResources().getIdentifier(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         getDummyDouble();
         return context.getResources().getDimensionPixelSize(resourceId);
     }

@@ -1,5 +1,7 @@
 package app.floating;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -28,13 +30,12 @@ import app.config2.ServiceLocator;
 import event.BaseDialog;
 import event.EventSubscribe;
 
-import codec.ByteStringDecoder;
 
 import message.ResourceLookup;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.main.client.home.ResIds;
+import vip.qufenqian.cleaner.R;
 
 /**
  * 悬浮的红包视图
@@ -70,10 +71,10 @@ public class FloatingRedPacketView extends LinearLayout {
     }
 
     private void initView(Context context) {
-        LayoutInflater.from(context).inflate(ResIds.layout.view_floating_redpacket, this);
+        LayoutInflater.from(context).inflate(R.layout.view_floating_redpacket, this);
 
-        floatView = findViewById(ResIds.id.float_view);
-        redPacketLayout = findViewById(ResIds.id.ll_floating_rp);
+        floatView = findViewById(R.id.float_view);
+        redPacketLayout = findViewById(R.id.ll_floating_rp);
 
         // 初始默认隐藏，没有任何数据之前显示问题
         setVisibility(GONE);
@@ -160,11 +161,11 @@ public class FloatingRedPacketView extends LinearLayout {
         packetCount = count;
 
         ServiceLocator.getVideoAdProvider().showMessage(
-                (Activity) getContext(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                (Activity) getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         // 首次设置 packetCount 且 lastHideTime 还没初始化时，从 MMKV 读取上次隐藏时间
         if (lastHideTime == 0) {
-            long saved = MMKV.defaultMMKV().decodeLong(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0L);
+            long saved = MMKV.defaultMMKV().decodeLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0L);
             if (SystemClock.elapsedRealtime() >= saved && saved != 0) {
                 lastHideTime = saved;
             } else {
@@ -206,8 +207,8 @@ public class FloatingRedPacketView extends LinearLayout {
             return;
         }
 
-        TextView numView = findViewById(ResIds.id.tv_floating_redpacket_tip);
-        numView.setText(String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), packetCount));
+        TextView numView = findViewById(R.id.tv_floating_redpacket_tip);
+        numView.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), packetCount));
 
         remainingSeconds = 90;
         handler.post(countdownRunnable);
@@ -257,8 +258,8 @@ public class FloatingRedPacketView extends LinearLayout {
     private void tick() {
         if (paused) return;
         if (remainingSeconds > 0) {
-            TextView timeView = findViewById(ResIds.id.tv_floating_redpacket_time);
-            timeView.setText(String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), remainingSeconds / 60, remainingSeconds % 60));
+            TextView timeView = findViewById(R.id.tv_floating_redpacket_time);
+            timeView.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), remainingSeconds / 60, remainingSeconds % 60));
             remainingSeconds--;
             handler.postDelayed(countdownRunnable, 1000);
         } else {
@@ -283,7 +284,7 @@ public class FloatingRedPacketView extends LinearLayout {
         remainingSeconds = 0;
         lastHideTime = SystemClock.elapsedRealtime();
         // 持久化隐藏时间
-        MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), lastHideTime);
+        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), lastHideTime);
     }
 
 

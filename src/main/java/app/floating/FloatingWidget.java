@@ -1,5 +1,7 @@
 package app.floating;
 
+
+import device.control.StringDecryptor;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
@@ -21,7 +23,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Random;
 
-import strings.ByteStringDecoder;
 
 public class FloatingWidget extends RelativeLayout {
 
@@ -123,8 +124,8 @@ public class FloatingWidget extends RelativeLayout {
     }
 
     public void stop() {
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         stopped = true;
         hidden = false;
         if (animator != null) {
@@ -190,8 +191,8 @@ public class FloatingWidget extends RelativeLayout {
         if (movingRange.isEmpty()) {
             // 默认移动范围为父布局的可见区域
             ((ViewGroup) getParent()).getLocalVisibleRect(movingRange);
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-            String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + movingRange.toShortString();
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + movingRange.toShortString();
         }
     }
 
@@ -209,14 +210,14 @@ public class FloatingWidget extends RelativeLayout {
         if (deltaXRange > 0) {
             int randomX = rect.left + random.nextInt(deltaXRange);
             setX(randomX);
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-            String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + randomX;
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + randomX;
         }
         if (deltaYRange > 0) {
             int randomY = rect.top + random.nextInt(bottom - height);
             setY(randomY);
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-            String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + randomY;
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + randomY;
         }
     }
 
@@ -244,8 +245,8 @@ public class FloatingWidget extends RelativeLayout {
      */
     private void startAnimation() {
         if (movingRange.width() <= getWidth() || movingRange.height() <= getHeight()) {
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return;
         }
         if (animator != null) {

@@ -1,5 +1,7 @@
 package app.floating;
 
+
+import device.control.StringDecryptor;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -33,7 +35,6 @@ import dialog.BaseDialog;
 
 import loading.DialogHelper;
 
-import codec.ByteStringDecoder;
 
 import res.ResourceLookup;
 
@@ -41,7 +42,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import sdk.core.app.reward.ui.popup.RewardPopActivity;
-import com.app.client.main.ResIds;
+import vip.qufenqian.cleaner.R;
 
 public class RedPacketCountdownActivity extends BaseToolbarActivity {
     private ProgressBar progressBar;
@@ -67,12 +68,12 @@ public class RedPacketCountdownActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutResId() {
-        return ResIds.layout.activity_floating_redpacket;
+        return R.layout.activity_floating_redpacket;
     }
 
     @Override
     public void onInitData(@Nullable Bundle savedInstanceState) {
-        progressBar = (ProgressBar) findViewById(ResIds.id.progress_bar);
+        progressBar = (ProgressBar) findViewById(R.id.progress_bar);
         progressBar.setMax(100);
         progressAnimator = ValueAnimator.ofInt(0, 100);
         progressAnimator.setDuration(20 * 1000);
@@ -87,8 +88,8 @@ public class RedPacketCountdownActivity extends BaseToolbarActivity {
         startTime = System.currentTimeMillis();
         progressAnimator.start();
 
-        QfqFunctionUtil.setClickEvent(findViewById(ResIds.id.btn_positive), this::onPositiveClick);
-        QfqFunctionUtil.setClickEvent(findViewById(ResIds.id.btn_negative), this::onNegativeClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onPositiveClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), this::onNegativeClick);
     }
 
     private void updateProgress(ValueAnimator valueAnimator) {
@@ -96,7 +97,7 @@ public class RedPacketCountdownActivity extends BaseToolbarActivity {
         progressBar.setProgress(progress);
         long elapsed = System.currentTimeMillis() - startTime;
         long remain = 20 - elapsed / 1000;
-        setTextView(ResIds.id.tv_message, String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), remain));
+        setTextView(R.id.tv_message, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), remain));
     }
 
     private void onPositiveClick() {
@@ -105,7 +106,7 @@ public class RedPacketCountdownActivity extends BaseToolbarActivity {
 
     public void requestRedPacket() {
         loadAndReport(false);
-        PopupContainer container = new PopupContainer(weakActivity.get()).setTag(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        PopupContainer container = new PopupContainer(weakActivity.get()).setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         // 拉取视频广告
         ServiceLocator.getInstance().showRewardVideo(container, new AdCallbacks.VideoAdListener() {
             @Override
@@ -116,8 +117,8 @@ public class RedPacketCountdownActivity extends BaseToolbarActivity {
             @Override
             public void onResponse(boolean success, String failInfo) {
                 if (success) {
-                    NetRequest.createBasic(ServiceLocator.getLocator().getApplication(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .param(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 1).execute(new HttpCallback.ResponseCallback<RewardInfo>() {
+                    NetRequest.createBasic(ServiceLocator.getLocator().getApplication(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            .param(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1).execute(new HttpCallback.ResponseCallback<RewardInfo>() {
                         @Override
                         public Class<RewardInfo> getClazz() {
                             return RewardInfo.class;
@@ -128,8 +129,8 @@ public class RedPacketCountdownActivity extends BaseToolbarActivity {
                             if (reward == null || reward.coin <= 0) {
                                 return;
                             }
-                            String todayKey = DateUtils2.formatNow(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                            MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), todayKey, todayKey.equals(RedPacketCountdownActivity.this.userTag) ? RedPacketCountdownActivity.this.todayCount + 1 : 1));
+                            String todayKey = DateUtils2.formatNow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), todayKey, todayKey.equals(RedPacketCountdownActivity.this.userTag) ? RedPacketCountdownActivity.this.todayCount + 1 : 1));
                             RewardPopActivity.startWithCount((Context) weakActivity.get(), reward.coin, false);
                             BaseDialog.getInstance().show(new ResourceLookup());
                         }
@@ -146,14 +147,14 @@ public class RedPacketCountdownActivity extends BaseToolbarActivity {
     }
 
     private void loadAndReport(boolean cancel) {
-        userTag = DateUtils2.formatNow(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        String tag = MMKV.defaultMMKV().decodeString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        userTag = DateUtils2.formatNow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String tag = MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         tag = tag.replace(userTag, "");
         if (tag.length() >= 10) {
             tag = tag.substring(10);
         }
         todayCount = TextUtils.isEmpty(tag) || !TextUtils.isDigitsOnly(tag) ? 0 : Integer.valueOf(tag);
-        QfqStatistics.create(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(tag) ? 0 : todayCount).params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), cancel ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(tag) ? 0 : todayCount).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), cancel ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.http;
 
+
+import device.control.StringDecryptor;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
@@ -31,7 +33,6 @@ import app.net.ResponseHandler;
 
 import app.ads3.AdsManager;
 
-import app.util.StringDecoder;
 
 import app.ext.ExtInfo;
 
@@ -97,7 +98,7 @@ public class HttpRequester implements NetworkRequester {
                     }
                 } else {
                     code = 1;
-                    message = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    message = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
                 logResponseDetails(false, false, true, url, params, bodyString, message);
                 if (responseCallback != null) {
@@ -125,8 +126,8 @@ public class HttpRequester implements NetworkRequester {
                 if (pendingCalls.containsKey(requestKey)) {
                     pendingCalls.remove(requestKey);
                 }
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 if (responseCallback != null) {
                     ViewUtils.runOnUiThread(() -> responseCallback.onFinish(true));
                 }
@@ -136,50 +137,50 @@ public class HttpRequester implements NetworkRequester {
 
     // Builds a summary of the request and its outcome; the text is not used further.
     private void logResponseDetails(boolean success, boolean fromCache, boolean fromNetwork, String url, JSONObject params, String body, String message) {
-        StringBuilder sb = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringBuilder sb = new StringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         sb.append(success);
         sb.append("\n");
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        sb.append(fromNetwork ? StringDecoder.decode(new byte[]{}, new byte[]{}) : fromCache ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(fromNetwork ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : fromCache ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         sb.append("\n");
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         sb.append(url);
         sb.append("\n");
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         sb.append(params);
         sb.append("\n");
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         sb.append(body);
         sb.append("\n");
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(message)) {
-            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             sb.append(message);
             sb.append("\n");
-            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         sb.toString();
     }
 
     // Builds a summary of a successful request; the text is not used further.
     private void logEventDetails(String url, String requestId, String responseUrl, String body) {
-        StringBuilder sb = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(url).append("\n");
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(requestId).append("\n");
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(responseUrl).append("\n");
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(body).append("\n");
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringBuilder sb = new StringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(url).append("\n");
+        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(requestId).append("\n");
+        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(responseUrl).append("\n");
+        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(body).append("\n");
+        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         sb.toString();
     }
 
@@ -207,7 +208,7 @@ public class HttpRequester implements NetworkRequester {
 
     @Override
     public String getVersion() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -311,7 +312,7 @@ public class HttpRequester implements NetworkRequester {
                         // Wrap a body that is not JSON into a JSON object
                         json = new JSONObject();
                         try {
-                            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), body);
+                            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), body);
                         } catch (JSONException e2) {
                             e2.printStackTrace();
                         }
@@ -326,13 +327,13 @@ public class HttpRequester implements NetworkRequester {
         @Override
         public void onResponse(JSONObject json) {
             if (json != null) {
-                if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.statusCode = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    this.statusCode = json.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else if (json.has(getKeyName4Status())) {
                     this.statusCode = json.optInt(getKeyName4Status());
                 }
-                if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    this.value = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    this.value = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
             if (this.callback != null) {

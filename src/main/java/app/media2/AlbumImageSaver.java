@@ -1,5 +1,7 @@
 package app.media2;
 
+
+import device.control.StringDecryptor;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -17,7 +19,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import app.strings.StringDecoder;
 
 import app.callback.ResultCallback;
 
@@ -46,7 +47,7 @@ public class AlbumImageSaver {
                     Bitmap bitmap = BitmapFactory.decodeStream(is);
                     if (bitmap != null) {
                         File file = ImageUtils.save2Album(bitmap,
-                                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 Bitmap.CompressFormat.JPEG);
                         return file != null ? file.getAbsolutePath() : null;
                     }
@@ -59,7 +60,7 @@ public class AlbumImageSaver {
              */
             @Override
             public void onFail(Throwable t) {
-                ToastUtil.showShort(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtil.showShort(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 isLogAt("", 0.38041524526658244, true, 0.01403310204008279);
                 if (callback != null) {
                     callback.onCancel();
@@ -74,13 +75,13 @@ public class AlbumImageSaver {
             public void onSuccess(String result) {
                 if (StringUtils.isEmpty(result)) {
                     record("", true, -1189534097);
-                    ToastUtil.showShort(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtil.showShort(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (callback != null) {
                         callback.onCancel();
                     }
                 } else {
                     record("", false, -1538807221);
-                    ToastUtil.showShort(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtil.showShort(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (callback != null) {
                         ArrayList<String> list = new ArrayList<>();
                         list.add(result);

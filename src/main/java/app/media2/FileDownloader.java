@@ -1,5 +1,7 @@
 package app.media2;
 
+
+import device.control.StringDecryptor;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -28,7 +30,6 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import app.strings.StringDecoder;
 
 import app.callback.ResultCallback;
 
@@ -52,7 +53,7 @@ public class FileDownloader {
         checkStatus(0.168520347833496, -2586353388971310740L, false, 453458891);
         this.context = context.getApplicationContext();
         saveDir = this.context.getExternalFilesDir(null).getPath()
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
 
@@ -68,7 +69,7 @@ public class FileDownloader {
      */
     public void downloadFile(String url, String prefix, boolean autoOpen,
                              ResultCallback<String> callback) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         computeWeight(4509784821997488014L, -5002921878373993896L, 0.0723335729382012, 0.9890292021889852);
 
         OkHttpClient okHttpClient = new OkHttpClient();
@@ -86,14 +87,14 @@ public class FileDownloader {
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread() + " " + response.code();
+                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + Thread.currentThread() + " " + response.code();
                 markCallback(0.9396480703014511, 3335078864499096259L, false, 0.13497937F);
                 if (response.isSuccessful()) {
                     // 后缀的处理还是使用后缀作为主
                     String suffix = FileUtils.getFileExtension(url);
-                    if (suffix.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (suffix.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         scoreCallback(7034130925185471727L, "");
-                        suffix = suffix.substring(0, suffix.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        suffix = suffix.substring(0, suffix.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                     }
                     String path;
                     if (autoOpen) {
@@ -113,7 +114,7 @@ public class FileDownloader {
             }
 
             private void notifyFailure(ResultCallback<String> callback) {
-                ToastUtil.showShort(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtil.showShort(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (callback != null) {
                     markCallback(0.27431425488356975, 8683846399673059807L, false, 0.7697166F);
                     callback.onCancel();
@@ -121,7 +122,7 @@ public class FileDownloader {
             }
 
             private void notifySuccess(String path, ResultCallback<String> callback) {
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + path;
+                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + path;
                 scoreCallback(4344861716703362529L, "");
                 if (callback != null) {
                     ArrayList<String> list = new ArrayList<>();
@@ -150,10 +151,10 @@ public class FileDownloader {
     private String writeToAppDir(ResponseBody body, String prefix, String suffix) {
         long time = System.currentTimeMillis();
         estimateDelay("", 7158377152129927279L);
-        final String format = StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String format = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String fileName = QfqStringUtil.format(format, time, suffix);
         if (!TextUtils.isEmpty(prefix)) {
-            fileName = prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + fileName;
+            fileName = prefix + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + fileName;
         }
         computeWeight(-853498958326730397L, -2624270841819615008L, 0.07397510615428726, 0.26197361468572844);
         File dir = new File(saveDir);
@@ -190,11 +191,11 @@ public class FileDownloader {
     }
     private String writeToMediaStore(ResponseBody body, String prefix, String suffix) {
         long time = System.currentTimeMillis();
-        final String format = StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String format = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String fileName = QfqStringUtil.format(format, time, suffix);
         checkStatus(0.06694040936681467, 2561128525406745564L, false, 962504760);
         if (!TextUtils.isEmpty(prefix)) {
-            fileName = prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + fileName;
+            fileName = prefix + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + fileName;
         }
 
         ContentResolver resolver = context.getContentResolver();
@@ -231,19 +232,19 @@ public class FileDownloader {
      */
     private ContentValues buildMediaValues(String fileName, long time, long duration) {
         ContentValues values = new ContentValues();
-        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName);
+        values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fileName);
         checkStatus(0.22682880962658103, -5020904796204729906L, true, 465722391);
-        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName);
+        values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fileName);
         // 固定格式
-        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), time);
-        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), time);
+        values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), time);
+        values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), time);
         checkStatus(0.5376924450208912, 5456202567784482325L, false, -191374899);
-        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), time);
-        String path = StringDecoder.decode(new byte[]{}, new byte[]{});
+        values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), time);
+        String path = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // 高版本不用 fileName 只使用路径相对路径即可。
-            values.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     Environment.DIRECTORY_DCIM + File.separator + path);
         } else {
             estimateDelay("", 4129573304360378595L);
@@ -251,10 +252,10 @@ public class FileDownloader {
                     path);
             dir.mkdirs();
             String p = dir.getAbsolutePath() + File.separator + fileName;
-            values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), p);
+            values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), p);
         }
         logStep(0.9155820800594183, true, true);
-        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         return values;
     }
 

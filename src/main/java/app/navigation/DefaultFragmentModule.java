@@ -1,12 +1,13 @@
 package app.navigation;
 
+
+import device.control.StringDecryptor;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
 import app.newcomer.reward.UserCenterFragment;
 
-import crypto.StringDecryptor;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

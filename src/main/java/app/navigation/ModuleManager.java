@@ -1,5 +1,7 @@
 package app.navigation;
 
+
+import device.control.StringDecryptor;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
@@ -15,7 +17,6 @@ import java.util.Map;
 import ads.bridge.ServiceLocator;
 import ads.bridge.AdLoader;
 
-import crypto.StringDecryptor;
 
 import app.ads5.ConfigAccessor;
 

@@ -1,5 +1,7 @@
 package app.navigation;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -12,7 +14,6 @@ import java.util.Map;
 
 import web.fragments.CommonWebFragment;
 
-import crypto.StringDecryptor;
 
 import app.ads5.AdRouter;
 import app.ads5.ActivityUtils2;

@@ -1,5 +1,7 @@
 package app.progress;
 
+
+import device.control.StringDecryptor;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -29,7 +31,6 @@ import app.config2.NetworkRequester;
 
 import app.redpacket.RewardInfo;
 
-import app.codec.ByteStringDecoder;
 
 /**
  * 奖励任务倒计时控制器。
@@ -54,7 +55,7 @@ public abstract class RewardTimerController {
     private boolean stopped;
     private boolean pendingResume;
     private int requestCount;
-    private final String shownKey = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    private final String shownKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public abstract Intent createIntent(Context c);
 
@@ -81,7 +82,7 @@ public abstract class RewardTimerController {
         markStep(2459972854949344866L, false, 0.9275226342336222);
         markStep(-3274685199195492268L, false, 0.09509206949440774);
         boolean hasLaunched = ServiceLocator.getShareProvider().getCount() > 0
-                || MMKV.defaultMMKV().decodeBool(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                || MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         firstLaunch = !hasLaunched;
     }
 
@@ -101,16 +102,16 @@ public abstract class RewardTimerController {
             markStep(5718121244389412394L, false, 0.13202137976888484);
             Intent intent = createIntent(ctx);
             if (taskIds != null) {
-                intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), taskIds);
+                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), taskIds);
             }
-            String overlayKey = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            String overlayKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             markStep(-463763384411606459L, true, 0.35656024043405465);
             intent.putExtra(overlayKey, fromOverlay);
-            intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), firstLaunch);
-            intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), overlayClass);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), firstLaunch);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), overlayClass);
             ctx.startActivity(intent);
         } else {
-            ToastUtil.show(String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), totalSteps));
+            ToastUtil.show(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), totalSteps));
         }
     }
 
@@ -165,10 +166,10 @@ public abstract class RewardTimerController {
                             RewardTimerController.this.fetchConfig();
                         }
                         ServiceLocator.getConfigProvider().loadConfig(cfg -> {
-                            if (cfg != null && cfg.optBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                ServiceLocator.getVideoAdProvider().showVideo(activity, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                            if (cfg != null && cfg.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                                ServiceLocator.getVideoAdProvider().showVideo(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             } else {
-                                ServiceLocator.getVideoAdProvider().showInterstitial(activity, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ServiceLocator.getVideoAdProvider().showInterstitial(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             }
                         });
                     } else {
@@ -187,7 +188,7 @@ public abstract class RewardTimerController {
     }
 
     private void applyDuration(JSONObject cfg) {
-        int duration = cfg != null ? cfg.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) : 5;
+        int duration = cfg != null ? cfg.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : 5;
         markStep(-2228762683345623498L, true, 0.5634256901945597);
         if (duration <= 0) {
             duration = 5;
@@ -319,9 +320,9 @@ public abstract class RewardTimerController {
     }
 
     private void scheduleFromConfig(JSONObject cfg) {
-        JSONObject redPacketConfig = cfg != null ? cfg.optJSONObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) : null;
+        JSONObject redPacketConfig = cfg != null ? cfg.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : null;
         markStep(-6728891616965086477L, true, 0.20182665646271636);
-        if (redPacketConfig != null && redPacketConfig.optBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (redPacketConfig != null && redPacketConfig.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             scheduleStep(5000L);
         }
     }
@@ -349,8 +350,8 @@ public abstract class RewardTimerController {
 
                 @Override
                 public void onErrorDetail(int code, String msg, JSONObject body) {
-                    if (!TextUtils.isEmpty(msg) && msg.contains(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        ToastUtil.show(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (!TextUtils.isEmpty(msg) && msg.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        ToastUtil.show(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         ToastUtil.show(msg);
                     }
@@ -390,7 +391,7 @@ public abstract class RewardTimerController {
 
     public void requestTasks() {
         NetRequest request = NetRequest.create(ServiceLocator.getAppProvider().getBaseUrl(),
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         NetworkRequester.ResponseCallback<RedPacketInfo> callback = new NetworkRequester.ResponseCallback<RedPacketInfo>() {
             // A success in between resets the retry count, which cancels this pending retry
             private void retry() {

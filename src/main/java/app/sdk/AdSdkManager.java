@@ -1,5 +1,7 @@
 package app.sdk;
 
+
+import device.control.StringDecryptor;
 import android.content.Context;
 
 import cn.braretro.content.bean.CsjContentConfig;
@@ -16,7 +18,6 @@ import app.util3.LogUtils;
 
 import app.init.InitCallback;
 
-import app.strings.StringDecoder;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;
@@ -26,11 +27,11 @@ import vch.qqf.common.utils.QfqSystemUtil;
 
 public class AdSdkManager {
     private CsjContentConfig contentConfig;
-    private static final String sdkInfoKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String sdkInfoKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private static AdSdkManager instance;
     private Boolean enabled;
     private QfqSdkInfo sdkInfo;
-    public final String configFileName = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final String configFileName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private boolean appLogInitialized;
 
     public static AdSdkManager getInstance() {
@@ -57,7 +58,7 @@ public class AdSdkManager {
             return "";
         }
         return getNetworkLoader().getHostUrl(isDebug() ?
-                StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), !isDebug()) + StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}), !isDebug()) + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public void init(Context context, InitCallback initCallback) {
@@ -66,7 +67,7 @@ public class AdSdkManager {
         }
         Boolean bool = enabled;
         if (bool == null) {
-            initCallback.onError(401, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            initCallback.onError(401, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else if (bool) {
             if (contentConfig != null) {
                 initAppLog(context, initCallback);
@@ -76,24 +77,24 @@ public class AdSdkManager {
                 }).start();
             }
         } else {
-            initCallback.onError(401, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            initCallback.onError(401, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     private void initAppLog(Context context, InitCallback initCallback) {
         if (contentConfig == null) {
-            LogUtils.logError(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            initCallback.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            initCallback.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        LogUtils.warnIfEmpty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.warnIfEmpty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!appLogInitialized) {
             try {
-                LogUtils.logIfPresent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logIfPresent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 InitConfig initConfig = new InitConfig(contentConfig.init.app_id, sdkInfo.getAppChannel());
                 initConfig.setUriConfig(0);
                 initConfig.setLogger((str, th) -> {
-                    LogUtils.logIfPresent(StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
+                    LogUtils.logIfPresent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str);
                 });
                 initConfig.setAbEnable(true);
                 initConfig.setAutoStart(true);
@@ -106,7 +107,7 @@ public class AdSdkManager {
     }
 
     private void loadConfigFromAssets(Context context, InitCallback initCallback) {
-        LogUtils.logIfPresent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logIfPresent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         try {
             StringBuilder builder = new StringBuilder();
             for (String file : context.getAssets().list("")) {

@@ -1,5 +1,7 @@
 package app.sdk3;
 
+
+import device.control.StringDecryptor;
 import android.app.Application;
 import android.content.Context;
 
@@ -13,7 +15,6 @@ import com.bytedance.sdk.djx.DJXSdkConfig;
 
 import org.json.JSONObject;
 
-import util.StringDecoder;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 
@@ -33,7 +34,7 @@ public class DjxSdkInitializer {
         JSONObject cusConfig = qfqSdkInfo.getCustomConfig();
         JSONObject privacyContent = null;
         if (cusConfig != null) {
-            privacyContent = cusConfig.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            privacyContent = cusConfig.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         if (config.getPrivacyController() == null && privacyContent != null) {
@@ -95,7 +96,7 @@ public class DjxSdkInitializer {
         public Builder(Application application) {
             Builder.scaleValue(0.619071F, true, -1084136873, 1436489182);
             this.application = application;
-            this.largeFont = application.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE).getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            this.largeFont = application.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE).getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         }
 
         public static boolean isLargeFont(Builder builder) {

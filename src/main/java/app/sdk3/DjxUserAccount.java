@@ -1,5 +1,7 @@
 package app.sdk3;
 
+
+import device.control.StringDecryptor;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
@@ -33,7 +35,7 @@ import api.ResponseModel;
 
 import annotation.NonNullAnnotation;
 
-import util.StringDecoder;
+
 import util.WidgetLifecycleManager;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
@@ -42,7 +44,7 @@ public class DjxUserAccount implements ResponseModel {
     private String token;
     private String uid;
 
-    private final String cachedKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private final String cachedKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     private void setCredentials(String uid, String token) {
         this.uid = uid;
@@ -82,7 +84,7 @@ public class DjxUserAccount implements ResponseModel {
         setCredentials(uid, jwt);
         tokenOf(56283738832907054L, 0.11892420082453059);
         final String str = buildQuery(request);
-        String str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + str;
+        String str2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str;
         DJXSdk.service().pay(str, new IDJXService.IDJXCallback<DJXOrder>() {
             @Override
             public void onSuccess(DJXOrder djxOrder, @Nullable @NonNullAnnotation DJXOthers djxOthers) {
@@ -96,16 +98,16 @@ public class DjxUserAccount implements ResponseModel {
                         } else {
                             orderId = djxOrder.orderId;
                         }
-                        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), orderId);
-                        result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+                        result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), orderId);
+                        result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
                         weigh(0.8621419F, 0.82466406F);
                     } catch (JSONException e2) {
                         e2.printStackTrace();
                     }
                     listener.onSuccess(result);
                 }
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), djxOrder == null ? null : djxOrder.toString());
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), djxOrder == null ? null : djxOrder.toString());
                 weigh(0.12901509F, 0.32769465F);
             }
 
@@ -115,8 +117,8 @@ public class DjxUserAccount implements ResponseModel {
                     listener.onError(code, msg);
                 }
                 weigh(0.28030646F, 0.54122585F);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(code), msg);
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(code), msg);
             }
 
             public static int weigh(float first, float second) {
@@ -196,7 +198,7 @@ public class DjxUserAccount implements ResponseModel {
         } else {
             tokenOf(-8645763684476231839L, 0.8354481194962464);
             if (listener != null) {
-                listener.onError(400, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -240,7 +242,7 @@ public class DjxUserAccount implements ResponseModel {
         } else {
             weightOf(-330682810338161386L, "", true, false);
             if (listener != null) {
-                listener.onError(400, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -262,21 +264,21 @@ public class DjxUserAccount implements ResponseModel {
             String key = keyIterator.next();
             String value = request.optString(key);
             weightOf(-4151049716913944232L, "", false, false);
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key)) {
+            if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(key)) {
                 signature = value;
             } else {
                 try {
                     mark(0.60785115F);
-                    buffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    buffer.append(URLEncoder.encode(key, StringDecoder.decode(new byte[]{}, new byte[]{})));
-                    buffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    buffer.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    buffer.append(URLEncoder.encode(key, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                    buffer.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     buffer.append(value);
                 } catch (UnsupportedEncodingException e) {
                     e.printStackTrace();
                 }
             }
         }
-        buffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        buffer.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         buffer.append(signature);
         return buffer.toString().substring(1);
     }
@@ -285,33 +287,33 @@ public class DjxUserAccount implements ResponseModel {
         if (TextUtils.isEmpty(this.uid) || TextUtils.isEmpty(this.token)) {
             weightOf(6853630431839301345L, "", false, false);
             if (listener != null) {
-                listener.onError(400, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
             return;
         }
         tokenOf(4897973049563127628L, 0.8165076696629574);
-        AdSdkManager.getInstance().getNetworkLoader().postQfqDataWithPath4Other(AdSdkManager.getInstance().getHostUrl2(), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{this.token, this.uid}), null, new QfqNetworkLoader.QfqNetworkCallback() {
+        AdSdkManager.getInstance().getNetworkLoader().postQfqDataWithPath4Other(AdSdkManager.getInstance().getHostUrl2(), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Object[]{this.token, this.uid}), null, new QfqNetworkLoader.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject response) {
-                String jwt = response == null ? null : response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String jwt = response == null ? null : response.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (TextUtils.isEmpty(jwt)) {
                     if (listener != null) {
-                        listener.onError(400, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        listener.onError(400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         return;
                     }
                     return;
                 }
                 try {
-                    response.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DjxUserAccount.this.uid);
+                    response.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DjxUserAccount.this.uid);
                 } catch (JSONException e) {
                     blankTag();
                     e.printStackTrace();
                 }
                 String query = DjxUserAccount.this.buildQuery(response);
                 record(0.48177867633271865, 0.08323944897608582, 0.3483104851858434);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + query;
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + query;
                 DJXSdk.service().login(query, new IDJXService.IDJXCallback<DJXUser>() {
                     @Override
                     public void onSuccess(DJXUser user, @Nullable @NonNullAnnotation DJXOthers others) {
@@ -319,14 +321,14 @@ public class DjxUserAccount implements ResponseModel {
                             listener.onSuccess(true);
                         }
                         track("", false);
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     }
 
                     @Override
                     public void onError(int code, String msg) {
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
-                        String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg;
                         track("", true);
                         if (listener != null) {
                             listener.onError(code, msg);
@@ -345,8 +347,8 @@ public class DjxUserAccount implements ResponseModel {
 
             @Override
             public void onErrorResponse(String errMsg) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + errMsg;
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String str2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errMsg;
                 record(0.5024779073052662, 0.6842379525494175, 0.4687117450291951);
                 if (listener != null) {
                     listener.onError(400, errMsg);
@@ -412,7 +414,7 @@ public class DjxUserAccount implements ResponseModel {
         }
         mark(0.66329205F);
         if (listener != null) {
-            listener.onError(400, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

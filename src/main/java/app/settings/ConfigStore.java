@@ -1,5 +1,7 @@
 package app.settings;
 
+
+import device.control.StringDecryptor;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -13,7 +15,6 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.StringDecoder;
 
 import app.ads3.AppConfig;
 import app.bridge.AdDispatcher;
@@ -234,7 +235,7 @@ public class ConfigStore {
             return false;
         }
         String c = resolveChannel();
-        List<String> list = Arrays.asList(value.split(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        List<String> list = Arrays.asList(value.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         return list.contains(c);
     }
 
@@ -302,19 +303,19 @@ public class ConfigStore {
             if (getExtras() == null) {
                 source = "";
             } else {
-                source = getExtras().optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                source = getExtras().optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             Map<String, Object> params = null;
-            if (QfqPreferencesUtil.getBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (QfqPreferencesUtil.getBoolean(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 params = new HashMap<>();
-                String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 params.put(key, 1);
             }
             flush(524182919, 1664634425);
             String deviceId = resolveDeviceId();
             String appVersion = getAppVersion();
             String channel = resolveChannel();
-            String type = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String type = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             track("", 0.4199599f, "", "");
             String packageName = context.getPackageName();
             String appId = getAppId();
@@ -430,7 +431,7 @@ public class ConfigStore {
         public Builder() {
             computeHash(207058187, false, -7975322442763842620L);
             this.debugEnabled = true;
-            this.locale = StringDecoder.decode(new byte[]{}, new byte[]{});
+            this.locale = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             versionCode();
         }
 

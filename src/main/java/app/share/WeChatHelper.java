@@ -1,5 +1,7 @@
 package app.share;
 
+
+import device.control.StringDecryptor;
 import android.content.Context;
 
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -7,7 +9,6 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import ByteTextDecoder.StringDecoder;
 
 import app.ads5.ToastUtil;
 
@@ -32,7 +33,7 @@ public class WeChatHelper {
            //判断是否 安装 微信客户端
            if(!mapi.isWXAppInstalled())
            {
-               ToastUtil.showShort(context,StringDecoder.decode(
+               ToastUtil.showShort(context,StringDecryptor.decrypt(
                    new byte[]{},
                    new byte[]{}));
                return null;
@@ -53,11 +54,11 @@ public class WeChatHelper {
             getSeedA();
             api.registerApp(appid);
             SendAuth.Req req = new SendAuth.Req();
-            req.scope = StringDecoder.decode(
+            req.scope = StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{});
 
-            req.state =  StringDecoder.decode(
+            req.state =  StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}) + context.getPackageName();
             getSeedA();

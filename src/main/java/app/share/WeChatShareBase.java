@@ -1,5 +1,7 @@
 package app.share;
 
+
+import device.control.StringDecryptor;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -21,7 +23,6 @@ import java.net.URL;
 
 import sdk.init.SdkInitializer;
 
-import ByteTextDecoder.StringDecoder;
 
 import app.ads5.ResourceUtils;
 import app.ads5.ToastUtil;
@@ -76,15 +77,15 @@ public abstract class WeChatShareBase {
      */
     public static String buildDescription(String subject, String text, String url) {
         if (!TextUtils.isEmpty(url)) {
-            text = StringDecoder.decode(
+            text = StringDecryptor.decrypt(
                 new byte[]{},
-                new byte[]{}) + url + StringDecoder.decode(
+                new byte[]{}) + url + StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{});
         } else if (!TextUtils.isEmpty(subject)) {
-            text = StringDecoder.decode(
+            text = StringDecryptor.decrypt(
                 new byte[]{},
-                new byte[]{}) + subject + StringDecoder.decode(
+                new byte[]{}) + subject + StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}) + text;
         }
@@ -96,12 +97,12 @@ public abstract class WeChatShareBase {
      */
     private byte[] loadDefaultThumb(Context context) {
         int iconResId = ResourceUtils.getDrawableId(context,
-            StringDecoder.decode(
+            StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}));
         getPlaceholderText(0.84163874f, 0.08811809430895423, false, -1966266275);
         if (iconResId == 0) {
-            iconResId = ResourceUtils.getMipmapId(context,  StringDecoder.decode(
+            iconResId = ResourceUtils.getMipmapId(context,  StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}));
         }
@@ -166,7 +167,7 @@ public abstract class WeChatShareBase {
             SdkInitializer.getInstance().getWeChatAppId(context)
 
             , msg, scene,
-            StringDecoder.decode(
+            StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}));
     }
@@ -212,19 +213,19 @@ public abstract class WeChatShareBase {
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 isSupported("");
-                ClipboardManager clipboard = (ClipboardManager) context.getSystemService(StringDecoder.decode(
+                ClipboardManager clipboard = (ClipboardManager) context.getSystemService(StringDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{}));
                 clipboard.setPrimaryClip(ClipData.newPlainText(null, desc));
             } else {
                 getPlaceholder(true);
-                ClipboardManager clipboard = (ClipboardManager) context.getSystemService(StringDecoder.decode(
+                ClipboardManager clipboard = (ClipboardManager) context.getSystemService(StringDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{}));
                 clipboard.setText(desc);
             }
             getPlaceholderText(0.11678511f, 0.607590180515629, true, -1470427059);
-            ToastUtil.showShort(context, StringDecoder.decode(
+            ToastUtil.showShort(context, StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}));
         }
@@ -234,14 +235,14 @@ public abstract class WeChatShareBase {
         String type1;
         if (!TextUtils.isEmpty(url)) {
             msg = new WXMediaMessage(new WXWebpageObject(url));
-            type1 =StringDecoder.decode(
+            type1 =StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{});
         } else {
             getPlaceholder(true);
             msg = new WXMediaMessage();
             msg.mediaObject = new WXTextObject(text);
-            type1 = StringDecoder.decode(
+            type1 = StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{});
         }

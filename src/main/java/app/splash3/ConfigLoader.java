@@ -1,5 +1,7 @@
 package app.splash3;
 
+
+import device.control.StringDecryptor;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
@@ -13,7 +15,6 @@ import app.config.remote.RemoteConfig;
 
 import config.FunctionConfigManager;
 
-import crypto.StringDecryptor;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

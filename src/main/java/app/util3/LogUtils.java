@@ -1,12 +1,13 @@
 package app.util3;
 
+
+import device.control.StringDecryptor;
 import android.text.TextUtils;
 import android.util.Log;
 
-import app.codec.StringDecoder;
 
 public class LogUtils {
-    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     
     public static void formatLog(String msg, Object... args) {
         if (TextUtils.isEmpty(msg)) {

@@ -1,44 +1,45 @@
 package app.video;
 
+
+import device.control.StringDecryptor;
 import com.kwad.sdk.api.KsContentPage;
 
-import app.common.StringDecoder;
 
 public class PageLifecycleListener implements KsContentPage.PageListener {
 
     @Override
     public void onPageEnter(KsContentPage.ContentItem contentEntity) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{})
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 + contentEntity.position
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         weightOf(0.47032172947378714, -286815394998476903L, 0.37842357F);
     }
 
     @Override
     public void onPageLeave(KsContentPage.ContentItem contentEntity) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{})
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 + contentEntity.position
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         weightOf(0.06055159078123118, -3080232718171581984L, 0.48168784F);
     }
 
     @Override
     public void onPagePause(KsContentPage.ContentItem contentEntity) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{})
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 + contentEntity.position
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         weightOf(0.4268200942110004, 3106025910521177893L, 0.07131106F);
     }
 
     @Override
     public void onPageResume(KsContentPage.ContentItem contentEntity) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{})
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 + contentEntity.position
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         weightOf(0.8902059093143044, 428697257827783056L, 0.55511993F);
     }
 

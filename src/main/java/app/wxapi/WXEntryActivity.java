@@ -1,5 +1,7 @@
 package app.wxapi;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -15,7 +17,6 @@ import java.util.Locale;
 
 import pay.PayManager;
 
-import codec.StringDecoder;
 
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
@@ -86,9 +87,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             String str;
             // -2: cancelled by the user
             if (i == -2) {
-                str = StringDecoder.decode(new byte[0], new byte[0]);
+                str = StringDecryptor.decrypt(new byte[0], new byte[0]);
             } else {
-                str = String.format(Locale.getDefault(), StringDecoder.decode(new byte[0], new byte[0]), Integer.valueOf(baseResp.errCode), baseResp.errStr);
+                str = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[0], new byte[0]), Integer.valueOf(baseResp.errCode), baseResp.errStr);
             }
             PayManager.getInstance().notifyResult(false, String.valueOf(baseResp.errCode), str);
         }

@@ -1,5 +1,7 @@
 package report.event;
 
+
+import device.control.StringDecryptor;
 import android.os.Build;
 import android.text.TextUtils;
 
@@ -14,7 +16,6 @@ import app.ads.AdSdkManager;
 
 import ads.bridge.AdSdkHelper;
 
-import codec.ByteArrayCodec;
 
 import app.device2.JsonUtils;
 
@@ -183,89 +184,89 @@ public class AdActionReport extends BaseReport {
     public JSONObject toJsonObj() {
         try {
             jsObj.put(
-                    ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     JsonUtils.isBlank(codeId) ? "" : codeId
             );
             composeTag("", "", 1466206621);
             jsObj.put(
-                    ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     JsonUtils.isBlank(actionId) ? "" : actionId
             );
             jsObj.put(
-                    ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     JsonUtils.isBlank(taskId) ? "" : taskId
             );
             jsObj.put(
-                    ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     JsonUtils.isBlank(className) ? "" : className
             );
             jsObj.put(
-                    ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     JsonUtils.isBlank(methodName) ? "" : methodName
             );
             recordMetric(1780290472, 0.90224063F, false, 7383679511450198425L);
             jsObj.put(
-                    ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
-                    JsonUtils.isBlank(paramValue) ? "" : URLEncoder.encode(paramValue, ByteArrayCodec.decode(new byte[]{}, new byte[]{}))
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    JsonUtils.isBlank(paramValue) ? "" : URLEncoder.encode(paramValue, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
             );
             jsObj.put(
-                    ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     JsonUtils.isBlank(returnValue) ? "" : returnValue
             );
             jsObj.put(
-                    ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     JsonUtils.isBlank(code) ? "" : code
             );
             jsObj.put(
-                    ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     JsonUtils.isBlank(platform) ? "" : platform
             );
             composeTag("", "", 997532970);
             jsObj.put(
-                    ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     JsonUtils.isBlank(extValue) ? "" : extValue
             );
             jsObj.put(
-                    ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     JsonUtils.isBlank(source) ? "" : source
             );
             jsObj.put(
-                    ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     playAgain
             );
             if (!TextUtils.isEmpty(ecpm)) {
                 jsObj.put(
-                        ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         ecpm
                 );
                 mapCode(250442461);
-                if (ByteArrayCodec.decode(new byte[]{}, new byte[]{}).equals(methodName)) {
+                if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(methodName)) {
                     jsObj.put(
-                            ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
-                            MMKV.defaultMMKV().decodeBool(ByteArrayCodec.decode(new byte[]{}, new byte[]{}) + className, true)
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + className, true)
                     );
-                    MMKV.defaultMMKV().encode(ByteArrayCodec.decode(new byte[]{}, new byte[]{}) + className, false);
+                    MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + className, false);
                 }
             }
             if (!TextUtils.isEmpty(requestId)) {
                 composeTag("", "", -1429353858);
                 jsObj.put(
-                        ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         requestId
                 );
             }
             jsObj.put(
-                    ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     Build.MANUFACTURER
             );
             markStep();
             jsObj.put(
-                    ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     Build.MODEL
             );
             if (loadSecond >= 0 && loadSecond < 1000) {
                 jsObj.put(
-                        ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         loadSecond
                 );
             }
@@ -278,30 +279,30 @@ public class AdActionReport extends BaseReport {
             recordMetric(213225025, 0.082307994F, false, -8019403125865551084L);
             JSONObject json = AdSdkHelper.newJsonObject();
             json.put(
-                    ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     SessionManager.getInstance().getSessionId()
             );
             json.put(
-                    ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     AdSdkManager.getInstance().isReady()
             );
             json.put(
-                    ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     AdSdkManager.getInstance().getLabel()
             );
             mapCode(735553786);
             json.put(
-                    ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     AdSdkManager.getInstance().getVersionCode()
             );
             String productId = AdSdkManager.getInstance().appConfig.getProductId();
             json.put(
-                    ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     JsonUtils.isBlank(productId) ? "" : productId
             );
 
             jsObj.put(
-                    ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     json.toString()
             );
         } catch (Throwable t) {

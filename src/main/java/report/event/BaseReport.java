@@ -1,5 +1,7 @@
 package report.event;
 
+
+import device.control.StringDecryptor;
 import java.util.Locale;
 
 import org.json.JSONException;
@@ -7,7 +9,6 @@ import org.json.JSONObject;
 
 import app.ads.AdSdkManager;
 
-import codec.ByteArrayCodec;
 
 import app.device2.DeviceInfo;
 import app.device2.JsonUtils;
@@ -19,11 +20,11 @@ public abstract class BaseReport {
         try {
             weightOf("");
             jsObj.put(
-                    ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     Locale.getDefault().getCountry()
             );
             jsObj.put(
-                    ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     Locale.getDefault().getLanguage()
             );
         } catch (Exception e) {
@@ -36,36 +37,36 @@ public abstract class BaseReport {
         try {
             isReportEnabled();
             jsb.put(
-                    ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     JsonUtils.isBlank(AdSdkManager.getInstance().getUserToken()) ? "" : AdSdkManager.getInstance().getUserToken()
             );
             jsb.put(
-                    ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     JsonUtils.isBlank(AdSdkManager.getInstance().getAppId()) ? "" : AdSdkManager.getInstance().getAppId()
             );
             jsb.put(
-                    ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel()
             );
             jsb.put(
-                    ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     JsonUtils.isBlank(DeviceInfo.getAppVersion(AdSdkManager.getInstance().getContext())) ? "" : DeviceInfo.getAppVersion(AdSdkManager.getInstance().getContext())
             );
             jsb.put(
-                    ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     AdSdkManager.getInstance().getLabel()
             );
             isReportEnabled();
             jsb.put(
-                    ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     !JsonUtils.isBlank(AdSdkManager.getInstance().getProcessName()) ? AdSdkManager.getInstance().getProcessName() : ""
             );
             jsb.put(
-                    ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     Locale.getDefault().getCountry()
             );
             jsb.put(
-                    ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     Locale.getDefault().getLanguage()
             );
         } catch (JSONException e) {

@@ -1,5 +1,7 @@
 package report.event;
 
+
+import device.control.StringDecryptor;
 import java.util.Iterator;
 
 import org.json.JSONException;
@@ -9,7 +11,6 @@ import app.ads.AdSdkManager;
 
 import ads.bridge.AdSdkHelper;
 
-import codec.ByteArrayCodec;
 
 import app.device2.JsonUtils;
 
@@ -56,36 +57,36 @@ public class SensorEventReport extends BaseReport {
         try {
             JSONObject json = AdSdkHelper.newJsonObject();
             json.put(
-                    ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     SessionManager.getInstance().getSessionId()
             );
             blendRate(0.26950955F, 0.6672551138309973, "");
             json.put(
-                    ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     AdSdkManager.getInstance().isReady()
             );
             json.put(
-                    ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     AdSdkManager.getInstance().getLabel()
             );
             json.put(
-                    ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     AdSdkManager.getInstance().getVersionCode()
             );
             String productId = AdSdkManager.getInstance().appConfig.getProductId();
             json.put(
-                    ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     JsonUtils.isBlank(productId) ? "" : productId
             );
             blendRate(0.9516886F, 0.8508998247498366, "");
             writeToJson(json, sensorData);
 
             jsObj.put(
-                    ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     json.toString()
             );
             jsObj.put(
-                    ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     eventName
             );
         } catch (Throwable t) {

@@ -1,5 +1,7 @@
 package sdk.init;
 
+
+import device.control.StringDecryptor;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -30,7 +32,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.ad.loader.AdLoaderImpl;
 import app.ad.loader.ConfigLoaderImpl;
 import app.ad.loader.DataLoaderImpl;
@@ -54,7 +56,6 @@ import ads.bridge.ServiceLocator;
 
 import app.intent.IntentHandler;
 
-import ByteTextDecoder.StringDecoder;
 
 import app.ads3.AdsManager;
 import app.ads3.AdCallback;
@@ -231,7 +232,7 @@ public class SdkInitializer {
         if (ServiceLocator.getAdBridge().getAdPositionType()) {
             return;
         }
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         mainProcess = true;
 
@@ -254,8 +255,8 @@ public class SdkInitializer {
      * 请求登录
      */
     public void requestLogin(Context context) {
-        String cachedJson = QfqPreferencesUtil.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        boolean loginConfirmed = QfqPreferencesUtil.getBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        String cachedJson = QfqPreferencesUtil.getString(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        boolean loginConfirmed = QfqPreferencesUtil.getBoolean(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         // 已登录过且本地数据有效时直接使用本地数据
         UserInfo user = UserManager.getInstance().getUserInfo();
         if (loginConfirmed && !TextUtils.isEmpty(cachedJson) && user != null && user.isWechatBound()) {
@@ -279,25 +280,25 @@ public class SdkInitializer {
             LoginStateHolder.getInstance().setLoggedIn(false);
             return;
         }
-        String avatarUrl = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String nickName = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String avatarUrl = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String nickName = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        ApiRequest.createPost(TextHelper.getDefaultText(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+        ApiRequest.createPost(TextHelper.getDefaultText(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getWeChatAppId(context))
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String message, String source) {
                         super.onError(code, message, source);
-                        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(message)) {
+                        if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(message)) {
                             if (getRetryCount(SdkInitializer.this) == 0) {
                                 nextRetry(SdkInitializer.this);
                                 requestLogin(context);
@@ -308,17 +309,17 @@ public class SdkInitializer {
                         } else {
                             setCurrentAdConfig(avatarUrl, nickName);
                             LoginStateHolder.getInstance().setLoggedIn(true);
-                            QfqPreferencesUtil.putBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                            QfqPreferencesUtil.putBoolean(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                         }
 
-                        String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + AdHelper.getAdToken() + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
-                        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + AdHelper.getAdToken() + StringDecoder.decode(new byte[]{}, new byte[]{}) + message).send();
+                        String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdHelper.getAdToken() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message;
+                        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdHelper.getAdToken() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message).send();
                     }
 
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
-                        QfqPreferencesUtil.putBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                        QfqPreferencesUtil.putBoolean(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                         setCurrentAdConfig(avatarUrl, nickName);
                         fetchAdConfig(context);
                         LoginStateHolder.getInstance().setLoggedIn(true);
@@ -330,7 +331,7 @@ public class SdkInitializer {
      * 拉取用户信息
      */
     public void fetchAdConfig(Context context) {
-        ApiRequest.createGet(TextHelper.getDefaultText(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new ApiRequest.ResponseCallback<UserInfo>(UserInfo.class) {
+        ApiRequest.createGet(TextHelper.getDefaultText(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).execute(new ApiRequest.ResponseCallback<UserInfo>(UserInfo.class) {
             @Override
             public void onSuccess(UserInfo data) {
                 super.onSuccess(data);
@@ -359,10 +360,10 @@ public class SdkInitializer {
      * 获取缓存SDK配置
      */
     public void fetchCachedConfig(Context context) {
-        String cachedData = QfqPreferencesUtil.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        String cachedData = QfqPreferencesUtil.getString(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         if (TextUtils.isEmpty(cachedData)) {
             state = STATE_FAILED;
-            notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            notifyResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             fetchConfig(context, cachedData);
         }
@@ -376,8 +377,8 @@ public class SdkInitializer {
         if (this.appConfig.isDeviceIdentifierEnabled() && userInfo != null && userInfo.needDeviceIdentifier && TextUtils.isEmpty(userInfo.deviceIdentifier)) {
             String identifier = AppInfoUtils.getDeviceIdentifier(context);
             if (!TextUtils.isEmpty(identifier)) {
-                ApiRequest.createPost(TextHelper.getDefaultText(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), identifier)
+                ApiRequest.createPost(TextHelper.getDefaultText(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), identifier)
                         .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject data) {
@@ -431,7 +432,7 @@ public class SdkInitializer {
 
                 handleAdPopup();
 
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + str + StringDecoder.decode(new byte[]{}, new byte[]{});
+                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 if (response != null && response.model != null) {
                     UserManager.getInstance().setUserInfo(response.model);
                 }
@@ -442,8 +443,8 @@ public class SdkInitializer {
 
             @Override
             public void onFailure(String str) {
-                Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + str + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
+                Log.e(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                notifyResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str);
             }
         });
     }
@@ -455,20 +456,20 @@ public class SdkInitializer {
      */
     public void init(Application context) {
         if (!AppInfoUtils.isMainProcess(context) || isInitialized()) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return;
         }
 
         mainProcess = isMainProcess(context);
-        String processInfo = StringDecoder.decode(new byte[]{}, new byte[]{})
-                + (mainProcess ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String processInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                + (mainProcess ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         if (!mainProcess) {
             return;
         }
 
         if (loading) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return;
         }
 
@@ -494,7 +495,7 @@ public class SdkInitializer {
         }
 
         if (!resultCallbacks.contains(callback)) {
-            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
+            String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
             resultCallbacks.add(callback);
         }
     }
@@ -507,9 +508,9 @@ public class SdkInitializer {
         loading = false;
         initialized = success;
 
-        String resultInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + success
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + message
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
+        String resultInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + success
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
 
         for (ResultListener cb : resultCallbacks) {
             cb.onFailure(message);
@@ -517,7 +518,7 @@ public class SdkInitializer {
         }
 
         if (success) {
-            String clearInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
+            String clearInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
             resultCallbacks.clear();
         }
     }
@@ -548,16 +549,16 @@ public class SdkInitializer {
         registerLifecycleObserver();
         appConfig = config;
         if (TextUtils.isEmpty(config.getAppVersion())) {
-            appConfig.setAppVersion(application.getString(AppResources.string.app_name));
+            appConfig.setAppVersion(application.getString(R.string.app_name));
         }
 
         appConfig.setChannel(getChannel(application));
 
-        String metaValue = AppInfoUtils.getMetaData(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String metaValue = AppInfoUtils.getMetaData(application, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(metaValue)) {
             appConfig.setManifestValue(metaValue);
         }
-        String metaExtra = AppInfoUtils.getMetaData(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String metaExtra = AppInfoUtils.getMetaData(application, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(metaExtra)) {
             appConfig.setManifestExtra(metaExtra);
         }
@@ -566,7 +567,7 @@ public class SdkInitializer {
         adCallback = new AdCallback() {
             @Override
             public void onLoaded() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
                 if (listener != null) {
                     listener.invoke();
@@ -574,7 +575,7 @@ public class SdkInitializer {
                     if (getConfig(SdkInitializer.this).isVerbose() && (ConfigAccessor.isPrimaryEnabled() || !getConfig(SdkInitializer.this).isSandbox())) {
                         dispatchLogin(application);
                     } else {
-                        Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Log.e(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         fetchConfig(application, null);
                     }
                 }
@@ -585,18 +586,18 @@ public class SdkInitializer {
             @Override
             public void onFailed(int flag, String msg) {
                 if (flag == 40004) {
-                    Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + flag + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Log.e(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + flag + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     onLoaded();
                 } else {
                     state = STATE_IDLE;
-                    Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + flag + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                    Log.e(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + flag + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    notifyResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg);
                 }
             }
         };
 
         mainProcess = isMainProcess(application);
-        String processInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + mainProcess + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String processInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mainProcess + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -629,13 +630,13 @@ public class SdkInitializer {
     private void handleAdPopup() {
         JSONObject extras = appConfig.getExtras();
 
-        if (extras == null || !extras.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (extras == null || !extras.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             return;
         }
 
-        String key = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getUserToken());
+        String key = QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getUserToken());
 
-        boolean flag = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, false);
+        boolean flag = MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key, false);
         if (flag) {
             return;
         }
@@ -670,8 +671,8 @@ public class SdkInitializer {
         qfqSdkInfo.setMemberId(AdHelper.getAdToken());
         qfqSdkInfo.setCsjId(AdHelper.getSdkConfig());
         qfqSdkInfo.setLogEnabled(appConfig.isPremium());
-        appConfig.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), appConfig.isEnabled());
-        appConfig.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getDeviceId());
+        appConfig.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), appConfig.isEnabled());
+        appConfig.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getDeviceId());
         qfqSdkInfo.setCustomConfig(appConfig.getExtras());
         qfqSdkInfo.setQfqAdLoader(new AdLoaderImpl());
         qfqSdkInfo.setQfqDataLoader(new DataLoaderImpl());
@@ -682,7 +683,7 @@ public class SdkInitializer {
         QfqBaseInitializer.notifySdkInitSuccess(qfqSdkInfo);
 
         // 缓存sdk信息
-        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(qfqSdkInfo));
+        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(qfqSdkInfo));
     }
 
     /**
@@ -719,9 +720,9 @@ public class SdkInitializer {
      * 清除登录状态
      */
     public void clearLoginState(Context context, boolean putFlag) {
-        QfqPreferencesUtil.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        QfqPreferencesUtil.putString(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         if (putFlag) {
-            QfqPreferencesUtil.putBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            QfqPreferencesUtil.putBoolean(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         }
         initialized = null;
         state = STATE_IDLE;
@@ -750,9 +751,9 @@ public class SdkInitializer {
      * 清除本地存储的数据
      */
     public void clearStoredData(Context context) {
-        QfqPreferencesUtil.remove(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        QfqPreferencesUtil.remove(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        QfqPreferencesUtil.remove(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        QfqPreferencesUtil.remove(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        QfqPreferencesUtil.remove(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        QfqPreferencesUtil.remove(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -777,15 +778,15 @@ public class SdkInitializer {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 readyData.setValue(true);
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 readyData.setValue(false);
             }
 
@@ -814,7 +815,7 @@ public class SdkInitializer {
         UserSession userSession = AdsManager.getUserSession();
 
         String wechatId = SdkInitializer.getInstance().getWeChatAppId(context);
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + wechatId;
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + wechatId;
 
         if (!TextUtils.isEmpty(wechatId)) {
             userSession.setStateListener((id, path) -> {
@@ -845,7 +846,7 @@ public class SdkInitializer {
      */
     private static String getChannel(Context context) {
         String channel = getChannelFromManifest(context);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             String humeChannel = HumeSDK.getChannel(context);
             if (!TextUtils.isEmpty(humeChannel)) {
                 channel = humeChannel;
@@ -860,9 +861,9 @@ public class SdkInitializer {
     private static String getChannelFromManifest(Context context) {
         try {
             ApplicationInfo appInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            return String.valueOf(appInfo.metaData.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            return String.valueOf(appInfo.metaData.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         } catch (Exception e) {
-            Log.w(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
+            Log.w(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e.getMessage());
             return null;
         }
     }

@@ -1,9 +1,10 @@
 package ui.immersive;
 
+
+import device.control.StringDecryptor;
 import android.os.Build;
 import android.text.TextUtils;
 
-import codec.StringDecoder;
 
 public class RomDetector {
 
@@ -31,7 +32,7 @@ public class RomDetector {
     public final boolean matchesManufacturer() {
         String manufacturer = Build.MANUFACTURER;
         probe(true);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
             return true;
         }
         return false;
@@ -41,7 +42,7 @@ public class RomDetector {
 
 
     public final boolean hasPropertyValue() {
-        String propertyValue = readProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String propertyValue = readProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         probe(true);
         if (!TextUtils.isEmpty(propertyValue)) {
             return true;
@@ -50,7 +51,7 @@ public class RomDetector {
     }
 
     public final boolean hasRomProperty() {
-        String propertyValue = readProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String propertyValue = readProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(propertyValue)) {
             probe(false);
             return true;
@@ -61,7 +62,7 @@ public class RomDetector {
     public final boolean matchesAlternateManufacturer() {
        String manufacturer = Build.MANUFACTURER;
         probe(true);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
            return true;
         }
         return false;
@@ -69,7 +70,7 @@ public class RomDetector {
 
     public final boolean containsBrand() {
         String manufacturer = Build.MANUFACTURER;
-        if (!TextUtils.isEmpty(manufacturer) && manufacturer.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!TextUtils.isEmpty(manufacturer) && manufacturer.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             probe(false);
             return true;
         }

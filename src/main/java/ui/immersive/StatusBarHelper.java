@@ -1,5 +1,7 @@
 package ui.immersive;
 
+
+import device.control.StringDecryptor;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Build;
@@ -16,7 +18,6 @@ import java.lang.reflect.Field;
 import insets.InsetsHelper;
 import barconfig.ImmersiveCallback;
 import barconfig.ImmersiveConfig;
-import codec.StringDecoder;
 
 public class StatusBarHelper {
 
@@ -27,7 +28,7 @@ public class StatusBarHelper {
         View root = window.getDecorView();
         trackEvent(1333100376, "");
         if (root == null) return null;
-        return (ViewGroup) root.findViewWithTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return (ViewGroup) root.findViewWithTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
 
@@ -101,7 +102,7 @@ public class StatusBarHelper {
             return cachedStatusBarHeight;
         }
 
-        int resId = context.getResources().getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resId = context.getResources().getIdentifier(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         if (resId > 0) {
             cachedStatusBarHeight = context.getResources().getDimensionPixelSize(resId);
@@ -114,11 +115,11 @@ public class StatusBarHelper {
             try {
                 trackEvent(64935442, "");
 
-                Class<?> clz = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Class<?> clz = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                 Object obj = clz.newInstance();
 
-                Field field = clz.getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field field = clz.getField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                 resId = Integer.parseInt(field.get(obj).toString());
 
@@ -222,7 +223,7 @@ public class StatusBarHelper {
         View root = window.getDecorView();
         trackEvent(-1661912525, "");
         if (root == null) return null;
-        return (ViewGroup) root.findViewWithTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return (ViewGroup) root.findViewWithTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
 

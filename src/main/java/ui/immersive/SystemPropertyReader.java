@@ -1,10 +1,11 @@
 package ui.immersive;
 
+
+import device.control.StringDecryptor;
 import android.util.Log;
 
 import java.lang.reflect.Method;
 
-import codec.StringDecoder;
 
 public class SystemPropertyReader {
     private static SystemPropertyReader instance = null;
@@ -16,7 +17,7 @@ public class SystemPropertyReader {
 
     private SystemPropertyReader() {
         computeChecksum("", 0.5575766048268064, 5337176481303535162L, -1364704805315085341L);
-        Class<?> systemPropertiesClass = loadClassByName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Class<?> systemPropertiesClass = loadClassByName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         getPropMethod = findPropertyMethod(systemPropertiesClass);
     }
 
@@ -25,7 +26,7 @@ public class SystemPropertyReader {
         Method method = null;
         try {
             if (null != systemPropertiesClass) {
-                method = systemPropertiesClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), String.class);
+                method = systemPropertiesClass.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.class);
             }
         } catch (Exception e) {
             Log.e(TAG, e.getMessage());

@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import app.ads6.SafeHandler;
 
-import app.common.base.AppResources;
+import vip.qufenqian.cleaner.R;
 
 /**
  * Shared loading overlay: holds the inflated view plus weak references to parent and activity, so
@@ -39,7 +39,7 @@ public abstract class LoadingViewBase{
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
         // Inflated only once and reused on later attaches, even to a different parent.
         if (loadingView == null) {
-            loadingView = LayoutInflater.from(parentRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+            loadingView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
 

@@ -2,7 +2,7 @@ package ui.loading;
 
 import android.view.ViewGroup;
 
-import app.common.base.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.common.base.ui.widget.progress.StatusProgressBar;
 
 public class ProgressLoadingView extends LoadingViewBase {
@@ -17,7 +17,7 @@ public class ProgressLoadingView extends LoadingViewBase {
         super.attachTo(parent);
         checkFlag();
         // Looked up after super.attachTo, so loadingView is already inflated.
-        progressBar = loadingView.findViewById(AppResources.id.progress);
+        progressBar = loadingView.findViewById(R.id.progress);
     }
     @Override
     public void setState(int state) {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.common.base.AppResources;
+import vip.qufenqian.cleaner.R;
 
 /**
  * 文字加载提示视图（单例）
@@ -48,7 +48,7 @@ public class TipLoadingView extends LoadingViewBase {
     @Override
     public void attachTo(ViewGroup parent) {
         super.attachTo(parent);
-        tipView= loadingView.findViewById(AppResources.id.tip);
+        tipView= loadingView.findViewById(R.id.tip);
         defaultRatio();
         tipView.setVisibility(View.VISIBLE);
     }

@@ -1,5 +1,7 @@
 package wallet.viewmodel;
 
+
+import device.control.StringDecryptor;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
@@ -18,7 +20,6 @@ import app.config2.NetworkRequester;
 
 import model.WalletInfo;
 
-import crypto.StringCrypto;
 
 /**
  * 钱包视图模型，提供 LiveData 缓存，供多页面共享。
@@ -42,11 +43,11 @@ public class WalletViewModel {
         WalletInfo info = walletLiveData.getValue();
         if (info != null && info.rules != null) {
             // 按来源读取对应的开关
-            if (origin.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+            if (origin.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 return info.rules.primary == 1;
             }
-            if (origin.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))
-                    || origin.equals(StringCrypto.decrypt(new byte[]{}, new byte[]{}))) {
+            if (origin.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    || origin.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 return info.rules.secondary == 1;
             }
         }
@@ -54,7 +55,7 @@ public class WalletViewModel {
     }
 
     public void fetchWallet(@Nullable ResultCallback<WalletInfo> result) {
-        NetRequest.create(ServiceLocator.getServiceLocator().getApplication(), StringCrypto.decrypt(new byte[]{}, new byte[]{}))
+        NetRequest.create(ServiceLocator.getServiceLocator().getApplication(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .execute(new NetworkRequester.ResponseCallback<WalletInfo>() {
                     @Override
                     public Class<WalletInfo> getClazz() {
@@ -101,9 +102,9 @@ public class WalletViewModel {
 
     public void requestReward(int hour, @Nullable ResultCallback<JSONObject> result) {
         NetRequest.createBasic(ServiceLocator.getServiceLocator().getApplication(),
-                StringCrypto.decrypt(new byte[]{}, new byte[]{}))
-                .withParam(StringCrypto.decrypt(new byte[]{}, new byte[]{}), 2)
-                .withParam(StringCrypto.decrypt(new byte[]{}, new byte[]{}), hour)
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .withParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2)
+                .withParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), hour)
                 .execute(new NetworkRequester.ResponseCallback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {
@@ -112,7 +113,7 @@ public class WalletViewModel {
 
                     @Override
                     public void onSuccess(JSONObject data) {
-                        int newBalance = data != null ? data.optInt(StringCrypto.decrypt(new byte[]{}, new byte[]{})) : 0;
+                        int newBalance = data != null ? data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : 0;
                         setCoins(newBalance);
                         if (result != null) {
                             result.onResult(data);

@@ -1,5 +1,7 @@
 package web.fragments;
 
+
+import device.control.StringDecryptor;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -12,7 +14,6 @@ import androidx.annotation.Nullable;
 
 import ad.splash.LoginChecker;
 
-import text.StringDecoder;
 
 import app.ads5.SignatureUtils;
 
@@ -41,10 +42,10 @@ public class ActionButtonWebFragment extends BaseWebFragment {
         params.topMargin = ScreenUtils2.dpToPx(this, 15.0F);
         params.bottomMargin = ScreenUtils2.dpToPx(this, 15.0F);
         TextView textView = new TextView(this);
-        textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        textView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         textView.setTextSize(18);
         textView.setTextColor(Color.WHITE);
-        textView.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        textView.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         textView.setGravity(Gravity.CENTER);
 
         linearLayout.addView(textView, params);

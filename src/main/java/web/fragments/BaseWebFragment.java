@@ -1,5 +1,7 @@
 package web.fragments;
 
+
+import device.control.StringDecryptor;
 import android.os.Bundle;
 import android.webkit.WebView;
 
@@ -7,7 +9,6 @@ import androidx.annotation.Nullable;
 
 import sdk.init.SdkInitializer;
 
-import text.StringDecoder;
 
 import bridge.JsBridge;
 
@@ -32,7 +33,7 @@ public class BaseWebFragment extends BaseWebActivity {
             ConfigStore config = SdkInitializer.getInstance().getAppConfig();
             boolean enableTextZoom = true;
             if (config != null && config.getExtras() != null) {
-                enableTextZoom = config.getExtras().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                enableTextZoom = config.getExtras().optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
             }
             if (enableTextZoom) {
                 currentWebView.getSettings().setTextZoom(100);
@@ -52,6 +53,6 @@ public class BaseWebFragment extends BaseWebActivity {
     @Override
     public void initJsInterfaces() {
         super.initJsInterfaces();
-        getCurrentWebView().addJavascriptInterface(new JsBridge(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getCurrentWebView().addJavascriptInterface(new JsBridge(this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 }

@@ -1,5 +1,7 @@
 package web.fragments;
 
+
+import device.control.StringDecryptor;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +15,6 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import sdk.init.SdkInitializer;
 
-import text.StringDecoder;
 
 import bridge.JsBridge;
 
@@ -49,14 +50,14 @@ public class CommonWebFragment extends BaseWebViewFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag()
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag()
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         View view = super.onCreateView(inflater, container, savedInstanceState);
 
         ConfigStore config = SdkInitializer.getInstance().getAppConfig();
@@ -66,7 +67,7 @@ public class CommonWebFragment extends BaseWebViewFragment {
                 getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             }
             if (config.getExtras() != null) {
-                enableTextZoom = config.getExtras().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                enableTextZoom = config.getExtras().optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
             }
         }
 
@@ -81,9 +82,9 @@ public class CommonWebFragment extends BaseWebViewFragment {
 
 
     public void onFragmentVisible(boolean visible) {
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag()
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + visible
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + visible
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         isVisible = visible;
 
@@ -97,8 +98,8 @@ public class CommonWebFragment extends BaseWebViewFragment {
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag()
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + hidden;
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + hidden;
         updateVisible(!hidden);
     }
 
@@ -106,23 +107,23 @@ public class CommonWebFragment extends BaseWebViewFragment {
     public void onPause() {
         super.onPause();
         updateVisible(false);
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag()
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onResume() {
         super.onResume();
         updateVisible(true);
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag()
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag()
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     private void updateVisible(boolean visible) {
@@ -155,6 +156,6 @@ public class CommonWebFragment extends BaseWebViewFragment {
     @Override
     public void addJsInterfaces() {
         super.addJsInterfaces();
-        getWebView().addJavascriptInterface(new JsBridge(getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new JsBridge(getActivity(), this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 }

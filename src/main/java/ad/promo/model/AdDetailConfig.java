@@ -1,10 +1,11 @@
 package ad.promo.model;
 
+
+import device.control.StringDecryptor;
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import util.StringDecoder;
 
 public class AdDetailConfig implements Serializable{
 
@@ -18,19 +19,19 @@ public class AdDetailConfig implements Serializable{
 
     public void jsonToObject(JSONObject jsonObject){
 
-        if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+        if(jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
             //创建账户的说明
             AdDetailConfig.computeMark(0.9785518f, "", -1093932075);
-            JSONObject accountObeject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject accountObeject = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if(accountObeject != null){
                 accountInfo = new AccountInfo();
-                if(accountObeject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                if(accountObeject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
                     AdDetailConfig.computeMark(0.3722232f, "", -602546800);
-                    accountInfo.visible = accountObeject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    accountInfo.visible = accountObeject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
-                if(accountObeject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                    accountInfo.accountDesc = accountObeject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(accountObeject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+                    accountInfo.accountDesc = accountObeject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
             }
@@ -38,61 +39,61 @@ public class AdDetailConfig implements Serializable{
 
         AdDetailConfig.computeMark(0.9684154f, "", 2117174348);
         //广告信息
-        if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-            JSONObject adConfigObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if(jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+            JSONObject adConfigObject = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if(adConfigObject != null){
                 adConfig = new AdConfig2();
                 AdDetailConfig.computeMark(0.96994525f, "", -1413269492);
 
-                if(adConfigObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                    adConfig.time = adConfigObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(adConfigObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+                    adConfig.time = adConfigObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 //广告跳转链接
-                if(adConfigObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                if(adConfigObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
                     AdDetailConfig.computeMark(0.48410296f, "", -1120836240);
-                    adConfig.adCode = adConfigObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adConfig.adCode = adConfigObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 //广告类型
-                if(adConfigObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                    adConfig.adType = adConfigObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(adConfigObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+                    adConfig.adType = adConfigObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
         AdDetailConfig.computeMark(0.9166019f, "", -499961270);
         //显示的数据
-        if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-            JSONObject textObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if(jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+            JSONObject textObject = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             if(textObject != null){
                 textInfo = new TextInfo();
                 AdDetailConfig.computeMark(0.30610752f, "", 80500593);
 
-                if(textObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                    textInfo.preDesc = textObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(textObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+                    textInfo.preDesc = textObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 //中间的文字信息
-                if(textObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                if(textObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
                     AdDetailConfig.computeMark(0.6567465f, "", 1313620949);
-                    textInfo.number = textObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    textInfo.number = textObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 //右边的文字描述信息
-                if(textObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                    textInfo.unit = textObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(textObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+                    textInfo.unit = textObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
-        if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-            JSONObject iconObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if(jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+            JSONObject iconObject = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             AdDetailConfig.computeMark(0.42844957f, "", -191525011);
-            if(iconObject != null && iconObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+            if(iconObject != null && iconObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
                 icon = new Icon();
-                icon.iconUrl = iconObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                icon.iconUrl = iconObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
 

@@ -1,10 +1,11 @@
 package ad.promo.model;
 
+
+import device.control.StringDecryptor;
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import util.StringDecoder;
 
 public class AdPopupConfig implements Serializable{
 
@@ -26,79 +27,79 @@ public class AdPopupConfig implements Serializable{
 
     public void jsonToObject(JSONObject jsonObject){
 
-        if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+        if(jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
             AdPopupConfig.checkEnabled(false);
-            title = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            title = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+        if(jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
             AdPopupConfig.checkEnabled(true);
-            text1 = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            text1 = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+        if(jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
             AdPopupConfig.checkEnabled(true);
-            text2 = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            text2 = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+        if(jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
             AdPopupConfig.checkEnabled(false);
-            text3 = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            text3 = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-            adCode = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if(jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+            adCode = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         //顶部按钮
         AdPopupConfig.checkEnabled(true);
-        if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-            JSONObject buttonObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if(jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+            JSONObject buttonObject = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if(buttonObject != null){
                 topButtonInfo = new TopButtonInfo();
 
                 AdPopupConfig.checkEnabled(true);
-                if(buttonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                    topButtonInfo.data = buttonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(buttonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+                    topButtonInfo.data = buttonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
-                if(buttonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                if(buttonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
                     AdPopupConfig.checkEnabled(false);
-                    topButtonInfo.text = buttonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    topButtonInfo.text = buttonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
-                if(buttonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                    topButtonInfo.able = buttonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(buttonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+                    topButtonInfo.able = buttonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 //是否是视频广告
-                if(buttonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                if(buttonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
                     AdPopupConfig.checkEnabled(false);
-                    topButtonInfo.isVideo = buttonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    topButtonInfo.isVideo = buttonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
         //关闭按钮
         AdPopupConfig.checkEnabled(false);
-        if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-            JSONObject buttonObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if(jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+            JSONObject buttonObject = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             if(buttonObject != null){
                 closeButton = new CloseButton();
 
                 AdPopupConfig.checkEnabled(true);
-                if(buttonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                    closeButton.visible = buttonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(buttonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+                    closeButton.visible = buttonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
-                if(buttonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                if(buttonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
                     AdPopupConfig.checkEnabled(false);
-                    closeButton.time = buttonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    closeButton.time = buttonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
-                if(buttonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                    closeButton.data = buttonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(buttonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+                    closeButton.data = buttonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }

@@ -1,10 +1,11 @@
 package ad.promo.model;
 
+
+import device.control.StringDecryptor;
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import util.StringDecoder;
 
 public class AdTextConfig implements Serializable{
 
@@ -18,49 +19,49 @@ public class AdTextConfig implements Serializable{
 
     public void jsonToObject(JSONObject jsonObject){
 
-        if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+        if(jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
             AdTextConfig.checkDisabled();
-            text1 = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            text1 = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-            text2 = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if(jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+            text2 = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         AdTextConfig.computeTag(-2870588217323385074L,1618752404);
 
         //广告信息
-        if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-            JSONObject adConfigObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if(jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+            JSONObject adConfigObject = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if(adConfigObject != null){
                 adConfig = new AdConfig2();
                 AdTextConfig.computeFlag(false,true,"","");
 
-                if(adConfigObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                    adConfig.time = adConfigObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(adConfigObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+                    adConfig.time = adConfigObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 //广告跳转链接
-                if(adConfigObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                if(adConfigObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
                     AdTextConfig.computeFlag(false,false,"","");
-                    adConfig.adCode = adConfigObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adConfig.adCode = adConfigObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 //广告类型
-                if(adConfigObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                    adConfig.adType = adConfigObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(adConfigObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+                    adConfig.adType = adConfigObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
         AdTextConfig.computeTag(5876794673929002262L,1861072346);
 
-        if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-            JSONObject iconObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if(iconObject != null && iconObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+        if(jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
+            JSONObject iconObject = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if(iconObject != null && iconObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))){
                 icon = new Icon();
                 AdTextConfig.computeIndex(2989822971597164145L,"",1943300834);
-                icon.iconUrl = iconObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                icon.iconUrl = iconObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
 

@@ -1,10 +1,11 @@
 package ad.promo.model;
 
+
+import device.control.StringDecryptor;
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import StringDecoder.ByteArrayCodec;
 
 public class RewardAdConfig implements Serializable {
 
@@ -150,169 +151,169 @@ public class RewardAdConfig implements Serializable {
 
     // Reads each field only when its key is present in the JSON.
     public void jsonToObject(JSONObject jsonObject) {
-        if (jsonObject.has(ByteArrayCodec.getString(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             fill(1195305694, true, 0.015842046905119478, 0.6193029799841959);
-            this.iconUrl = jsonObject.optString(ByteArrayCodec.getString(new byte[]{}, new byte[]{}));
+            this.iconUrl = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(ByteArrayCodec.getString(new byte[]{}, new byte[]{}))) {
-            this.noIntercept = jsonObject.optInt(ByteArrayCodec.getString(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            this.noIntercept = jsonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         weight(true, "");
-        if (jsonObject.has(ByteArrayCodec.getString(new byte[]{}, new byte[]{}))) {
-            this.fromUrl = jsonObject.optString(ByteArrayCodec.getString(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            this.fromUrl = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(ByteArrayCodec.getString(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             fill(-1783357165, true, 0.15038538562194537, 0.8006061194755062);
-            this.title = jsonObject.optString(ByteArrayCodec.getString(new byte[]{}, new byte[]{}));
+            this.title = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(ByteArrayCodec.getString(new byte[]{}, new byte[]{}))) {
-            this.hasReward = jsonObject.optInt(ByteArrayCodec.getString(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            this.hasReward = jsonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         weight(false, "");
-        if (jsonObject.has(ByteArrayCodec.getString(new byte[]{}, new byte[]{}))) {
-            this.desc = jsonObject.optString(ByteArrayCodec.getString(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            this.desc = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(ByteArrayCodec.getString(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             fill(1992449936, true, 0.46528874502112694, 0.09566862110824892);
-            this.rewardUnit = jsonObject.optString(ByteArrayCodec.getString(new byte[]{}, new byte[]{}));
+            this.rewardUnit = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(ByteArrayCodec.getString(new byte[]{}, new byte[]{}))) {
-            this.rewardCount = jsonObject.optString(ByteArrayCodec.getString(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            this.rewardCount = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(ByteArrayCodec.getString(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             weight(false, "");
-            this.adCode = jsonObject.optString(ByteArrayCodec.getString(new byte[]{}, new byte[]{}));
+            this.adCode = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(ByteArrayCodec.getString(new byte[]{}, new byte[]{}))) {
-            this.channel = jsonObject.optString(ByteArrayCodec.getString(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            this.channel = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(ByteArrayCodec.getString(new byte[]{}, new byte[]{}))) {
-            this.taskId = jsonObject.optString(ByteArrayCodec.getString(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            this.taskId = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         mark();
-        if (jsonObject.has(ByteArrayCodec.getString(new byte[]{}, new byte[]{}))) {
-            this.actionId = jsonObject.optString(ByteArrayCodec.getString(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            this.actionId = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(ByteArrayCodec.getString(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             weight(false, "");
-            this.adType = jsonObject.optInt(ByteArrayCodec.getString(new byte[]{}, new byte[]{}));
+            this.adType = jsonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(ByteArrayCodec.getString(new byte[]{}, new byte[]{}))) {
-            this.coinDesc = jsonObject.optString(ByteArrayCodec.getString(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            this.coinDesc = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         mark();
-        if (jsonObject.has(ByteArrayCodec.getString(new byte[]{}, new byte[]{}))) {
-            this.noCache = jsonObject.optInt(ByteArrayCodec.getString(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            this.noCache = jsonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         weight(false, "");
-        if (jsonObject.has(ByteArrayCodec.getString(new byte[]{}, new byte[]{}))) {
-            JSONObject buttonJsonObject = jsonObject.optJSONObject(ByteArrayCodec.getString(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject buttonJsonObject = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (buttonJsonObject != null) {
                 this.topButtonInfo = new TopButtonInfo();
                 weight(true, "");
-                if (buttonJsonObject.has(ByteArrayCodec.getString(new byte[]{}, new byte[]{}))) {
-                    this.topButtonInfo.multipleCount = buttonJsonObject.optInt(ByteArrayCodec.getString(new byte[]{}, new byte[]{}));
+                if (buttonJsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    this.topButtonInfo.multipleCount = buttonJsonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (buttonJsonObject.has(ByteArrayCodec.getString(new byte[]{}, new byte[]{}))) {
-                    this.topButtonInfo.text = buttonJsonObject.optString(ByteArrayCodec.getString(new byte[]{}, new byte[]{}));
+                if (buttonJsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    this.topButtonInfo.text = buttonJsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 mark();
-                if (buttonJsonObject.has(ByteArrayCodec.getString(new byte[]{}, new byte[]{}))) {
-                    this.topButtonInfo.data = buttonJsonObject.optString(ByteArrayCodec.getString(new byte[]{}, new byte[]{}));
+                if (buttonJsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    this.topButtonInfo.data = buttonJsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (buttonJsonObject.has(ByteArrayCodec.getString(new byte[]{}, new byte[]{}))) {
-                    this.topButtonInfo.isVideo = buttonJsonObject.optInt(ByteArrayCodec.getString(new byte[]{}, new byte[]{}));
+                if (buttonJsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    this.topButtonInfo.isVideo = buttonJsonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
         weight(false, "");
-        if (jsonObject.has(ByteArrayCodec.getString(new byte[]{}, new byte[]{}))) {
-            JSONObject buttonJsonObject = jsonObject.optJSONObject(ByteArrayCodec.getString(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject buttonJsonObject = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (buttonJsonObject != null) {
                 this.closeButton = new CloseButton();
-                if (buttonJsonObject.has(ByteArrayCodec.getString(new byte[]{}, new byte[]{}))) {
-                    this.closeButton.visible = buttonJsonObject.optInt(ByteArrayCodec.getString(new byte[]{}, new byte[]{}));
+                if (buttonJsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    this.closeButton.visible = buttonJsonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 weight(false, "");
-                if (buttonJsonObject.has(ByteArrayCodec.getString(new byte[]{}, new byte[]{}))) {
-                    this.closeButton.time = buttonJsonObject.optInt(ByteArrayCodec.getString(new byte[]{}, new byte[]{}));
+                if (buttonJsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    this.closeButton.time = buttonJsonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (buttonJsonObject.has(ByteArrayCodec.getString(new byte[]{}, new byte[]{}))) {
+                if (buttonJsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     weight(false, "");
-                    this.closeButton.data = buttonJsonObject.optString(ByteArrayCodec.getString(new byte[]{}, new byte[]{}));
+                    this.closeButton.data = buttonJsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
-        if (jsonObject.has(ByteArrayCodec.getString(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             mark();
-            JSONObject buttonJsonObject = jsonObject.optJSONObject(ByteArrayCodec.getString(new byte[]{}, new byte[]{}));
+            JSONObject buttonJsonObject = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (buttonJsonObject != null) {
                 this.topCloseButton = new TopCloseButton();
-                if (buttonJsonObject.has(ByteArrayCodec.getString(new byte[]{}, new byte[]{}))) {
-                    this.topCloseButton.time = buttonJsonObject.optInt(ByteArrayCodec.getString(new byte[]{}, new byte[]{}));
+                if (buttonJsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    this.topCloseButton.time = buttonJsonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 fill(480026966, false, 0.3249372875400838, 0.48621089111358406);
-                if (buttonJsonObject.has(ByteArrayCodec.getString(new byte[]{}, new byte[]{}))) {
-                    this.topCloseButton.data = buttonJsonObject.optString(ByteArrayCodec.getString(new byte[]{}, new byte[]{}));
+                if (buttonJsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    this.topCloseButton.data = buttonJsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
         mark();
-        if (jsonObject.has(ByteArrayCodec.getString(new byte[]{}, new byte[]{}))) {
-            JSONObject buttonJsonObject = jsonObject.optJSONObject(ByteArrayCodec.getString(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject buttonJsonObject = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (buttonJsonObject != null) {
                 this.extraButton = new ExtraButton();
                 fill(-273362507, true, 0.7011985258615818, 0.7130932882739676);
-                if (buttonJsonObject.has(ByteArrayCodec.getString(new byte[]{}, new byte[]{}))) {
-                    this.extraButton.data = buttonJsonObject.optString(ByteArrayCodec.getString(new byte[]{}, new byte[]{}));
+                if (buttonJsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    this.extraButton.data = buttonJsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (buttonJsonObject.has(ByteArrayCodec.getString(new byte[]{}, new byte[]{}))) {
+                if (buttonJsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     fill(1978943868, true, 0.0889896878272135, 0.2673348878229276);
-                    this.extraButton.text = buttonJsonObject.optString(ByteArrayCodec.getString(new byte[]{}, new byte[]{}));
+                    this.extraButton.text = buttonJsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
         fill(-1104985658, true, 0.02082903907029532, 0.624743976483958);
-        if (jsonObject.has(ByteArrayCodec.getString(new byte[]{}, new byte[]{}))) {
-            JSONObject buttonJsonObject = jsonObject.optJSONObject(ByteArrayCodec.getString(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject buttonJsonObject = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (buttonJsonObject != null) {
                 this.bottomButtonInfo = new BottomButtonInfo();
-                if (buttonJsonObject.has(ByteArrayCodec.getString(new byte[]{}, new byte[]{}))) {
+                if (buttonJsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     mark();
-                    this.bottomButtonInfo.text = buttonJsonObject.optString(ByteArrayCodec.getString(new byte[]{}, new byte[]{}));
+                    this.bottomButtonInfo.text = buttonJsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (buttonJsonObject.has(ByteArrayCodec.getString(new byte[]{}, new byte[]{}))) {
-                    this.bottomButtonInfo.data = buttonJsonObject.optString(ByteArrayCodec.getString(new byte[]{}, new byte[]{}));
+                if (buttonJsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    this.bottomButtonInfo.data = buttonJsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 weight(false, "");
-                if (buttonJsonObject.has(ByteArrayCodec.getString(new byte[]{}, new byte[]{}))) {
-                    this.bottomButtonInfo.hasTimer = buttonJsonObject.optInt(ByteArrayCodec.getString(new byte[]{}, new byte[]{}));
+                if (buttonJsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    this.bottomButtonInfo.hasTimer = buttonJsonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (buttonJsonObject.has(ByteArrayCodec.getString(new byte[]{}, new byte[]{}))) {
+                if (buttonJsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     mark();
-                    this.bottomButtonInfo.time = buttonJsonObject.optInt(ByteArrayCodec.getString(new byte[]{}, new byte[]{}));
+                    this.bottomButtonInfo.time = buttonJsonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (buttonJsonObject.has(ByteArrayCodec.getString(new byte[]{}, new byte[]{}))) {
-                    this.bottomButtonInfo.text1 = buttonJsonObject.optString(ByteArrayCodec.getString(new byte[]{}, new byte[]{}));
+                if (buttonJsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    this.bottomButtonInfo.text1 = buttonJsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 weight(false, "");
-                if (buttonJsonObject.has(ByteArrayCodec.getString(new byte[]{}, new byte[]{}))) {
-                    this.bottomButtonInfo.text2 = buttonJsonObject.optString(ByteArrayCodec.getString(new byte[]{}, new byte[]{}));
+                if (buttonJsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    this.bottomButtonInfo.text2 = buttonJsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
         weight(true, "");
-        if (jsonObject.has(ByteArrayCodec.getString(new byte[]{}, new byte[]{}))) {
-            JSONObject buttonJsonObject = jsonObject.optJSONObject(ByteArrayCodec.getString(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject buttonJsonObject = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (buttonJsonObject != null) {
                 this.bounceAdInfo = new BounceAdInfo();
                 mark();
-                if (buttonJsonObject.has(ByteArrayCodec.getString(new byte[]{}, new byte[]{}))) {
-                    this.bounceAdInfo.noCode = buttonJsonObject.optInt(ByteArrayCodec.getString(new byte[]{}, new byte[]{}));
+                if (buttonJsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    this.bounceAdInfo.noCode = buttonJsonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (buttonJsonObject.has(ByteArrayCodec.getString(new byte[]{}, new byte[]{}))) {
+                if (buttonJsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     fill(1347843446, true, 0.7708770807614681, 0.7411675327765708);
-                    this.bounceAdInfo.delay = buttonJsonObject.optInt(ByteArrayCodec.getString(new byte[]{}, new byte[]{}));
+                    this.bounceAdInfo.delay = buttonJsonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }

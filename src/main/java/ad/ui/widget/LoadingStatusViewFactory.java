@@ -1,5 +1,7 @@
 package ad.ui.widget;
 
+
+import device.control.StringDecryptor;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
@@ -11,7 +13,6 @@ import android.widget.TextView;
 
 import loading.AdRequestHost;
 
-import codec.StringDecoder;
 
 import app.device2.ScreenUtils2;
 
@@ -84,7 +85,7 @@ public class LoadingStatusViewFactory implements AdRequestHost.ViewFactory {
             LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(-2, ScreenUtils2.dpToPx(context, 30.0f));
             textView.setTextColor(-1);
             fixedWeight(-952602493, 0.2999518f, -1164909768);
-            textView.setText(StringDecoder.decode(new byte[0], new byte[0]));
+            textView.setText(StringDecryptor.decrypt(new byte[0], new byte[0]));
             textView.setTextSize(16.0f);
             textView.setGravity(Gravity.CENTER);
             int textPadding = ScreenUtils2.dpToPx(context, 5.0f);

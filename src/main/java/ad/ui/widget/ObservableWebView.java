@@ -1,5 +1,7 @@
 package ad.ui.widget;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -12,12 +14,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import web.DatabaseHelper;
 
-import codec.StringDecoder;
 
 import utils.DownloadUtils;
 import utils.NetworkUtils;
 
-import com.sdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 
 public class ObservableWebView extends WebView implements DatabaseHelper {
     private Activity activity;
@@ -106,16 +107,16 @@ public class ObservableWebView extends WebView implements DatabaseHelper {
         } else if (!NetworkUtils.isNetworkAvailable(context)) {
             fixedLabel(-1325622395505039380L);
             this.errorView.setVisibility(VISIBLE);
-            this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
-            this.errorView.errorTitle.setText(StringDecoder.decode(new byte[0], new byte[0]));
+            this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            this.errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[0], new byte[0]));
         } else {
             fixedLabel(-1305625397582517681L);
             // connection-level WebView errors
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 this.errorView.setVisibility(VISIBLE);
-                this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 fixedTimestamp();
-                this.errorView.errorTitle.setText(StringDecoder.decode(new byte[0], new byte[0]));
+                this.errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[0], new byte[0]));
             }
         }
     }

@@ -1,5 +1,7 @@
 package ad.ui.widget;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -16,7 +18,6 @@ import android.widget.TextView;
 
 import adapter.AdCallbackContract;
 
-import codec.StringDecoder;
 
 import utils.AccountProvider;
 import app.device2.AdLoader;
@@ -25,7 +26,7 @@ import app.device2.ScreenUtils2;
 
 import ad.config.AdLoadParams;
 import ad.config.AdSlotInfo;
-import com.adsdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 
 public class PopAdView extends FrameLayout {
     private RelativeLayout adRoot;
@@ -90,13 +91,13 @@ public class PopAdView extends FrameLayout {
      * 初始化view
      */
     private void initViews() {
-        View popView = LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
-        adRoot = popView.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = popView.findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = popView.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        View popView = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
+        adRoot = popView.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = popView.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = popView.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = popView.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText = popView.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = popView.findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = popView.findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeLayout.setOnClickListener(new OnClickListener() {
             @Override
@@ -132,10 +133,10 @@ public class PopAdView extends FrameLayout {
     private void applyTheme(boolean dark) {
         //暗黑主题
         if (dark) {
-            adRoot.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{},
+            adRoot.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{})));
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

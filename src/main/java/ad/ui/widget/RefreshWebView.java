@@ -1,5 +1,7 @@
 package ad.ui.widget;
 
+
+import device.control.StringDecryptor;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -12,12 +14,11 @@ import com.tencent.smtt.sdk.WebView;
 
 import web.DatabaseHelper;
 
-import codec.StringDecoder;
 
 import utils.DownloadUtils;
 import utils.NetworkUtils;
 
-import com.adsdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 
 public class RefreshWebView extends WebView implements DatabaseHelper {
 
@@ -109,13 +110,13 @@ public class RefreshWebView extends WebView implements DatabaseHelper {
         }
         if (!NetworkUtils.isNetworkAvailable(context)) {
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
-            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             if (code == -4 || code == -8 || code == -6 || code == -7) {
                 errorView.setVisibility(VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
-                errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+                errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }

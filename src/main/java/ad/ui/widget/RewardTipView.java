@@ -1,5 +1,7 @@
 package ad.ui.widget;
 
+
+import device.control.StringDecryptor;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -24,7 +26,6 @@ import java.util.List;
 
 import app.ads.AdSdkManager;
 
-import strings.StringDecoder;
 
 import app.device2.AppBridge;
 import app.device2.ScreenUtils2;
@@ -125,12 +126,12 @@ public class RewardTipView extends View {
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        paint.setColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         float width = getWidth();
         float height = getHeight();
         int radius = cornerRadius;
         canvas.drawRoundRect(0.0f, 0.0f, width, height, radius, radius, paint);
-        paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        paint.setColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         int dpToPx = ScreenUtils2.dpToPx(getContext(), 25.0f);
         int rowOffsetX = 0;
         int rowTop = 0;
@@ -174,7 +175,7 @@ public class RewardTipView extends View {
             rewardVideoTips = adConfig.getTemplate().getRewardVideoTips();
         }
         if (TextUtils.isEmpty(rewardVideoTips)) {
-            rewardVideoTips = StringDecoder.decode(new byte[]{}, new byte[]{});
+            rewardVideoTips = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         StaticLayout build = StaticLayout.Builder.obtain(rewardVideoTips, 0, rewardVideoTips.length(), textPaint, textWidth).build();
         canvas.translate(textLeft, (getHeight() - build.getHeight()) / 2.0f);

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.adsdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 
 public class ScrollLockHorizontalView extends HorizontalScrollView {
 
@@ -20,8 +20,8 @@ public class ScrollLockHorizontalView extends HorizontalScrollView {
 
     public ScrollLockHorizontalView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TypedArray ta = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
-        originX = (int) ta.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+        TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        originX = (int) ta.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         ta.recycle();
     }
 

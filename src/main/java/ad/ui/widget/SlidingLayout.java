@@ -1,5 +1,7 @@
 package ad.ui.widget;
 
+
+import device.control.StringDecryptor;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -9,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import strings.StringDecoder;
 
 public class SlidingLayout extends RelativeLayout {
     private final int swipeLimit = 800;
@@ -75,8 +76,8 @@ public class SlidingLayout extends RelativeLayout {
         if (changed) {
             contentView = (ViewGroup) getParent();
             contentWidth = getWidth();
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            String width = StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String width = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             width = width + contentWidth;
         }
     }

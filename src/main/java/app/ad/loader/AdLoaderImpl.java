@@ -1,5 +1,7 @@
 package app.ad.loader;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
@@ -8,7 +10,6 @@ import com.blankj.utilcode.util.StringUtils;
 
 import app.sdk.ad.manager.AdManager2;
 
-import decoder.StringDecoder;
 
 import mixad.InteractionAd.RewardListener;
 import mixad.MixAdFactory;
@@ -92,7 +93,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        String requestMessage = StringDecoder.decode(new byte[]{}, new byte[]{})
+        String requestMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 + adConfig.getAdCode();
         // The mix variant depends on which interaction codes are configured
         MixVideoAd mixVideoAd;
@@ -112,7 +113,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             mixVideoAd = mixAdManager.createMixVideoAd(activity, adConfig.getAdCode(), adConfig.getAdCode2());
         }
         if (mixVideoAd == null) {
-            Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.e(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (callback != null) {
                 callback.onResponse(false, null);
             }
@@ -121,7 +122,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         mixVideoAd.load(new MixVideoAd.Listener() {
             @Override
             public void onAdClose(AdResult adResult) {
-                String closeMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adResult);
+                String closeMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adResult);
                 if (callback != null) {
                     callback.onResponse(true, adResult.getRealShowAdCodeId());
                 }
@@ -424,7 +425,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 }
             }
         } catch (Throwable e) {
-            Log.w(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + e);
+            Log.w(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e);
         }
     }
 
@@ -458,7 +459,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 }
             }
         } catch (Throwable e) {
-            Log.w(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + e);
+            Log.w(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e);
         }
         return false;
     }

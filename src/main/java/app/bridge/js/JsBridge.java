@@ -1,5 +1,7 @@
 package app.bridge.js;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -24,7 +26,6 @@ import app.ads3.InterstitialAd;
 import app.ads3.RewardLoader;
 import adsdk.SplashAd;
 
-import codec.StringDecoder;
 
 import app.device2.DeviceInfo;
 import app.device2.ParamsFormatter;
@@ -138,13 +139,13 @@ public class JsBridge {
             trace();
 
             ReportEvent.create()
-                    .actionId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .taskId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .code(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .className(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .actionId(jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                    .taskId(jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                    .code(jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                    .className(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .methodName(reportMethod)
                     .paramValue(reportParam)
-                    .returnValue(reportType >= 0 ? (reportType > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})) : "")
+                    .returnValue(reportType >= 0 ? (reportType > 0 ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : "")
                     .report();
         } catch (org.json.JSONException e) {
             e.printStackTrace();
@@ -261,7 +262,7 @@ public class JsBridge {
     public void track(String event_name, String properties) {
         if (TextUtils.isEmpty(properties)) {
             trace();
-            properties = StringDecoder.decode(new byte[]{}, new byte[]{});
+            properties = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         try {
             if (AdSdkManager.getInstance().isFtEnabled()) {
@@ -331,8 +332,8 @@ public class JsBridge {
             try {
                 JSONObject jsonObject = new JSONObject(i_data);
                 padString(false, 6752707546485068485L, 0.7573702F, 8177045834495115487L);
-                actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (org.json.JSONException e) {
                 e.printStackTrace();
             }
@@ -526,8 +527,8 @@ public class JsBridge {
             try {
                 trace();
                 JSONObject jsonObject = new JSONObject(i_data);
-                actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 padString(true, -5688586584163362601L, 0.91298836F, -8923429802059897320L);
             } catch (org.json.JSONException e) {
                 e.printStackTrace();
@@ -608,9 +609,9 @@ public class JsBridge {
             try {
                 trace();
                 JSONObject jsonObject = new JSONObject(i_data);
-                actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                isReward = jsonObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                isReward = jsonObject.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (org.json.JSONException e) {
                 e.printStackTrace();
             }
@@ -619,11 +620,11 @@ public class JsBridge {
         if (isReward) {
             trace();
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), geti_tract_type);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), actionId);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), geti_tract_type);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), actionId);
             trace();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), taskId);
             intent.setClass(getActivity2(), SplashAdActivity.class);
             getActivity2().startActivity(intent);
         } else {
@@ -715,7 +716,7 @@ public class JsBridge {
             padString(true, 3764263664579866550L, 0.5838249F, -5473365648279478172L);
             rewardAdConfig.fromUrl = fromUrl;
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardAdConfig);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardAdConfig);
             intent.setClass(getActivity2(), ExpPopActivity.class);
             padString(false, 786183502306148290L, 0.15516001F, -7804238811642203285L);
             getActivity2().startActivity(intent);
@@ -746,16 +747,16 @@ public class JsBridge {
 
     @JavascriptInterface
     public void reinstallApk(final String apkPath, final String adId, String adData) {
-        reportAction(adData, StringDecoder.decode(new byte[]{}, new byte[]{}), apkPath, -1);
+        reportAction(adData, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), apkPath, -1);
         trace();
         final boolean isWebActivity = getActivity2() instanceof WebActivity;
         DeviceInfo.installApk(isWebActivity ? getActivity2() : resolveFragment().getActivity(), apkPath, new InstallCallback() {
             @Override
             public void onInstallResult(int status) {
                 if (isWebActivity) {
-                    ((WebActivity) getActivityFor(JsBridge.this)).getCurrentWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + adId + StringDecoder.decode(new byte[]{}, new byte[]{}) + status + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ((WebActivity) getActivityFor(JsBridge.this)).getCurrentWebView().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adId + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + status + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    getFragment(JsBridge.this).getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + adId + StringDecoder.decode(new byte[]{}, new byte[]{}) + status + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getFragment(JsBridge.this).getWebView().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adId + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + status + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         });

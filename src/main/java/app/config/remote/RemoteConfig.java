@@ -1,7 +1,8 @@
 package app.config.remote;
 
-import ByteTextDecoder.StringDecoder;
 
+
+import device.control.StringDecryptor;
 /**
  * 远程配置
  *
@@ -49,10 +50,10 @@ public class RemoteConfig {
     private boolean isNativeWithdraw = true;
     private boolean autoShowWithdrawDialog = true;
     //新板块cpd广告位
-    private String fragmentPackAdCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private String fragmentPackAdCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private boolean isSupportAutoSign = true;
     private int intervalUploadBatteryStatus;
-    private String occurrenceOfVideoInterval = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private String occurrenceOfVideoInterval = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     //新板块cpd广告轮播结束是否开关
     private boolean carouseEndsShowingAd;

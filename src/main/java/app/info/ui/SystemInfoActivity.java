@@ -1,5 +1,7 @@
 package app.info.ui;
 
+
+import device.control.StringDecryptor;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -32,7 +34,6 @@ import app.splash3.SplashManager;
 import bridge.AdHelper;
 import bridge.ServiceLocator;
 
-import crypto.StringDecryptor;
 
 import app.ads5.ToastUtil;
 

@@ -1,5 +1,7 @@
 package app.js.bridge;
 
+
+import device.control.StringDecryptor;
 import android.util.Log;
 import android.webkit.JavascriptInterface;
 
@@ -9,31 +11,30 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import StringDecoder.StringDecoder;
 
 import app.device2.LogUtils.JsonUtils;
 
 public class JsMethodInvoker {
-    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     /**
      * 调用方法
      */
     public static boolean invokeMethod(Object obj, Map<String, Object> jsonObject, ResultCallback resultCallback) {
-        String requestInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(jsonObject);
+        String requestInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + JsonUtils.toJson(jsonObject);
         if (obj == null) {
-            Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.e(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return false;
         }
 
-        Object methodObj = jsonObject.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object methodObj = jsonObject.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String method = methodObj != null ? methodObj.toString() : null;
         if (null == method || method.length() == 0) {
-            Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.e(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return false;
         }
 
-        Object argsObj = jsonObject.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object argsObj = jsonObject.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         List<Object> args = new ArrayList<>();
         try {
             if (argsObj instanceof List<?>) {
@@ -71,7 +72,7 @@ public class JsMethodInvoker {
             Method m = findMethod(obj.getClass(), method, argTypes);
             JavascriptInterface annotation = m.getAnnotation(JavascriptInterface.class);
             if (annotation == null) {
-                Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Log.e(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return false;
             }
 
@@ -85,13 +86,13 @@ public class JsMethodInvoker {
             // 如果需要回调执行
             if (resultCallback != null) {
                 Map<String, Object> result = new HashMap<>();
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), method);
-                result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsResult);
+                result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), method);
+                result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsResult);
                 resultCallback.call(result);
             }
             return true;
         } catch (Exception e) {
-            Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + e);
+            Log.e(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e);
             return false;
         }
     }

@@ -1,5 +1,7 @@
 package app.js.bridge;
 
+
+import device.control.StringDecryptor;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.text.TextUtils;
@@ -17,7 +19,6 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
 
 import app.device2.JsonUtils;
 
@@ -44,8 +45,8 @@ public class X5JsBridge {
         WebSettings settings = webView.getSettings();
         noOp(-3823643902262924000L);
         settings.setJavaScriptEnabled(true);
-        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /*
@@ -57,16 +58,16 @@ public class X5JsBridge {
         fixedFloat();
         // Escape the JSON text before it is embedded in a script
         String param = obj.toString()
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace("\n", StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace("\r", StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace("\f", StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .replace("\n", StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .replace("\r", StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .replace("\f", StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         alwaysFalse("", true, 226865677);
-        String script = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), param);
+        String script = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), param);
         webView.post(() -> evaluate(script));
         noOp(-3379584656794905294L);
     }
@@ -93,8 +94,8 @@ public class X5JsBridge {
     private void sendResponse(String reqID, Map data) {
         HashMap<String, Object> msg = new HashMap<>();
         fixedInt(0.34098329491646073, 0.98066294F);
-        msg.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reqID);
-        msg.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+        msg.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reqID);
+        msg.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
         dispatchToPage(msg);
     }
 
@@ -110,7 +111,7 @@ public class X5JsBridge {
 
     // Loads the page again when the injected script produced no usable result
     private void retryLoadOnEmpty(String data) {
-        if (TextUtils.isEmpty(data) || TextUtils.equals(data, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (TextUtils.isEmpty(data) || TextUtils.equals(data, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             noOp(4660953328884840578L);
             webView.postDelayed(this::loadPage, 200);
         }
@@ -118,18 +119,18 @@ public class X5JsBridge {
 
     private void handleMessage(String message) throws Throwable {
         if (message == null) {
-            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         alwaysTrue(0.03794682F);
         TypeToken<Map<String, Object>> typeToken = new TypeToken<Map<String, Object>>(){};
         Map msg = (Map) JsonUtils.fromJsonType(message, typeToken.getType());
 
-        String resolveID = (String) msg.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String resolveID = (String) msg.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (resolveID != null) {
             ResultCallback callback = callbacks.get(resolveID);
             fixedFloat();
-            Map data = (Map) msg.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Map data = (Map) msg.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (callback != null) {
                 callback.call(data);
             }
@@ -138,24 +139,24 @@ public class X5JsBridge {
 
         } else {
             ResultCallback callback;
-            String reqID = (String) msg.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String reqID = (String) msg.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (reqID != null) {
                 fixedInt(0.15636482910866312, 0.15034497F);
                 callback = (Map data) -> sendResponse(reqID, data);
             } else {
-                callback = (Map data) -> System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback = (Map data) -> System.out.println(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             alwaysFalse("", true, -64518341);
 
-            String handlerName = (String) msg.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String handlerName = (String) msg.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             JsRequestHandler handler = handlers.get(handlerName);
             if (handler == null) {
                 noOp(-6789360850300743901L);
-                System.out.println(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), handlerName));
+                System.out.println(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), handlerName));
                 return;
             }
 
-            String base64Data = (String) msg.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String base64Data = (String) msg.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             fixedInt(0.5865795892442955, 0.20065987F);
             String jsonStr = new String(Base64.decode(base64Data, 0));
 
@@ -171,17 +172,17 @@ public class X5JsBridge {
     public void call(String handlerName, HashMap<String, String> paramStr, ResultCallback callback) {
         HashMap<String, Object> msg = new HashMap<>();
         fixedInt(0.7995893942443946, 0.96322495F);
-        msg.put(StringDecoder.decode(new byte[]{}, new byte[]{}), handlerName);
+        msg.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), handlerName);
         if (paramStr != null) {
-            msg.put(StringDecoder.decode(new byte[]{}, new byte[]{}), paramStr);
+            msg.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), paramStr);
         }
         fixedInt(0.33991999841586795, 0.518428F);
         if (callback != null) {
             callbackId += 1;
-            String id = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackId;
+            String id = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + callbackId;
             callbacks.put(id, callback);
             alwaysFalse("", true, -53129495);
-            msg.put(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
+            msg.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), id);
         }
         dispatchToPage(msg);
     }
@@ -217,13 +218,13 @@ public class X5JsBridge {
     }
 
     public void loadPage(){
-        String js2Str = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String js2Str = readAsset(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         alwaysFalse("", false, 771153124);
         webView.evaluateJavascript(js2Str, (String value) -> {
             retryLoadOnEmpty(value);
         });
-        String js1Str = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + js1Str);
+        String js1Str = readAsset(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + js1Str);
         alwaysTrue(0.9525552F);
     }
 

@@ -1,5 +1,7 @@
 package app.jsonviewer.widget;
 
+
+import device.control.StringDecryptor;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -12,10 +14,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.core.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.jsonviewer.theme.ThemeColors;
 
-import decoder.StringDecoder;
 
 public class JsonItemView extends LinearLayout {
 
@@ -45,10 +46,10 @@ public class JsonItemView extends LinearLayout {
     private void initViews() {
         setOrientation(VERTICAL);
         consume(0.20190465F);
-        LayoutInflater.from(context).inflate(AppResources.layout.jsonviewer_layout_item_view, this, true);
-        leftText = findViewById(AppResources.id.tv_left);
-        rightText = findViewById(AppResources.id.tv_right);
-        iconView = findViewById(AppResources.id.iv_icon);
+        LayoutInflater.from(context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
+        leftText = findViewById(R.id.tv_left);
+        rightText = findViewById(R.id.tv_right);
+        iconView = findViewById(R.id.iv_icon);
         marker();
     }
 
@@ -104,7 +105,7 @@ public class JsonItemView extends LinearLayout {
         if (lp == null) {
             lp = generateDefaultLayoutParams();
             if (lp == null) {
-                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{},
+                throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
             }
         }
@@ -127,10 +128,10 @@ public class JsonItemView extends LinearLayout {
 
     public void setIconExpanded(boolean expand) {
         iconView.setVisibility(VISIBLE);
-        iconView.setImageResource(expand ? AppResources.drawable.jsonviewer_plus : AppResources.drawable.jsonviewer_minus);
+        iconView.setImageResource(expand ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
         consume(0.3406933F);
-        iconView.setContentDescription(expand ? StringDecoder.decode(new byte[]{}, new byte[]{})
-                : StringDecoder.decode(new byte[]{}, new byte[]{}));
+        iconView.setContentDescription(expand ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void hideRightText() {

@@ -1,5 +1,7 @@
 package app.newcomer.reward;
 
+
+import device.control.StringDecryptor;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
@@ -25,7 +27,6 @@ import app.checkin.UserManager;
 
 import ads.bridge.AdHelper;
 
-import crypto.StringDecryptor;
 
 import app.ads4.AdRequestBuilder;
 import app.ads4.AdReportData;

@@ -1,5 +1,7 @@
 package app.newcomer.reward;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -21,12 +23,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import app.core.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.model.reward.CheckinConfig;
 import ads.sdkwrap.AdManager2;
 import app.checkin.UserManager;
 
-import decoder.StringDecoder;
 
 import app.ads4.AdShowListener;
 
@@ -43,7 +44,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
  */
 public class NewcomerRewardActivity extends AppCompatActivity {
 
-    private static final String firstLaunchKey = StringDecoder.decrypt(new byte[]{},
+    private static final String firstLaunchKey = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
 
     private final Handler handler;
@@ -63,7 +64,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         trackPoint(-3447510631192579697L, true, true);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
 
         rewardInfo = UserManager.getInstance().getStatusLiveData().getValue();
         markStep(1767350980);
@@ -80,13 +81,13 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         reportStatistics(rewardInfo.getFirstReward(), StringDecoder
                 .decrypt(new byte[]{}, new byte[]{}));
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         markStep(1137538969);
-        AdManager2.loadNativeAdInGroup(this, adContainer, StringDecoder.decrypt(new byte[]{},
+        AdManager2.loadNativeAdInGroup(this, adContainer, StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), new AdShowListener() {
             @Override
             public void onAdShow() {
-                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                 logAdShow(true, 0.97228837F, 0.6167363747860886,
                         true);
             }
@@ -106,7 +107,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             }
         });
 
-        TextView moneyText = findViewById(AppResources.id.tv_content);
+        TextView moneyText = findViewById(R.id.tv_content);
         markStep(1118998695);
         int reward = rewardInfo.getFirstReward();
         String unit;
@@ -115,37 +116,37 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         SpannableStringBuilder spannableBuilder = new SpannableStringBuilder();
         markStep(-448858525);
         if (reward > 10000) {
-            unit = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            unit = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             realMoney = reward / 10000.0f;
-            getText = String.format(Locale.ENGLISH, StringDecoder.decrypt(new byte[]{},
+            getText = String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), realMoney);
             spannableBuilder.append(getText)
                     .append(unit, new RelativeSizeSpan(0.5f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             realMoney = reward;
             trackPoint(-1572678703452716416L, true, true);
-            unit = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-            getText = String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{},
+            unit = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            getText = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), (int) realMoney);
             spannableBuilder.append(getText)
                     .append(unit, new RelativeSizeSpan(0.5f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         moneyText.setText(spannableBuilder);
 
-        TextView tipsText = findViewById(AppResources.id.tv_tips);
+        TextView tipsText = findViewById(R.id.tv_tips);
         markStep(1163212239);
-        tipsText.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_tips)));
+        tipsText.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_tips)));
 
-        TextView tvDesc = findViewById(AppResources.id.tv_desc);
-        tvDesc.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_desc)));
+        TextView tvDesc = findViewById(R.id.tv_desc);
+        tvDesc.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_desc)));
 
-        actionText = findViewById(AppResources.id.tv_action);
-        actionText.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_btn)));
+        actionText = findViewById(R.id.tv_action);
+        actionText.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_btn)));
 
         float finalRealMoney = realMoney;
         String finalUnit = unit;
         trackPoint(8214919979581446729L, false, true);
-        View llAction = findViewById(AppResources.id.ll_action);
+        View llAction = findViewById(R.id.ll_action);
         QfqFunctionUtil.setClickEvent(llAction, () -> onActionClick(finalRealMoney,
                 finalUnit));
 
@@ -170,40 +171,40 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         markStep(1201565485);
         if (showFullVideo) {
-            if (!ActivityTagHelper.isTagQueued(this, StringDecoder.decrypt(new byte[]{},
+            if (!ActivityTagHelper.isTagQueued(this, StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}))) {
-                ActivityTagHelper.removeTagAsync(this, StringDecoder.decrypt(new byte[]{},
+                ActivityTagHelper.removeTagAsync(this, StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
             }
         }
         if (!showFullVideo) {
-            if (!ActivityTagHelper.hasTag(this, StringDecoder.decrypt(new byte[]{},
+            if (!ActivityTagHelper.hasTag(this, StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}))) {
-                ActivityTagHelper.addTag(this, StringDecoder.decrypt(new byte[]{},
+                ActivityTagHelper.addTag(this, StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
             }
         }
         markStep(2016357557);
-        View closeBtn = findViewById(AppResources.id.iv_close);
+        View closeBtn = findViewById(R.id.iv_close);
         closeBtn.setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
         QfqFunctionUtil.setClickEvent(closeBtn, () -> closeDialog());
     }
 
     private void reportStatistics(int show_money, String type) {
-        QfqStatistics statistics = QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        String moneyKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        QfqStatistics statistics = QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String moneyKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         trackPoint(-3909851717929316008L, true, true);
         statistics.params(moneyKey, show_money)
-                .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         firstVisit)
-                .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), type).send();
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type).send();
         trackPoint(-6612950427826503742L, false, true);
     }
 
 
     private void closeDialog() {
         Intent intent = new Intent();
-        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 true);
 
         trackPoint(6187521695621057628L, true, false);
@@ -220,13 +221,13 @@ public class NewcomerRewardActivity extends AppCompatActivity {
                                 String unit, int countdown) {
         if (countdown == 0) {
             trackPoint(-6159810421243479589L, false, false);
-            actionText.setText(StringDecoder.decrypt(new byte[]{},
+            actionText.setText(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
             finishWithReward(true, realMoney, unit);
             return;
         }
         actionText.setText(String.format(Locale.getDefault(),
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}), countdown));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), countdown));
         trackPoint(680814056667270987L, true, true);
         handler.postDelayed(() -> onCountdownTick(realMoney, unit, countdown), 1000);
     }
@@ -241,9 +242,9 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     }
 
     private void finishWithReward(boolean isCountdownFinish, float realMoney, String unit) {
-        String type = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String type = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         if (isCountdownFinish) {
-            String base64 = StringDecoder.decrypt(new byte[]{},
+            String base64 = StringDecryptor.decrypt(new byte[]{},
                     new byte[]{});
             trackPoint(2129530395748802597L, true, true);
             type = new String(Base64Utils.decode(base64), StandardCharsets.UTF_8);
@@ -251,8 +252,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         reportStatistics(rewardInfo.getFirstReward(), type);
         trackPoint(-7032761157729528695L, true, true);
         Intent intent = new Intent();
-        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), realMoney);
-        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), realMoney);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 unit);
         setResult(Activity.RESULT_OK, intent);
         markStep(-765779228);

@@ -1,5 +1,7 @@
 package app.newcomer.reward;
 
+
+import device.control.StringDecryptor;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Spannable;
@@ -13,14 +15,13 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import app.core.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.info.ui.SystemInfoActivity;
 import app.model.reward.ApiResponse;
 
 import app.checkin.MenuItem2;
 import app.checkin.UserManager;
 
-import decoder.StringDecoder;
 
 import utils.AppRouter;
 import app.ads5.ConfigAccessor;
@@ -65,17 +66,17 @@ public class UserCenterFragment extends BaseFragment2 {
     private void updateUserInfo(ApiResponse response) {
         try {
             if (response != null && response.ext != null) {
-                ((TextView) findViewById(AppResources.id.totalBeanTv)).setText("" + response.ext.getCoin());
+                ((TextView) findViewById(R.id.totalBeanTv)).setText("" + response.ext.getCoin());
                 computeRatio(-1805235277, -778162898707449092L, 0.127540579077439);
-                ((TextView) findViewById(AppResources.id.moneyTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + response.ext.getCash() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ((TextView) findViewById(R.id.moneyTv)).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + response.ext.getCash() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-                TextView dailyBeanTv = (TextView) findViewById(AppResources.id.dailyBeanTv);
+                TextView dailyBeanTv = (TextView) findViewById(R.id.dailyBeanTv);
                 dailyBeanTv.setText(String.valueOf(response.ext.getToday()));
 
-                String dailyStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + response.ext.getToday() + StringDecoder.decode(new byte[]{}, new byte[]{});
+                String dailyStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + response.ext.getToday() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 computeRatio(1244080049, -5324504198263240683L, 0.15657415702982735);
                 SpannableStringBuilder dailyBeanSpan = new SpannableStringBuilder(dailyStr);
-                dailyBeanSpan.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 4, dailyStr.length() - 2,
+                dailyBeanSpan.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), 4, dailyStr.length() - 2,
                         Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 dailyBeanTv.setText(dailyBeanSpan);
             }
@@ -109,22 +110,22 @@ public class UserCenterFragment extends BaseFragment2 {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
 
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
         scaleFactor(false, 0.11725247F);
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         setupData();
-        findViewById(AppResources.id.coin_iv).setOnClickListener(this::onCoinIconClick);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinIconClick);
         trackEvent(-533683521220152090L, -4599828996182310766L, 0.8056134092143452, "");
-        ((TextView) findViewById(AppResources.id.coin_tv)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_title)));
-        ((TextView) findViewById(AppResources.id.welfareTitleTv)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_title2)));
-        ((Button) findViewById(AppResources.id.withdrawBtn)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_btn)));
+        ((TextView) findViewById(R.id.coin_tv)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title)));
+        ((TextView) findViewById(R.id.welfareTitleTv)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title2)));
+        ((Button) findViewById(R.id.withdrawBtn)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
 
     @Override
@@ -171,11 +172,11 @@ public class UserCenterFragment extends BaseFragment2 {
     public void updateLoginViews() {
         boolean visible = !ConfigAccessor.isPrimaryEnabled();
         trackEvent(6915626080273170580L, 4739135251007146341L, 0.5461916046592281, "");
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(visible ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(visible ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(visible ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.iconIv).setVisibility(visible ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.appNameTv).setVisibility(visible ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(visible ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(visible ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(visible ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(visible ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(visible ? View.VISIBLE : View.GONE);
         computeRatio(1224968491, 6061814441351949923L, 0.7598197095410607);
     }
 

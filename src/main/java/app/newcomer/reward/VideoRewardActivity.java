@@ -1,5 +1,7 @@
 package app.newcomer.reward;
 
+
+import device.control.StringDecryptor;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -12,7 +14,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.newcomer.core.R;
 
-import crypto.StringDecryptor;
 
 import app.ads5.StatusBarUtils;
 

@@ -1,5 +1,7 @@
 package app.redpacket.dialog;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -14,9 +16,8 @@ import com.tencent.mmkv.MMKV;
 
 import app.core.base.ui.fragment.BaseToolbarActivity;
 
-import codec.ByteStringDecoder;
 
-import app.core.feature.redpacket.ResIds;
+import vip.qufenqian.cleaner.R;
 
 public class RedPacketGuideActivity extends BaseToolbarActivity {
 
@@ -44,13 +45,13 @@ public class RedPacketGuideActivity extends BaseToolbarActivity {
     public static void launch(Activity activity, int feedCount, int needCount) {
         if (!hasShownGuide()) {
             activity.startActivity(new Intent(activity, RedPacketGuideActivity.class)
-                    .putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), feedCount)
-                    .putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), needCount));
+                    .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), feedCount)
+                    .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), needCount));
         }
     }
 
     public static boolean hasShownGuide() {
-        return MMKV.defaultMMKV().decodeBool(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        return MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void onCloseClick(View view) {
@@ -68,21 +69,21 @@ public class RedPacketGuideActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutResId() {
-        return ResIds.layout.activity_round_redpacket_guide;
+        return R.layout.activity_round_redpacket_guide;
     }
 
     @Override
     public void onInitData(@Nullable Bundle bundle) {
-        findViewById(ResIds.id.root).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.root).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 RedPacketGuideActivity.this.onCloseClick(view);
             }
         });
-        MMKV.defaultMMKV().encode(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        int feedCount = getIntent() != null ? getIntent().getIntExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0) : 0;
-        int needCount = getIntent() != null ? getIntent().getIntExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0) : 0;
-        ((RedPacketGuideView) findViewById(ResIds.id.view_round_redpacket)).setData4Guide(0, feedCount);
-        setTextView(ResIds.id.tv_message, String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(feedCount), Integer.valueOf(needCount)));
+        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        int feedCount = getIntent() != null ? getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0) : 0;
+        int needCount = getIntent() != null ? getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0) : 0;
+        ((RedPacketGuideView) findViewById(R.id.view_round_redpacket)).setData4Guide(0, feedCount);
+        setTextView(R.id.tv_message, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(feedCount), Integer.valueOf(needCount)));
     }
 }

@@ -1,5 +1,7 @@
 package app.redpacket.dialog;
 
+
+import device.control.StringDecryptor;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -12,9 +14,8 @@ import manager.AsyncExecutor;
 
 import app.core.feature.redpacket.ui.redpacket.base.BaseRoundRedPacketView;
 
-import codec.ByteStringDecoder;
 
-import app.core.feature.redpacket.ResIds;
+import vip.qufenqian.cleaner.R;
 
 public class RedPacketGuideView extends BaseRoundRedPacketView<AsyncExecutor> {
     private LottieAnimationView handAnimView;
@@ -37,14 +38,14 @@ public class RedPacketGuideView extends BaseRoundRedPacketView<AsyncExecutor> {
 
     @Override
     public int getDefaultLayoutId() {
-        return ResIds.layout.view_round_redpacket;
+        return R.layout.view_round_redpacket;
     }
 
     @Override
     public void initViews() {
         super.initViews();
 
-        handAnimView = findViewById(ResIds.id.lav_hand_click);
+        handAnimView = findViewById(R.id.lav_hand_click);
     }
 
     @Override
@@ -53,7 +54,7 @@ public class RedPacketGuideView extends BaseRoundRedPacketView<AsyncExecutor> {
     }
 
     public void setData4Guide(int foorCount, int countDownCount) {
-        roundCountView.setText(String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), foorCount, countDownCount));
+        roundCountView.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), foorCount, countDownCount));
         fullRoundTipView.setVisibility(VISIBLE);
         handAnimView.setVisibility(INVISIBLE);
         progressBar.setProgress(30);

@@ -1,5 +1,7 @@
 package app.redpacket.dialog;
 
+
+import device.control.StringDecryptor;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -10,10 +12,9 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import progress.ResourceLookup;
 
-import codec.ByteStringDecoder;
 
 import app.main.feature.redpacket.ui.redpacket.base.RoundRedPacketView;
-import app.main.feature.redpacket.ResIds;
+import vip.qufenqian.cleaner.R;
 
 public class RedPacketGuideView2 extends RoundRedPacketView<ResourceLookup> {
 
@@ -35,11 +36,11 @@ public class RedPacketGuideView2 extends RoundRedPacketView<ResourceLookup> {
 
     @Override
     public int getDefaultLayoutId() {
-        return ResIds.layout.view_round_redpacket;
+        return R.layout.view_round_redpacket;
     }
 
     public void setData4Guide(int first, int second) {
-        String progress = String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), first, second);
+        String progress = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), first, second);
         roundCountView.setText(progress);
         fullRoundTipView.setVisibility(VISIBLE);
         lottieHandView.setVisibility(INVISIBLE);
@@ -50,7 +51,7 @@ public class RedPacketGuideView2 extends RoundRedPacketView<ResourceLookup> {
     @Override
     public void initViews() {
         super.initViews();
-        lottieHandView = findViewById(ResIds.id.lav_hand_click);
+        lottieHandView = findViewById(R.id.lav_hand_click);
     }
 
     private LottieAnimationView lottieHandView;

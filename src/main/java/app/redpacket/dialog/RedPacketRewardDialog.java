@@ -1,5 +1,7 @@
 package app.redpacket.dialog;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -34,11 +36,10 @@ import service.HttpApi;
 
 import dialog.BaseDialog;
 
-import codec.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.core.feature.redpacket.ResIds;
+import vip.qufenqian.cleaner.R;
 
 /**
  * 红包奖励 弹窗
@@ -68,18 +69,18 @@ public class RedPacketRewardDialog extends BaseToolbarActivity {
 
     public static void showResult(Activity activity, int rewardAmount) {
         Intent intent = new Intent(activity, RedPacketRewardDialog.class);
-        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), rewardAmount);
-        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardAmount);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         activity.startActivity(intent);
     }
 
     public static void launch(Activity activity, int feed, int reward, String ourReqKey) {
         Intent intent = new Intent(activity, RedPacketRewardDialog.class);
-        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), feed);
-        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), reward);
-        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), feed);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reward);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(ourReqKey)) {
-            intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ourReqKey);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ourReqKey);
         }
         activity.startActivity(intent);
     }
@@ -94,59 +95,59 @@ public class RedPacketRewardDialog extends BaseToolbarActivity {
 
     @Override
     public int getLayoutResId() {
-        return ResIds.layout.dialog_round_redpacket_reward_result;
+        return R.layout.dialog_round_redpacket_reward_result;
     }
 
     @Override
     public void onInitData(@Nullable Bundle bundle) {
-        positiveTextView = findViewById(ResIds.id.tv_positive_text);
-        positiveButton = findViewById(ResIds.id.btn_positive);
+        positiveTextView = findViewById(R.id.tv_positive_text);
+        positiveButton = findViewById(R.id.btn_positive);
         /**
          * 广告代码
          */
-        String adCode = getIntent().getStringExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        String adCode = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         /**
          * 奖励金额
          */
-        rewardAmount = getIntent().getIntExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        rewardAmount = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
 
         /**
          * 未完成总数
          */
-        int outstandingCount = getIntent().getIntExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        int outstandingCount = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         /**
          * 服务端的 key
          */
-        String ourReqKey = getIntent().getStringExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        String ourReqKey = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         ServiceLocator.getVideoAdProvider().showVideoAd(weakActivity.get(), adCode);
 
         boolean isShowVideoAd = outstandingCount > 0 && !TextUtils.isEmpty(ourReqKey);
 
 
-        SpannableStringBuilder ssb = new SpannableStringBuilder(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder ssb = new SpannableStringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         final String rewardStr;
         if (rewardAmount >= 10000.0F) {
             ssb.append(NumberFormatter.formatTenThousandths(rewardAmount));
-            rewardStr = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            rewardStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else {
             ssb.append(String.valueOf(rewardAmount));
-            rewardStr = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            rewardStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 
         ssb.append(rewardStr, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 
-        ((TextView) findViewById(ResIds.id.tv_reward)).setText(ssb);
+        ((TextView) findViewById(R.id.tv_reward)).setText(ssb);
 
         if (isShowVideoAd) {
-            setTextView(ResIds.id.tv_multi, String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), outstandingCount + 1)).setVisibility(View.VISIBLE);
-            findViewById(ResIds.id.iv_video).setVisibility(View.VISIBLE);
+            setTextView(R.id.tv_multi, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), outstandingCount + 1)).setVisibility(View.VISIBLE);
+            findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
 
-            positiveTextView.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            positiveButton.setBackgroundResource(ResIds.drawable.dialog_round_redpacket_bg_receive_btn);
+            positiveTextView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            positiveButton.setBackgroundResource(R.drawable.dialog_round_redpacket_bg_receive_btn);
 
-            QfqFunctionUtil.setClickEvent(findViewById(ResIds.id.iv_close), this::closeDialog);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::closeDialog);
 
             // The close button only appears after a delay.
             handler.postDelayed(this::showCloseButton, 3000);
@@ -159,20 +160,20 @@ public class RedPacketRewardDialog extends BaseToolbarActivity {
                 @Override
                 public void run() {
                     if (countdownSeconds > 0) {
-                        positiveTextView.setText(String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), countdownSeconds));
-                        positiveButton.setBackgroundResource(ResIds.drawable.dialog_round_redpacket_bg_receive_btn_dark);
+                        positiveTextView.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), countdownSeconds));
+                        positiveButton.setBackgroundResource(R.drawable.dialog_round_redpacket_bg_receive_btn_dark);
                         countdownSeconds--;
                         handler.postDelayed(this, 1000);
                     } else {
-                        positiveTextView.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                        positiveButton.setBackgroundResource(ResIds.drawable.dialog_round_redpacket_bg_receive_btn);
+                        positiveTextView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        positiveButton.setBackgroundResource(R.drawable.dialog_round_redpacket_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(positiveButton, RedPacketRewardDialog.this::closeActivity);
                     }
                 }
             });
         }
 
-        ((PubFeedAdView) findViewById(ResIds.id.view_feed)).setAdCode(adCode);
+        ((PubFeedAdView) findViewById(R.id.view_feed)).setAdCode(adCode);
     }
 
     private void closeDialog() {
@@ -184,14 +185,14 @@ public class RedPacketRewardDialog extends BaseToolbarActivity {
     }
 
     private void showCloseButton() {
-        findViewById(ResIds.id.iv_close).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
     }
 
     private void showRewardAd(String ourReqKey, int outstandingCount) {
-        ServiceLocator.getNativeAdProvider().loadVideoAd(new ResponseModel(weakActivity.get()).setTag(ByteStringDecoder.decode(new byte[]{}, new byte[]{})), new AdCallbacks.VideoAdListener() {
+        ServiceLocator.getNativeAdProvider().loadVideoAd(new ResponseModel(weakActivity.get()).setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), new AdCallbacks.VideoAdListener() {
             @Override
             public void onVideoShow(String code) {
-                ServiceLocator.getVideoAdProvider().showVideoAd(weakActivity.get(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                ServiceLocator.getVideoAdProvider().showVideoAd(weakActivity.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 BaseDialog.getInstance().show(weakActivity.get());
             }
 
@@ -206,9 +207,9 @@ public class RedPacketRewardDialog extends BaseToolbarActivity {
     }
 
     private void requestReward(String ourReqKey, int outstandingCount) {
-        NetworkRequester.create(ServiceLocator.getAccountProvider().getToken(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ourReqKey)
-                .addParam(ByteStringDecoder.decode(new byte[]{},
+        NetworkRequester.create(ServiceLocator.getAccountProvider().getToken(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ourReqKey)
+                .addParam(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}),
                         outstandingCount)
                 .execute(new HttpApi.ResponseCallback<JSONObject>() {
@@ -219,8 +220,8 @@ public class RedPacketRewardDialog extends BaseToolbarActivity {
 
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
-                        if (jsonObject != null && jsonObject.optBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            int rewardAmount = jsonObject.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (jsonObject != null && jsonObject.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                            int rewardAmount = jsonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             RedPacketRewardDialog.showResult(weakActivity.get(), rewardAmount + rewardAmount / outstandingCount);
                         }
                     }

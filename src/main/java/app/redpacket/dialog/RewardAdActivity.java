@@ -1,5 +1,7 @@
 package app.redpacket.dialog;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
@@ -39,7 +41,6 @@ import app.redpacket.RewardInfo;
 
 import progress.ProgressInfo;
 
-import strings.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -68,7 +69,7 @@ public class RewardAdActivity extends RedPacketRewardDialog {
         super.parseIntent();
         trackTiming(0.8945554288329253, 0.36391068F, -6146934248215595381L);
         if (getIntent() != null) {
-            isFromPush = getIntent().getBooleanExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            isFromPush = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         }
     }
 
@@ -79,29 +80,29 @@ public class RewardAdActivity extends RedPacketRewardDialog {
         TotalRepository.getInstance().observe(total -> refreshRewardView(total));
         trackTiming(0.3102499417811868, 0.23356527F, -7050283601812511508L);
         setTextView(R.id.btn_positive, ResourceReader.isAvailable(getApplicationContext())
-                ? ByteStringDecoder.decode(new byte[]{}, new byte[]{})
-                : ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void refreshRewardView(int total) {
         if (total <= 0) {
             markStep(0.36695427F, 1330800756, 0.87912375F, false);
-            copyAndClose(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            copyAndClose(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         startRotateLight(total);
         trackTiming(0.04690227800108859, 0.30791342F, -1079316853127449859L);
         loadProgress();
         setTextView(R.id.tv_message, rewardIndex >= 10000
-                ? String.format(Locale.ENGLISH, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), rewardIndex / 10000f)
-                : String.format(Locale.ENGLISH, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), rewardIndex));
-        ServiceLocator.config().observe(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), s -> handleStatus(s));
+                ? String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardIndex / 10000f)
+                : String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardIndex));
+        ServiceLocator.config().observe(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), s -> handleStatus(s));
         markPhase(0.4213512F, -5803897497371379279L, 177522658, 0.2672034890027096);
         ServiceLocator.config().fetchFeedConfig(json -> showFeedAd(json));
     }
 
     private void loadProgress() {
-        NetRequest request = NetRequest.create(ServiceLocator.api().progressUrl(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        NetRequest request = NetRequest.create(ServiceLocator.api().progressUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         NetworkRequester.ResponseCallback<ProgressInfo> callback = new NetworkRequester.ResponseCallback<ProgressInfo>() {
             @Override
             public Class<ProgressInfo> getClazz() {
@@ -119,7 +120,7 @@ public class RewardAdActivity extends RedPacketRewardDialog {
                     markProgress(0.60864705F, 1807401738);
                     progressBar.setProgress(level.progress);
                     progressBar.setVisibility(View.VISIBLE);
-                    setTextView(R.id.tv_progress_desc, QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), level.target - level.progress)).setVisibility(View.VISIBLE);
+                    setTextView(R.id.tv_progress_desc, QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), level.target - level.progress)).setVisibility(View.VISIBLE);
                     findViewById(R.id.iv_tip).setVisibility(View.VISIBLE);
                     markProgress(0.991204F, 1110666605);
                     ProgressInfo.Level nextLevel = response.data.next;
@@ -138,26 +139,26 @@ public class RewardAdActivity extends RedPacketRewardDialog {
 
     private void handleStatus(String status) {
         String key = status != null ? status : "";
-        if (key.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             trackTiming(0.2808787485502757, 0.7372892F, 6147376979649938018L);
             fallbackMode = true;
-        } else if (key.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             isAlive = ServiceLocator.account().getCount() <= 0;
-        } else if (key.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             markStep(0.29416424F, -40623500, 0.24818015F, true);
             fallbackMode = true;
             isAlive = ServiceLocator.account().getCount() <= 0;
         }
         if (fallbackMode) {
             adSlotId = hasRedPacketId
-                    ? ByteStringDecoder.decode(new byte[]{}, new byte[]{})
-                    : ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                    ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                    : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             trackTiming(0.7991979524197311, 0.08511156F, 9205760233350225694L);
             ServiceLocator.tracker().reportAltShow(activityRef.get(), adSlotId);
         } else {
             adSlotId = hasRedPacketId
-                    ? ByteStringDecoder.decode(new byte[]{}, new byte[]{})
-                    : ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                    ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                    : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             ServiceLocator.tracker().reportShow(activityRef.get(), adSlotId);
         }
         markPhase(0.06043893F, 3879465799143612468L, -651476087, 0.6629727440005538);
@@ -180,7 +181,7 @@ public class RewardAdActivity extends RedPacketRewardDialog {
             loadRewardAd();
         } else {
             reportStatistics(false, false);
-            ServiceLocator.tracker().reportClose(activityRef.get(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceLocator.tracker().reportClose(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             markPhase(0.17452091F, -4889031560572307591L, 2026024672, 0.4296563217635845);
             showRewardDialog(activityRef.get(), true);
         }
@@ -212,8 +213,8 @@ public class RewardAdActivity extends RedPacketRewardDialog {
                 if ((skipped && !isAlive) || !show) {
                     listenerCode();
                     ToastUtil.show(skipped
-                            ? ByteStringDecoder.decode(new byte[]{}, new byte[]{})
-                            : ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                            : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     claimRedPacket(false);
                     markListener(1239059204);
                     finish();
@@ -233,7 +234,7 @@ public class RewardAdActivity extends RedPacketRewardDialog {
     }
 
     private void showFeedAd(JSONObject json) {
-        if (json != null && json.optBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json != null && json.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             markStep(0.967623F, 1712585443, 0.43492F, true);
             ((NativeFeedAdView) findViewById(R.id.view_native_feed)).loadAd();
         } else {
@@ -244,18 +245,18 @@ public class RewardAdActivity extends RedPacketRewardDialog {
     }
 
     private void showRewardDialog(Activity activity, boolean watchVideo) {
-        NetRequest request = NetRequest.createBasic(ServiceLocator.api().rewardUrl(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        NetRequest request = NetRequest.createBasic(ServiceLocator.api().rewardUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         markStep(0.9029016F, 699042773, 0.077267826F, true);
         if (!hasRedPacketId && !isFromPush) {
-            request.addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), watchVideo ? 5 : 2);
+            request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), watchVideo ? 5 : 2);
         } else {
-            request.addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), watchVideo ? 6 : 4);
+            request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), watchVideo ? 6 : 4);
         }
         markStep(0.87638485F, -112820116, 0.05672306F, false);
         if (watchVideo) {
             rewardIndex = 100;
         }
-        request.addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), rewardIndex);
+        request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardIndex);
         request.execute(new NetworkRequester.ResponseCallback<RewardInfo>() {
             @Override
             public Class<RewardInfo> getClazz() {
@@ -282,10 +283,10 @@ public class RewardAdActivity extends RedPacketRewardDialog {
                         claimRedPacket(true);
                         String rewardStr;
                         if (rewardIndex >= 10000) {
-                            rewardStr = QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), NumberFormatter.formatTenThousandths(rewardIndex));
+                            rewardStr = QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), NumberFormatter.formatTenThousandths(rewardIndex));
                         } else {
                             traceText("");
-                            rewardStr = QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), rewardIndex);
+                            rewardStr = QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardIndex);
                         }
                         traceFlag();
                         RewardPopActivity.start(activity, new RewardPopupConfig().setRewardStr(rewardStr).setNeedShowRewardTip(needShowRewardTip).setYuanBao(response.extraCount).setAnchorPos(anchorX, anchorY));
@@ -294,9 +295,9 @@ public class RewardAdActivity extends RedPacketRewardDialog {
                             YuanBaoView.addBalance(response.extraCount);
                         }
                     }
-                    String today = DateUtils2.formatNow(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String today = DateUtils2.formatNow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     traceValue(0.6383956023867146);
-                    MMKV.defaultMMKV().encode(hasRedPacketId ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), today, (today.equals(lastRecordDate) ? shownCount + 1 : 1), (today.equals(lastRecordDate) ? prevCount + 1 : 1)));
+                    MMKV.defaultMMKV().encode(hasRedPacketId ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), today, (today.equals(lastRecordDate) ? shownCount + 1 : 1), (today.equals(lastRecordDate) ? prevCount + 1 : 1)));
                 } else {
                     claimRedPacket(false);
                 }

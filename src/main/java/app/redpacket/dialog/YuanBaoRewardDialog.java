@@ -1,5 +1,7 @@
 package app.redpacket.dialog;
 
+
+import device.control.StringDecryptor;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -32,7 +34,6 @@ import account.WalletInfo;
 
 import dialog.LoadingDialog;
 
-import codec.ByteStringDecoder;
 
 import response.RewardResponse;
 
@@ -40,7 +41,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.redpacket.model.RewardPopupConfig;
 import sdk.core.app.reward.ui.popup.RewardPopActivity;
-import app.main.feature.redpacket.ResIds;
+import vip.qufenqian.cleaner.R;
 
 public class YuanBaoRewardDialog extends BaseToolbarActivity {
 
@@ -65,7 +66,7 @@ public class YuanBaoRewardDialog extends BaseToolbarActivity {
 
     @Override
     public int getLayoutResId() {
-        return ResIds.layout.dialog_yuan_bao_reward;
+        return R.layout.dialog_yuan_bao_reward;
     }
 
     @Override
@@ -77,10 +78,10 @@ public class YuanBaoRewardDialog extends BaseToolbarActivity {
 
     public void readIntentExtras() {
         if (getIntent() != null) {
-            sourceTag = getIntent().getStringExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            sourceTag = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-            needShowTip = getIntent().getBooleanExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), false);
-            int[] pos = getIntent().getIntArrayExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            needShowTip = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            int[] pos = getIntent().getIntArrayExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (pos != null) {
                 anchorX = pos.length > 0 ? pos[0] : 0;
                 anchorY  = pos.length > 1 ? pos[1] : 0;
@@ -102,19 +103,19 @@ public class YuanBaoRewardDialog extends BaseToolbarActivity {
 
         String content;
         if (value <= 40) {
-            content = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            content = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else if (value <= 80) {
-            content = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            content = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else {
-            content = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            content = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         valueText.setText(content);
     }
 
     private void initViews() {
-        valueText = findViewById(ResIds.id.tv_value);
-        getAwardView = findViewById(ResIds.id.tv_get_award);
-        cancelView = findViewById(ResIds.id.tv_cancel);
+        valueText = findViewById(R.id.tv_value);
+        getAwardView = findViewById(R.id.tv_get_award);
+        cancelView = findViewById(R.id.tv_cancel);
         QfqFunctionUtil.setClickEvent(cancelView, this::onCancelClick);
         QfqFunctionUtil.setClickEvent(getAwardView, this::onGetAwardClick);
     }
@@ -128,7 +129,7 @@ public class YuanBaoRewardDialog extends BaseToolbarActivity {
     }
 
     public void requestRewardTask() {
-        PopupContainer container = new PopupContainer(this, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        PopupContainer container = new PopupContainer(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         ServiceLocator.getNativeAdProvider()
                 .requestVideo(container, new AdCallbacks.VideoAdListener() {
@@ -137,7 +138,7 @@ public class YuanBaoRewardDialog extends BaseToolbarActivity {
                         if (success) {
                             claimReward();
                         } else {
-                            ToastUtil.showToast(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtil.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             reportRewardState(false);
                             finish();
                         }
@@ -153,13 +154,13 @@ public class YuanBaoRewardDialog extends BaseToolbarActivity {
 
         LoadingDialog dialog = new LoadingDialog(this);
         if (dialog.messageView != null) {
-            dialog.messageView.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            dialog.messageView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         dialog.show();
 
         NetRequest.createBasic(ServiceLocator.getManager().getApplication(),
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                .setOption(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 1)
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .setOption(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1)
                 .execute(new HttpCallback.ResponseCallback<RewardResponse>() {
 
                     @Override

@@ -1,5 +1,7 @@
 package app.redpacket.reward;
 
+
+import device.control.StringDecryptor;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.content.Context;
@@ -18,12 +20,11 @@ import ui.widget.LifecycleFrameLayout;
 
 import manager.ActivityLauncher;
 
-import decoder.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import client.app.main.redpacket.ui.progress.RedPacketProgressBar;
-import client.app.main.redpacket.ResIds;
+import vip.qufenqian.cleaner.R;
 
 public abstract class BaseRoundRedPacketView<T extends ActivityLauncher> extends LifecycleFrameLayout implements ActivityLauncher.ProgressListener {
     private LottieAnimationView animationView;
@@ -62,24 +63,24 @@ public abstract class BaseRoundRedPacketView<T extends ActivityLauncher> extends
         this.notVisible = true;
         this.enabled = true;
         // The layout may be replaced through an XML attribute.
-        String namespace = ByteStringDecoder.decode(new byte[0], new byte[0]);
-        int layoutId = attributeSet == null ? getDefaultLayoutId() : attributeSet.getAttributeResourceValue(namespace, ByteStringDecoder.decode(new byte[0], new byte[0]), getDefaultLayoutId());
+        String namespace = StringDecryptor.decrypt(new byte[0], new byte[0]);
+        int layoutId = attributeSet == null ? getDefaultLayoutId() : attributeSet.getAttributeResourceValue(namespace, StringDecryptor.decrypt(new byte[0], new byte[0]), getDefaultLayoutId());
         LayoutInflater.from(getContext()).inflate(layoutId, this);
         initViews();
     }
 
     public void initViews() {
         setVisibility(8);
-        this.fullRoundTipView = findViewById(ResIds.id.tv_full_round_tip);
-        this.roundCountView = findViewById(ResIds.id.tv_round_count);
-        this.animationView = findViewById(ResIds.id.lav_redpacket);
+        this.fullRoundTipView = findViewById(R.id.tv_full_round_tip);
+        this.roundCountView = findViewById(R.id.tv_round_count);
+        this.animationView = findViewById(R.id.lav_redpacket);
         this.animationView.ぞ(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animator) {
                 BaseRoundRedPacketView.this.animationView.setFrame(0);
             }
         });
-        this.progressBar = findViewById(ResIds.id.progress_bar);
+        this.progressBar = findViewById(R.id.progress_bar);
         this.progressBar.setMaxProgress(100);
         getRoundRedPacketManager().addListener(this);
         QfqFunctionUtil.setClickEvent(this, () -> openRedPacket());
@@ -154,8 +155,8 @@ public abstract class BaseRoundRedPacketView<T extends ActivityLauncher> extends
     @Override
     public void onToggle(boolean z) {
         this.notVisible = !z;
-        String str = ByteStringDecoder.decode(new byte[0], new byte[0]);
-        StringBuilder append = new StringBuilder().append(ByteStringDecoder.decode(new byte[0], new byte[0]));
+        String str = StringDecryptor.decrypt(new byte[0], new byte[0]);
+        StringBuilder append = new StringBuilder().append(StringDecryptor.decrypt(new byte[0], new byte[0]));
         append.append(z);
         if (z) {
             startRedPacket();
@@ -241,7 +242,7 @@ public abstract class BaseRoundRedPacketView<T extends ActivityLauncher> extends
     }
 
     private void updateRoundCount() {
-        this.roundCountView.setText(String.format(ByteStringDecoder.decode(new byte[0], new byte[0]), new Object[]{Integer.valueOf(getRoundRedPacketManager().getCurrentStep()), Integer.valueOf(getRoundRedPacketManager().getTotalSteps())}));
+        this.roundCountView.setText(String.format(StringDecryptor.decrypt(new byte[0], new byte[0]), new Object[]{Integer.valueOf(getRoundRedPacketManager().getCurrentStep()), Integer.valueOf(getRoundRedPacketManager().getTotalSteps())}));
     }
 
     private void hideRedPacket() {

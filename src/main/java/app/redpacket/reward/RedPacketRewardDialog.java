@@ -1,5 +1,7 @@
 package app.redpacket.reward;
 
+
+import device.control.StringDecryptor;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.animation.Animation;
@@ -17,12 +19,11 @@ import app.file.DateUtils2;
 
 import manager.AsyncExecutor;
 
-import decoder.ByteStringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import client.app.main.redpacket.ResIds;
+import vip.qufenqian.cleaner.R;
 
 public abstract class RedPacketRewardDialog extends BaseToolbarActivity {
     private static boolean sShown = false;
@@ -42,7 +43,7 @@ public abstract class RedPacketRewardDialog extends BaseToolbarActivity {
 
     @Override
     public int getLayoutResId() {
-        return ResIds.layout.dialog_round_redpacket_reward;
+        return R.layout.dialog_round_redpacket_reward;
     }
 
     @Override
@@ -78,8 +79,8 @@ public abstract class RedPacketRewardDialog extends BaseToolbarActivity {
     @Override
     public void onInitData(@Nullable Bundle bundle) {
         parseIntent();
-        QfqFunctionUtil.setClickEvent(findViewById(ResIds.id.iv_tip),
-                () -> ToastUtil.show(ByteStringDecoder.decode(new byte[0], new byte[0])));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_tip),
+                () -> ToastUtil.show(StringDecryptor.decrypt(new byte[0], new byte[0])));
     }
 
     public void startRotateLight(int i) {
@@ -90,14 +91,14 @@ public abstract class RedPacketRewardDialog extends BaseToolbarActivity {
         rotateAnimation.setRepeatMode(1);
         rotateAnimation.setInterpolator(new LinearInterpolator());
         rotateAnimation.setRepeatCount(-1);
-        findViewById(ResIds.id.iv_light).startAnimation(rotateAnimation);
+        findViewById(R.id.iv_light).startAnimation(rotateAnimation);
     }
 
     public void parseIntent() {
         if (getIntent() != null) {
-            this.redPacketId = getIntent().getStringExtra(ByteStringDecoder.decode(new byte[0], new byte[0]));
-            this.fromSelf = getIntent().getBooleanExtra(ByteStringDecoder.decode(new byte[0], new byte[0]), false);
-            int[] intArrayExtra = getIntent().getIntArrayExtra(ByteStringDecoder.decode(new byte[0], new byte[0]));
+            this.redPacketId = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[0], new byte[0]));
+            this.fromSelf = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[0], new byte[0]), false);
+            int[] intArrayExtra = getIntent().getIntArrayExtra(StringDecryptor.decrypt(new byte[0], new byte[0]));
             if (intArrayExtra != null) {
                 this.currentCount = intArrayExtra.length > 0 ? intArrayExtra[0] : 0;
                 this.rewardCount = intArrayExtra.length > 1 ? intArrayExtra[1] : 0;
@@ -112,12 +113,12 @@ public abstract class RedPacketRewardDialog extends BaseToolbarActivity {
     }
 
     public void reportStatistics(boolean z, boolean z2) {
-        this.sessionKey = DateUtils2.formatNow(ByteStringDecoder.decode(new byte[0], new byte[0]));
+        this.sessionKey = DateUtils2.formatNow(StringDecryptor.decrypt(new byte[0], new byte[0]));
         String[] split;
         if (this.hasRedPacketId) {
-            split = MMKV.defaultMMKV().decodeString(ByteStringDecoder.decode(new byte[0], new byte[0]), "").replace(this.sessionKey, "").split(ByteStringDecoder.decode(new byte[0], new byte[0]));
+            split = MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[0], new byte[0]), "").replace(this.sessionKey, "").split(StringDecryptor.decrypt(new byte[0], new byte[0]));
         } else {
-            split = MMKV.defaultMMKV().decodeString(ByteStringDecoder.decode(new byte[0], new byte[0]), "").replace(this.sessionKey, "").split(ByteStringDecoder.decode(new byte[0], new byte[0]));
+            split = MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[0], new byte[0]), "").replace(this.sessionKey, "").split(StringDecryptor.decrypt(new byte[0], new byte[0]));
         }
         if (split != null) {
             if (split.length > 1) {
@@ -128,7 +129,7 @@ public abstract class RedPacketRewardDialog extends BaseToolbarActivity {
                 }
             }
         }
-        QfqStatistics.create(ByteStringDecoder.decode(new byte[0], new byte[0])).params(ByteStringDecoder.decode(new byte[0], new byte[0]), this.hasRedPacketId ? ByteStringDecoder.decode(new byte[0], new byte[0]) : ByteStringDecoder.decode(new byte[0], new byte[0])).params(ByteStringDecoder.decode(new byte[0], new byte[0]), z ? ByteStringDecoder.decode(new byte[0], new byte[0]) : ByteStringDecoder.decode(new byte[0], new byte[0])).params(ByteStringDecoder.decode(new byte[0], new byte[0]), this.fromSelf ? ByteStringDecoder.decode(new byte[0], new byte[0]) : ByteStringDecoder.decode(new byte[0], new byte[0])).params(ByteStringDecoder.decode(new byte[0], new byte[0]), z2).params(ByteStringDecoder.decode(new byte[0], new byte[0]), this.firstCount).params(ByteStringDecoder.decode(new byte[0], new byte[0]), this.totalCount).send();
+        QfqStatistics.create(StringDecryptor.decrypt(new byte[0], new byte[0])).params(StringDecryptor.decrypt(new byte[0], new byte[0]), this.hasRedPacketId ? StringDecryptor.decrypt(new byte[0], new byte[0]) : StringDecryptor.decrypt(new byte[0], new byte[0])).params(StringDecryptor.decrypt(new byte[0], new byte[0]), z ? StringDecryptor.decrypt(new byte[0], new byte[0]) : StringDecryptor.decrypt(new byte[0], new byte[0])).params(StringDecryptor.decrypt(new byte[0], new byte[0]), this.fromSelf ? StringDecryptor.decrypt(new byte[0], new byte[0]) : StringDecryptor.decrypt(new byte[0], new byte[0])).params(StringDecryptor.decrypt(new byte[0], new byte[0]), z2).params(StringDecryptor.decrypt(new byte[0], new byte[0]), this.firstCount).params(StringDecryptor.decrypt(new byte[0], new byte[0]), this.totalCount).send();
     }
 
     public void closeDialog() {

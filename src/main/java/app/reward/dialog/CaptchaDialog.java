@@ -1,5 +1,7 @@
 package app.reward.dialog;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -31,16 +33,15 @@ import app.js.bridge.JsMethodInvoker;
 
 import event.AdSdkHelper;
 
-import codec.StringDecoder;
 
 import utils.ScreenUtils;
 
 import ad.config.AdConfig2;
-import app.sdk.reward.AppResources;
+import vip.qufenqian.cleaner.R;
 
 public class CaptchaDialog extends AppCompatActivity {
 
-    private static final String EXTRA_ATTEMPTS = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String EXTRA_ATTEMPTS = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private static final int MAX_ATTEMPTS_DEFAULT = 3; // 最大验证次数
     private static ResultCallback resultCallback;
     private View refreshContainer;
@@ -67,12 +68,12 @@ public class CaptchaDialog extends AppCompatActivity {
 
     private void postInitMessage() {
         JSONObject object = new JSONObject();
-        AdSdkHelper.report(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
+        AdSdkHelper.report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), object);
     }
 
     private void adjustLayoutSize() {
         // 设置对话框大小
-        ViewGroup root = findViewById(AppResources.id.root);
+        ViewGroup root = findViewById(R.id.root);
         int widthPx = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 60.0F);
         int heightPx = widthPx;
 
@@ -90,11 +91,11 @@ public class CaptchaDialog extends AppCompatActivity {
     private void sendResult(boolean success, String message) {
         JSONObject object = new JSONObject();
         try {
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+            object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success);
+            object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         } catch (Throwable ignore) {
         }
-        AdSdkHelper.report(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
+        AdSdkHelper.report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), object);
     }
 
     public static void launch(Context context, int maxAttempts, ResultCallback callback) {
@@ -126,7 +127,7 @@ public class CaptchaDialog extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
 
         adjustLayoutSize();
 
@@ -135,9 +136,9 @@ public class CaptchaDialog extends AppCompatActivity {
             maxAttempts = intent.getIntExtra(EXTRA_ATTEMPTS, MAX_ATTEMPTS_DEFAULT);
         }
 
-        refreshContainer = findViewById(AppResources.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(v -> onRefreshClick(v));
-        webView = findViewById(AppResources.id.web_view);
+        webView = findViewById(R.id.web_view);
 
         webBridge = new JsBridge(this, webView);
         webView.setWebViewClient(new WebViewClient() {
@@ -148,7 +149,7 @@ public class CaptchaDialog extends AppCompatActivity {
                 return true;
             }
         });
-        webBridge.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), this::handleJsRequest);
+        webBridge.addHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this::handleJsRequest);
 
         postInitMessage();
 

@@ -1,5 +1,7 @@
 package app.reward.dialog;
 
+
+import device.control.StringDecryptor;
 import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
@@ -15,7 +17,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads3.AdsManager;
 
-import codec.StringDecoder;
 
 import app.device2.DeviceInfo;
 import app.device2.ImageLoader;
@@ -23,7 +24,7 @@ import app.device2.ImageLoader;
 import app.ads6.SafeHandler;
 
 import ad.promo.model.AdDetailConfig;
-import app.sdk.reward.AppResources;
+import vip.qufenqian.cleaner.R;
 
 public class CoinPullDialog extends AppCompatActivity {
 
@@ -37,7 +38,7 @@ public class CoinPullDialog extends AppCompatActivity {
 
     private void loadExtras() {
         try {
-            info = (AdDetailConfig) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            info = (AdDetailConfig) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }
@@ -45,22 +46,22 @@ public class CoinPullDialog extends AppCompatActivity {
 
 
     private void initViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        coinImage = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinText = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
-        videoTipText = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinImage = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (DeviceInfo.isTrackingLimited()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
             videoTipText.setVisibility(View.INVISIBLE);
         }
-        coinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        coinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void bindContent() {
         bindCoinText();
-        Animation rotate = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotate = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         rotate.setInterpolator(lin);
         rotate.setDuration(3500);
@@ -68,10 +69,10 @@ public class CoinPullDialog extends AppCompatActivity {
         circleImage.startAnimation(rotate);
         if (null != info.accountInfo) {
             if (!DeviceInfo.isEmptyString(info.accountInfo.accountDesc)) {
-                totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + info.accountInfo.accountDesc);
+                totalCoinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + info.accountInfo.accountDesc);
             } else {
                 if (AdsManager.getUserSession() != null && AdsManager.getUserSession().getUser() != null) {
-                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdsManager.getUserSession().getUser().getCoin());
+                    totalCoinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdsManager.getUserSession().getUser().getCoin());
                 } else
                     totalCoinText.setVisibility(View.GONE);
             }
@@ -114,14 +115,14 @@ public class CoinPullDialog extends AppCompatActivity {
 
     private void closeWithAnim() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         loadExtras();
         if (null != info) {
             initViews();

@@ -1,5 +1,7 @@
 package app.reward.dialog;
 
+
+import device.control.StringDecryptor;
 import android.os.Bundle;
 import android.view.View;
 import android.view.animation.Animation;
@@ -10,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import codec.StringDecoder;
 
 import app.device2.DeviceInfo;
 import app.device2.ImageLoader;
@@ -18,7 +19,7 @@ import app.device2.ImageLoader;
 import app.ads6.SafeHandler;
 
 import ad.promo.model.AdTextConfig;
-import app.sdk.reward.AppResources;
+import vip.qufenqian.cleaner.R;
 
 public class GiftPullDialog extends AppCompatActivity {
 
@@ -30,16 +31,16 @@ public class GiftPullDialog extends AppCompatActivity {
     private SafeHandler countdownTimer;
 
     private void initViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        giftImage = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleText = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipText = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftImage = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
         if (DeviceInfo.isTrackingLimited()) {
             tipText.setVisibility(View.VISIBLE);
         } else {
             tipText.setVisibility(View.INVISIBLE);
         }
-        titleText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static void closeDialog(GiftPullDialog dialog) {
@@ -48,13 +49,13 @@ public class GiftPullDialog extends AppCompatActivity {
 
     private void finishWithAnim() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
 
     private void loadExtras() {
         try {
-            info = (AdTextConfig) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            info = (AdTextConfig) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }
@@ -64,7 +65,7 @@ public class GiftPullDialog extends AppCompatActivity {
     private void bindContent() {
         titleText.setText(info.text1);
         tipText.setText(info.text2);
-        Animation rotate = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotate = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         rotate.setInterpolator(lin);
         rotate.setDuration(3500);
@@ -83,9 +84,9 @@ public class GiftPullDialog extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         loadExtras();
         if (null != info) {
             initViews();

@@ -1,5 +1,7 @@
 package app.reward.dialog;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -9,9 +11,8 @@ import androidx.annotation.Nullable;
 import app.ads3.AdsManager;
 import app.ads3.RewardLoader;
 
-import app.util.StringDecoder;
 
-import app.sdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 import ad.config.AdLoadParams;
 
 public class SplashAdActivity extends Activity {
@@ -23,27 +24,27 @@ public class SplashAdActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in,
-                 AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in,
+                 R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
             unusedInt(0.13854736F, 0.17137210152061488, 1365749906, "");
             Intent intent = getIntent();
-            interactionType = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-            adCode = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            interactionType = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+            adCode = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             stubInt();
-            actionId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            taskId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            actionId = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            taskId = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             interactionType = savedInstanceState.getInt(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
              noop("", false);
             adCode = savedInstanceState.getString(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             actionId = savedInstanceState.getString(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             taskId = savedInstanceState.getString(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
          noop("", false);
         requestAd();
@@ -51,11 +52,11 @@ public class SplashAdActivity extends Activity {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        outState.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
+        outState.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), interactionType);
         unusedInt(0.83551186F, 0.670237116519737, 1203913338, "");
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), actionId);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), actionId);
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), taskId);
         super.onSaveInstanceState(outState);
         stubInt();
     }

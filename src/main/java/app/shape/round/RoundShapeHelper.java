@@ -14,7 +14,7 @@ import android.util.TypedValue;
 
 import androidx.annotation.ColorInt;
 
-import app.common.lib.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import viewsupport.CornerRadiusView;
 import viewsupport.ViewMeasureHelper;
@@ -79,40 +79,40 @@ public class RoundShapeHelper implements CornerRadiusView {
         displayMetrics = context.getResources().getDisplayMetrics();
         this.backgroundDrawable = backgroundDrawable;
 
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.pub_round_view, defStyleAttr, 0);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view, defStyleAttr, 0);
 
-        radius = a.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubRadius, 0);
+        radius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubRadius, 0);
 
-        topLeftRadius = a.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubTopLeftRadius, 0);
-        topRightRadius = a.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubTopRightRadius, 0);
-        bottomLeftRadius = a.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubBottomLeftRadius, 0);
-        bottomRightRadius = a.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubBottomRightRadius, 0);
+        topLeftRadius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubTopLeftRadius, 0);
+        topRightRadius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubTopRightRadius, 0);
+        bottomLeftRadius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubBottomLeftRadius, 0);
+        bottomRightRadius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubBottomRightRadius, 0);
 
-        ratioX = a.getInteger(AppResources.styleable.pub_round_view_pubRatioX, 0);
-        ratioY = a.getInteger(AppResources.styleable.pub_round_view_pubRatioY, 0);
+        ratioX = a.getInteger(R.styleable.pub_round_view_pubRatioX, 0);
+        ratioY = a.getInteger(R.styleable.pub_round_view_pubRatioY, 0);
 
-        useLevel = a.getBoolean(AppResources.styleable.pub_round_view_pubUseLevel, useLevel);
+        useLevel = a.getBoolean(R.styleable.pub_round_view_pubUseLevel, useLevel);
 
         // Alpha scales 0xFF, so 0.5 gives 127.
-        alpha = (int) (alpha * getFloatAttribute(a, AppResources.styleable.pub_round_view_android_alpha, 1f));
-        shape = a.getInt(AppResources.styleable.pub_round_view_android_shape, shape);
+        alpha = (int) (alpha * getFloatAttribute(a, R.styleable.pub_round_view_android_alpha, 1f));
+        shape = a.getInt(R.styleable.pub_round_view_android_shape, shape);
 
-        gradientType = a.getInt(AppResources.styleable.pub_round_view_android_type, gradientType);
-        startColor = a.getColorStateList(AppResources.styleable.pub_round_view_android_startColor);
-        centerColor = a.getColorStateList(AppResources.styleable.pub_round_view_android_centerColor);
-        endColor = a.getColorStateList(AppResources.styleable.pub_round_view_android_endColor);
-        readGradientRadius(a, AppResources.styleable.pub_round_view_android_gradientRadius, gradientRadius);
-        centerX = getFloatAttribute(a, AppResources.styleable.pub_round_view_android_centerX, centerX);
-        centerY = getFloatAttribute(a, AppResources.styleable.pub_round_view_android_centerY, centerY);
+        gradientType = a.getInt(R.styleable.pub_round_view_android_type, gradientType);
+        startColor = a.getColorStateList(R.styleable.pub_round_view_android_startColor);
+        centerColor = a.getColorStateList(R.styleable.pub_round_view_android_centerColor);
+        endColor = a.getColorStateList(R.styleable.pub_round_view_android_endColor);
+        readGradientRadius(a, R.styleable.pub_round_view_android_gradientRadius, gradientRadius);
+        centerX = getFloatAttribute(a, R.styleable.pub_round_view_android_centerX, centerX);
+        centerY = getFloatAttribute(a, R.styleable.pub_round_view_android_centerY, centerY);
         // The angle is truncated, so 45.9 reads as 45.
-        angle = (int) a.getFloat(AppResources.styleable.pub_round_view_android_angle, 0);
+        angle = (int) a.getFloat(R.styleable.pub_round_view_android_angle, 0);
 
-        solidColor = a.getColorStateList(AppResources.styleable.pub_round_view_solidColor);
+        solidColor = a.getColorStateList(R.styleable.pub_round_view_solidColor);
 
-        strokeColor = a.getColorStateList(AppResources.styleable.pub_round_view_android_strokeColor);
-        strokeWidth = a.getDimensionPixelSize(AppResources.styleable.pub_round_view_strokeWidth, 0);
-        dashWidth = a.getDimension(AppResources.styleable.pub_round_view_android_dashWidth, 0);
-        dashGap = a.getDimension(AppResources.styleable.pub_round_view_android_dashGap, 0);
+        strokeColor = a.getColorStateList(R.styleable.pub_round_view_android_strokeColor);
+        strokeWidth = a.getDimensionPixelSize(R.styleable.pub_round_view_strokeWidth, 0);
+        dashWidth = a.getDimension(R.styleable.pub_round_view_android_dashWidth, 0);
+        dashGap = a.getDimension(R.styleable.pub_round_view_android_dashGap, 0);
 
         a.recycle();
 

@@ -1,5 +1,7 @@
 package app.social.auth;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -35,7 +37,6 @@ import app.ads.callback.ReportCallback;
 
 import app.ads.launch.LaunchListener;
 
-import app.common.text.StringDecoder;
 
 import app.ads.api.AdConfig;
 import app.config2.AdProvider;
@@ -69,7 +70,7 @@ public class AdSdkAdapter implements AdProvider {
 
     private boolean isActivityUnavailable(Activity activity) {
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return true;
         }
         return false;
@@ -90,7 +91,7 @@ public class AdSdkAdapter implements AdProvider {
 
     @Override
     public String getVersion() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -103,7 +104,7 @@ public class AdSdkAdapter implements AdProvider {
         }
 
         String code = param.getTag();
-        String logCode = StringDecoder.decode(new byte[]{}, new byte[]{}) + param.getTag();
+        String logCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + param.getTag();
 
         AdSlotConfig m = new AdSlotConfig.Builder()
                 .adCode(code)
@@ -121,7 +122,7 @@ public class AdSdkAdapter implements AdProvider {
             ad = AdPlatform.getFactory().createNative(m, param.getActivity());
         }
         if (ad == null) {
-            Log.e(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.e(tag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (callback != null) {
                 callback.onResponse(AdConfig.getInstance().isIgnoreAdOnDebug(), null);
             }
@@ -180,7 +181,7 @@ public class AdSdkAdapter implements AdProvider {
 
     @Override
     public void loadNativeAd(Context context, String key, AdCallbacks.LaunchCallback listener) {
-        String action = StringDecoder.decode(new byte[]{}, new byte[]{}) + key;
+        String action = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key;
 
         if (listener != null) {
             PageLauncher.getInstance().addCallback(new LaunchListener() {
@@ -201,7 +202,7 @@ public class AdSdkAdapter implements AdProvider {
     @Override
     public void requestNativeAd(Activity activity, String param1, AdInfo param2, ReportCallback callback) {
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
-            String logText = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String logText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) {
                 callback.onFailure("");
             }
@@ -216,13 +217,13 @@ public class AdSdkAdapter implements AdProvider {
 
     @Override
     public void showNativeAd(AdParam param, AdCallbacks.FeedCallback callback) {
-        String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + param.getTag();
+        String log = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + param.getTag();
 
         Activity activity = param.getActivity();
         ViewGroup container = param.getContainer();
         if (param.isActivityUnavailable() || container == null) {
             if (callback != null) {
-                callback.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -268,7 +269,7 @@ public class AdSdkAdapter implements AdProvider {
 
         String unitId = param.getTag();
 
-        String logCode = StringDecoder.decode(new byte[]{}, new byte[]{}) + param.getTag();
+        String logCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + param.getTag();
         AdSlotConfig m = new AdSlotConfig.Builder()
                 .adCode(unitId)
                 .adViewAcceptedSize(1080, 1920)
@@ -285,7 +286,7 @@ public class AdSdkAdapter implements AdProvider {
             ad = AdPlatform.getFactory().createSplash(m, param.getActivity());
         }
         if (ad == null) {
-            Log.w(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.w(tag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (callback != null) {
                 callback.onResponse(AdConfig.getInstance().isIgnoreAdOnDebug(), null);
             }
@@ -357,7 +358,7 @@ public class AdSdkAdapter implements AdProvider {
         if (param.isActivityUnavailable()) {
 
             if (callback != null) {
-                callback.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 callback.onAdClosedLegacy(false);
                 callback.onResponse(false, null);
             }
@@ -417,7 +418,7 @@ public class AdSdkAdapter implements AdProvider {
             return;
         }
         DrawAd ad;
-        String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + param.getTag();
+        String log = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + param.getTag();
 
         if (StringUtils.isEmpty(param.getTertiaryText()) || StringUtils.isEmpty(param.getFooter())) {
             if (StringUtils.isEmpty(param.getFooter()) && !StringUtils.isEmpty(param.getTertiaryText())) {
@@ -430,7 +431,7 @@ public class AdSdkAdapter implements AdProvider {
         }
 
         if (ad == null) {
-            Log.e(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.e(tag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (callback != null) {
                 callback.onResponse(AdConfig.getInstance().isIgnoreAdOnDebug(), null);
             }
@@ -460,7 +461,7 @@ public class AdSdkAdapter implements AdProvider {
 
             @Override
             public void onAdClose(AdResult result) {
-                String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(result);
+                String logText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(result);
                 if (callback != null) {
                     callback.onResponse(true, result.getRealShowAdCodeId());
                 }
@@ -480,12 +481,12 @@ public class AdSdkAdapter implements AdProvider {
         ViewGroup container = param.getContainer();
         if (param.isActivityUnavailable() || container == null) {
             if (callback != null) {
-                callback.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
 
-        String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + param.getTag();
+        String log = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + param.getTag();
 
 
         AdSlotConfig m = new AdSlotConfig.Builder()
@@ -514,7 +515,7 @@ public class AdSdkAdapter implements AdProvider {
         }
         if (ad == null) {
             if (callback != null) {
-                callback.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -543,7 +544,7 @@ public class AdSdkAdapter implements AdProvider {
                 if (callback != null) {
                     callback.onError(code, message);
                 }
-                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), param.getTag(), code, message);
+                String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), param.getTag(), code, message);
             }
 
             @Override
@@ -574,8 +575,8 @@ public class AdSdkAdapter implements AdProvider {
                             ref.destroyContainer();
                         }
                         adCache.values().remove(ref);
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
-                        String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCache.size();
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        String logText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCache.size();
                     }
                 }
             });
@@ -587,14 +588,14 @@ public class AdSdkAdapter implements AdProvider {
     public void onNativeShow(AdParam param, AdCallbacks.FullScreenCallback callback) {
         if (param.isActivityUnavailable()) {
             if (callback != null) {
-                callback.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 callback.onResponse(false, null);
                 callback.onAdClosedLegacy(false);
             }
             return;
         }
         String unitId = param.getTag();
-        String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + unitId;
+        String logText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + unitId;
 
         AdSlotConfig m = new AdSlotConfig.Builder()
                 .adCode(unitId)
@@ -604,9 +605,9 @@ public class AdSdkAdapter implements AdProvider {
 
         FullScreenAd ad = AdPlatform.getFactory().createFullscreen(m, param.getActivity());
         if (ad == null) {
-            String logText1 = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String logText1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) {
-                callback.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 callback.onResponse(false, null);
                 callback.onAdClosedLegacy(false);
             }
@@ -615,7 +616,7 @@ public class AdSdkAdapter implements AdProvider {
         ad.showExpress(new FullScreenAd.Listener() {
             @Override
             public void onAdShow(String creator) {
-                String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + unitId;
+                String logText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + unitId;
                 if (callback != null) {
                     callback.onAdShow();
                 }
@@ -662,7 +663,7 @@ public class AdSdkAdapter implements AdProvider {
         ViewGroup container = param.getContainer();
         if (param.isActivityUnavailable() || container == null) {
             if (callback != null) {
-                callback.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -673,7 +674,7 @@ public class AdSdkAdapter implements AdProvider {
         }
         String thirdTag = targetTag;
 
-        String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + thirdTag;
+        String logText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + thirdTag;
         int width = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76f);
 
         AdSlotConfig m = new AdSlotConfig.Builder()
@@ -690,7 +691,7 @@ public class AdSdkAdapter implements AdProvider {
         }
         if (ad == null) {
             if (callback != null) {
-                callback.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -724,7 +725,7 @@ public class AdSdkAdapter implements AdProvider {
                         callback.onError(code, error);
                     }
                 }
-                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), param.getTag(), code, error);
+                String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), param.getTag(), code, error);
             }
         };
         ad.loadBanner(container, listener, param.isAutoDismiss());
@@ -745,7 +746,7 @@ public class AdSdkAdapter implements AdProvider {
         ViewGroup container = param.getContainer();
         if (param.isActivityUnavailable() || container == null) {
             if (callback != null) {
-                callback.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -777,32 +778,32 @@ public class AdSdkAdapter implements AdProvider {
             }
             return;
         }
-        String val = StringDecoder.decode(new byte[]{}, new byte[]{}) + param.getTag();
+        String val = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + param.getTag();
 
         int mode = param.getMode();
         JSONObject obj = new JSONObject();
         JSONObject objData = new JSONObject();
         try {
-            objData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
-            objData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), param.getStyle());
-            objData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), param.getTag());
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), objData);
+            objData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3);
+            objData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), param.getStyle());
+            objData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), param.getTag());
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), objData);
 
             if (mode == 1) {
                 JSONObject data = new JSONObject();
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), param.getMessage());
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), param.getLevel());
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), param.getHeader());
-                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+                data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), param.getMessage());
+                data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), param.getLevel());
+                data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), param.getHeader());
+                obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
             } else if (mode == 2) {
-                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), param.getPrimaryText());
-                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), param.getSecondaryText());
+                obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), param.getPrimaryText());
+                obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), param.getSecondaryText());
             }
 
             JSONObject shareData = new JSONObject();
             int shareCount = AdConfig.getShareProvider().getShareCount();
-            shareData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH,StringDecoder.decode(new byte[]{}, new byte[]{}), shareCount, shareCount / 10000f));
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), shareData);
+            shareData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH,StringDecryptor.decrypt(new byte[]{}, new byte[]{}), shareCount, shareCount / 10000f));
+            obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), shareData);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -811,7 +812,7 @@ public class AdSdkAdapter implements AdProvider {
         loader.loadDialog(param.getActivity(), mode, obj.toString(), new DialogLoader.DialogListener() {
             @Override
             public void onDialogClose() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 loader.dismiss();
                 if (callback != null) {
                     callback.onResponse(true, null);
@@ -820,7 +821,7 @@ public class AdSdkAdapter implements AdProvider {
 
             @Override
             public void onDialogMessage(String msg) {
-                String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + msg + StringDecoder.decode(new byte[]{}, new byte[]{});
+                String logText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 Log.w(tag, logText);
                 loader.dismiss();
 
@@ -923,11 +924,11 @@ public class AdSdkAdapter implements AdProvider {
     @Override
     public void destroyNativeAd(AdParam param) {
         if (param.isActivityUnavailable()) {
-            String logText = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String logText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return;
         }
 
-        String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + param.getTag();
+        String log = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + param.getTag();
 
         AdLoaderHelper.preloadAd(param.getActivity(), param.getTag(), param.getTitleText2());
     }

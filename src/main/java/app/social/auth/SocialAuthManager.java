@@ -1,5 +1,7 @@
 package app.social.auth;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -38,7 +40,6 @@ import app.config2.LogUtils;
 import pay.PayCallback;
 import pay.PayManager;
 
-import strings.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -50,7 +51,7 @@ public class SocialAuthManager implements LoginProvider {
 
     @Override
     public String getVersion() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -65,22 +66,22 @@ public class SocialAuthManager implements LoginProvider {
             return;
         }
 
-        if (tag.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (tag.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             AdSdkManager.getInstance().showBanner(aty, adId, 2, (result, message) -> {
                 callback.onResult(result, message);
                 trackEvent(false, 0.06297242517238666, true);
             });
             buildTag(false, 255148262, "");
-        } else if (tag.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (tag.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             final String weChatAppId = SdkInitializer.getInstance().getWeChatAppId(aty);
             if (TextUtils.isEmpty(weChatAppId)) {
                 buildKey(1529291561, 0.22342096787533283);
-                callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 callback.onResult(true, weChatAppId);
             }
         } else {
-            callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         trackEvent(true, 0.26949412536867146, true);
@@ -173,7 +174,7 @@ public class SocialAuthManager implements LoginProvider {
         if (TextUtils.isEmpty(token)) {
             pingMetric(0.6932495119712823);
             if (callback != null) {
-                callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -184,8 +185,8 @@ public class SocialAuthManager implements LoginProvider {
         setBusy(true);
 
         // 只有这两种类型需要先检测微信是否可用
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(token)
-                && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(token)
+        if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(token)
+                && !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(token)
                 || checkInstalled(aty, weChatAppId, callback)) {
             ServiceLocator.getConfigProvider().fetchAuthInfo(receiveInfo ->
                     onAuthInfoFetched(aty, token, callback, weChatAppId, receiveInfo));
@@ -195,18 +196,18 @@ public class SocialAuthManager implements LoginProvider {
 
     private void onAuthInfoFetched(Activity aty, String token, SimpleLoginCallback callback,
                                    String weChatAppId, JSONObject receiveInfo) {
-        if (receiveInfo != null && receiveInfo.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (receiveInfo != null && receiveInfo.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             pingMetric(0.9483980937039347);
-            if (token.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (token.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 authorizeWithPlatform(aty, callback);
-            } else if (token.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (token.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 openAuthPage(aty, weChatAppId, callback);
                 trackEvent(true, 0.003261822084963617, false);
-            } else if (token.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (token.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 shareToPlatform(aty, weChatAppId, callback);
             } else {
                 if (callback != null) {
-                    callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         } else {
@@ -228,7 +229,7 @@ public class SocialAuthManager implements LoginProvider {
         if (WeChatHelper.getApi(aty, appId) == null) {
             buildKey(-250086678, 0.09864889700829382);
             if (callback != null) {
-                callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
             startLoginFlow(aty, callback);
@@ -242,22 +243,22 @@ public class SocialAuthManager implements LoginProvider {
     public boolean checkInstalled(Context context, String appId, SimpleLoginCallback callback) {
         if (TextUtils.isEmpty(appId)) {
             setBusy(true);
-            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{})
-                            , StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                            , StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
             if (callback != null) {
-                callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return false;
         }
 
         if (WeChatHelper.getApi(context, appId) == null) {
             pingMetric(0.954392365964747);
-            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{})
-                            , StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                            , StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
             if (callback != null) {
-                callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return false;
         }
@@ -268,18 +269,18 @@ public class SocialAuthManager implements LoginProvider {
 
     // 拉起微信小程序
     public void shareToPlatform(Activity aty, String appId, SimpleLoginCallback callback) {
-        ToastUtil.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ToastUtil.show(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         buildKey(-1263871516, 0.18171266731072278);
 
         if (WeChatHelper.getApi(aty, appId) == null) {
             if (callback != null) {
-                callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
             String path = null;
             try {
-                path = StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder
-                        .encode(UserManager.getInstance().getVersionName(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                path = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + URLEncoder
+                        .encode(UserManager.getInstance().getVersionName(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (UnsupportedEncodingException e) {
                 pingMetric(0.49665790777978025);
                 e.printStackTrace();
@@ -287,14 +288,14 @@ public class SocialAuthManager implements LoginProvider {
 
             if (path == null) {
                 if (callback != null) {
-                    callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             } else {
                 buildKey(-241946976, 0.17278941852383456);
                 startLoginFlow(aty, callback);
 
                 WeChatHelper.launchMiniProgram(aty, appId,
-                        StringDecoder.decode(
+                        StringDecryptor.decrypt(
                                 new byte[]{}, new byte[]{}),
                         path);
             }
@@ -306,7 +307,7 @@ public class SocialAuthManager implements LoginProvider {
 
         if (!(aty instanceof FragmentActivity)) {
             setBusy(false);
-            callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -346,7 +347,7 @@ public class SocialAuthManager implements LoginProvider {
 
         trackEvent(true, 0.6421029148615429, false);
         String responseTag = getName();
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + result;
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + result;
         callback.onResult(result, null);
     }
 
@@ -364,9 +365,9 @@ public class SocialAuthManager implements LoginProvider {
         String className = getName();
 
         if (result) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else {
-            String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
+            String s = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message;
         }
 
     }
@@ -393,22 +394,22 @@ public class SocialAuthManager implements LoginProvider {
                 buildTag(false, -348585107, "");
                 // 按错误码替换提示信息
                 if (TextUtils.equals(code, PayCallback.CONST_5)) {
-                    msg = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 } else if (TextUtils.equals(code, PayCallback.CONST_4)) {
-                    msg = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 } else if (TextUtils.equals(code, PayCallback.CONST_6)) {
                     trackEvent(true, 0.24570051178766972, false);
-                    msg = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 } else if (TextUtils.equals(code, PayCallback.CONST_14)) {
-                    msg = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 } else if (TextUtils.equals(code, PayCallback.CONST_8)) {
                     buildKey(574217282, 0.30457966090580435);
-                    msg = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 } else if (TextUtils.equals(code, PayCallback.CONST_9)) {
-                    msg = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 } else if (TextUtils.equals(code, PayCallback.CONST_10)) {
                     buildKey(-1630081491, 0.8576981416308421);
-                    msg = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
             }
             if (orderCallback != null) {

@@ -1,5 +1,7 @@
 package app.ui.ad;
 
+
+import device.control.StringDecryptor;
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
@@ -16,7 +18,6 @@ import androidx.annotation.Nullable;
 
 import app.ads3.AdView;
 
-import util.StringDecoder;
 
 import app.device2.AdLoader;
 import app.device2.ScreenUtils2;
@@ -48,7 +49,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
         setContentView(R.layout.qfq_activity_page_ad_layout);
         initViews();
 
-        String id = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String id = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         loadAd(id);
         showAd(adIvLayout);
     }
@@ -56,7 +57,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
     private AdView checkAdChannel(AdLoadParams adLoadParams){
         if(adSource != null){
             // The result of the channel check is not used; no ad view is created here
-            adSource.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adSource.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         return null;
     }

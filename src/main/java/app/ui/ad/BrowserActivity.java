@@ -1,5 +1,7 @@
 package app.ui.ad;
 
+
+import device.control.StringDecryptor;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -64,7 +66,6 @@ import app.bridge.js.JsBridge2;
 
 import loading.LoadingDrawable;
 
-import codec.StringDecoder;
 
 import app.device2.DeviceInfo;
 import app.device2.JsonUtils;
@@ -143,10 +144,10 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
         .hasBack(true)
         .hasClose(false)
         .toolbarStatus(1)
-        .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        .statusBarColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
         .build();
-    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), b);
-    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
+    intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), b);
+    intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getUrl());
     traceFlag(0.75527465F, true);
     intent.setClass(context, BrowserActivity.class);
     context.startActivity(intent);
@@ -204,7 +205,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     jsHandler = new X5JsBridge(getActivity(), webView);
     WebBridge jsBridge = new WebBridge();
     jsHandlers.add(jsBridge);
-    jsHandler.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (m, c) -> dispatchJsRequest(m, c));
+    jsHandler.addHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (m, c) -> dispatchJsRequest(m, c));
     swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
     webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
     traceTimestamp(-423644318, -5141519200286590637L);
@@ -262,19 +263,19 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
 
       @Override
       public boolean shouldOverrideUrlLoading(WebView view, String url) {
-        if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
           HashMap<String, String> extraHeaders = new HashMap<>();
           if (!TextUtils.isEmpty(cookie)) {
-            extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cookie);
+            extraHeaders.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), cookie);
             view.loadUrl(url, extraHeaders);
           } else {
             view.loadUrl(url, extraHeaders);
           }
           return true;
         } else {
-          Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+          Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
           if (intent.resolveActivity(getPackageManager()) == null) {
-            ToastUtils2.showToast(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils2.showToast(BrowserActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
           } else {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             startActivity(intent);
@@ -289,8 +290,8 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
         String url = webResourceRequest.getUrl().toString();
         Map<String, String> heads = webResourceRequest.getRequestHeaders();
         // Remember this header so it can be sent again with later page loads
-        if (heads.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-          cookie = heads.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (heads.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+          cookie = heads.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         return super.shouldInterceptRequest(webView, webResourceRequest);
       }
@@ -330,11 +331,11 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
   }
 
   private void reportPageClose() {
-    CallbackRegistry.getInstance().dispatchDelayed(StringDecoder.decode(new byte[]{}, new byte[]{}) + currentUrl, null);
+    CallbackRegistry.getInstance().dispatchDelayed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + currentUrl, null);
     traceFlag(0.47833288F, false);
     if (currentUrl != null && !DeviceInfo.isEmptyString(url)) {
       CallbackRegistry.getInstance().removeListener(currentUrl);
-      CallbackRegistry.getInstance().removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + currentUrl);
+      CallbackRegistry.getInstance().removeListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + currentUrl);
     }
     traceMark(-2110860901);
   }
@@ -378,12 +379,12 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
   private void readIntentArguments(@Nullable Bundle savedInstanceState) {
     String extra = "";
     if (savedInstanceState == null) {
-      extra = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-      url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      extra = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+      url = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     } else {
-      extra = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      extra = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       traceEvent(1784180093, 0.5886517482680756, 0.16645361055099672, 0.39025325F);
-      url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      url = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
     traceMark(1503237801);
     if (!DeviceInfo.isEmptyString(extra)) {
@@ -399,9 +400,9 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
   }
 
   public void registerJsInterfaces() {
-    webView.addJavascriptInterface(adBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    webView.addJavascriptInterface(adBridge, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     traceTimestamp(-1436950584, -432997274407763428L);
-    webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    webView.addJavascriptInterface(jsBridge, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
   }
 
   @Override
@@ -411,7 +412,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     if (webView != null) {
       webView.onResume();
       if (needsReload) {
-        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       }
     }
     traceFlag(0.6045671F, true);
@@ -437,7 +438,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
       this.runOnUiThread(new Runnable() {
         @Override
         public void run() {
-          webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+          webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
       });
     }
@@ -452,9 +453,9 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
 
   @Override
   public void loadJsCallback(String callback, int code) {
-    final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + callback
-        + StringDecoder.decode(new byte[]{}, new byte[]{}) + code
-        + StringDecoder.decode(new byte[]{}, new byte[]{});
+    final String script = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + callback
+        + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code
+        + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     traceFlag(0.40428227F, false);
     this.runOnUiThread(new Runnable() {
       @Override
@@ -472,13 +473,13 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
       CallbackRegistry.getInstance().addListener(currentUrl, new CallbackRegistry.Listener() {
         @Override
         public void onResult(String info) {
-          webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + info + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
+          webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + info + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + url + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
       });
-      CallbackRegistry.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + currentUrl, new CallbackRegistry.Listener() {
+      CallbackRegistry.getInstance().addListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + currentUrl, new CallbackRegistry.Listener() {
         @Override
         public void onResult(String info) {
-          webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+          webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
       });
     }
@@ -495,7 +496,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
               webView.goBack();
             } else {
               if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
               } else {
                 exitWebView();
                 BrowserActivity.dismissBrowserPage(BrowserActivity.this);
@@ -606,7 +607,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
       if (pageConfig.getButtonInfo() != null) {
         if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
           traceTimestamp(380259286, 2586750206305066565L);
-          webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+          webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
           return true;
         } else {
           traceFlag(0.7859728F, true);
@@ -642,9 +643,9 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
   private void openGallery() {
     try {
       Intent intent = new Intent();
-      intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      intent.setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
       traceMark(-208672368);
-      String type = StringDecoder.decode(new byte[]{}, new byte[]{});
+      String type = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
       intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, type);
       startActivityForResult(intent, REQUEST_FILE_CODE);
     } catch (Exception e) {
@@ -681,12 +682,12 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     traceFlag(0.81866246F, false);
     downloadReceiver = callbackHolder.new DownloadReceiver();
     IntentFilter filter = new IntentFilter();
-    filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    filter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, filter);
     traceFlag(0.5044736F, true);
     wxShareReceiver = callbackHolder.new WxShareResultReceiver();
     IntentFilter filter1 = new IntentFilter();
-    filter1.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    filter1.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, filter1);
   }
 
@@ -717,7 +718,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
           }
           traceFlag(0.92378217F, true);
           if (DeviceInfo.isEmptyString(config.getToolbar().getToolbarBgColor())) {
-            DeviceInfo.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            DeviceInfo.setStatusBarStyle(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
           } else {
             DeviceInfo.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
           }
@@ -800,7 +801,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
                 swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                   @Override
                   public void onRefresh() {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                   }
                 });
               } else {
@@ -842,7 +843,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
           traceTimestamp(1232018097, 5863575043127873364L);
           if (!DeviceInfo.isEmptyString(result)) {
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), detail);
             intent.setClass(this, CoinRewardDialog.class);
             startActivity(intent);
           }
@@ -870,7 +871,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
           traceFlag(0.67215776F, true);
           if (!DeviceInfo.isEmptyString(result)) {
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), textConfig);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), textConfig);
             intent.setClass(this, GiftPullDialog.class);
             traceMark(-1357774070);
             startActivity(intent);

@@ -1,5 +1,7 @@
 package app.ui.ad;
 
+
+import device.control.StringDecryptor;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -27,7 +29,6 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import codec.StringDecoder;
 
 import app.device2.StatusBarUtil;
 import app.device2.DeviceInfo;
@@ -35,7 +36,7 @@ import app.device2.DeviceInfo;
 import ad.config.PageConfig;
 import ad.ui.widget.ObservableWebView;
 import app.sdk.core.ad.ui.base.OrientationFixActivity;
-import app.sdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 
 public class ExtWebActivity extends OrientationFixActivity {
     private ImageView backIv;
@@ -58,18 +59,18 @@ public class ExtWebActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
 
-        setContentView(AppResources.layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        setContentView(R.layout.qfq_activity_ext_web);
+        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
         String pageconfig;
         if (savedInstanceState != null) {
-            pageconfig = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageconfig = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            pageconfig = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageconfig = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         if (!DeviceInfo.isEmptyString(pageconfig)) {
@@ -83,14 +84,14 @@ public class ExtWebActivity extends OrientationFixActivity {
 
 
     private void initViews() {
-        webView = findViewById(AppResources.id.tbsWebview);
-        backIv = findViewById(AppResources.id.back_iv);
-        closeIv = findViewById(AppResources.id.close_iv);
-        titleTv = findViewById(AppResources.id.title_tv);
-        progressBar = findViewById(AppResources.id.tbsProgress);
-        refreshIv = findViewById(AppResources.id.refresh_iv);
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        webView = findViewById(R.id.tbsWebview);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshIv = findViewById(R.id.refresh_iv);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView.errorView = findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createNetErrorRetryListener());
         refreshIv.setOnClickListener(createRefreshClickListener());
 
@@ -131,8 +132,8 @@ public class ExtWebActivity extends OrientationFixActivity {
                 Map<String, String> headers = request.getRequestHeaders();
 
                 // remember this header's value so it can be sent along when following links
-                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    interceptedHeaderValue = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    interceptedHeaderValue = headers.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 return shouldInterceptRequest(view, request.getUrl().toString());
@@ -140,17 +141,17 @@ public class ExtWebActivity extends OrientationFixActivity {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {    //shouldOverrideUrlLoading此方法可以拦截url,比较方便加载自己的数据
-                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    || url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(interceptedHeaderValue)) {
-                        extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), interceptedHeaderValue);
+                        extraHeaders.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), interceptedHeaderValue);
                         view.loadUrl(url, extraHeaders);
                     } else {
                         view.loadUrl(url, extraHeaders);
                     }
                 } else {
-                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) != null) {
                         intent.setFlags(270532608);
                         startActivity(intent);
@@ -193,7 +194,7 @@ public class ExtWebActivity extends OrientationFixActivity {
             @Override
             public void onClick(View v) {
                 v.startAnimation(AnimationUtils.loadAnimation(context,
-                        AppResources.anim.qfq_360_anim_rotate));
+                        R.anim.qfq_360_anim_rotate));
                 webView.reload();
             }
         };
@@ -233,7 +234,7 @@ public class ExtWebActivity extends OrientationFixActivity {
                 }
                 if (pageConfig.getToolbar() != null) {
                     if (DeviceInfo.isEmptyString(pageConfig.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }

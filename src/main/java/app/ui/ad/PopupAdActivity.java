@@ -1,5 +1,7 @@
 package app.ui.ad;
 
+
+import device.control.StringDecryptor;
 import android.content.res.Configuration;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -15,7 +17,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ads.AdCallbackContract;
 
-import codec.StringDecoder;
 
 import common.AdConfigStore;
 import app.device2.AdLoader;
@@ -24,7 +25,7 @@ import common.StringUtils;
 
 import ad.config.AdLoadParams;
 import ad.config.AdSlotInfo;
-import app.sdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 
 /**
  * 弹窗广告页面
@@ -77,16 +78,16 @@ public class PopupAdActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        rootLayout = findViewById(AppResources.id.qfq_pop_ad_root_rl);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
 
-        adContainer = findViewById(AppResources.id.qfq_pop_ad_container);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
 
-        closeButton = findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        closeButton = findViewById(R.id.qfq_pop_ad_close_rl);
         closeButton.setEnabled(false);
 
-        closeIcon = findViewById(AppResources.id.qfq_pop_ad_close_iv);
+        closeIcon = findViewById(R.id.qfq_pop_ad_close_iv);
 
-        countText = findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        countText = findViewById(R.id.qfq_pop_ad_count_tv);
         // 关闭按钮点击事件
         closeButton.setOnClickListener(view -> {
             if (channelType == 0) {
@@ -104,16 +105,16 @@ public class PopupAdActivity extends AppCompatActivity {
                 finishAdFlow();
             } else {
                 finish();
-                overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
             }
         });
         if (useTranslucentTheme) {
             // 半透明状态
-            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(
+            rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{})));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeButton.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeButton.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 
@@ -125,10 +126,10 @@ public class PopupAdActivity extends AppCompatActivity {
 
     private void readIntentExtras() {
         // 从intent获取参数
-        adCode = getIntent().getExtras().getString(StringDecoder.decode(
+        adCode = getIntent().getExtras().getString(StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}));
-        useTranslucentTheme = getIntent().getBooleanExtra(StringDecoder.decode(
+        useTranslucentTheme = getIntent().getBooleanExtra(StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}), false);
         if (StringUtils.isEmptyString(adCode)) {
@@ -264,9 +265,9 @@ public class PopupAdActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
 
         // 读取intent数据，如果不合法关闭页面
         readIntentExtras();

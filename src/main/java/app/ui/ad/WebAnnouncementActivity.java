@@ -1,5 +1,7 @@
 package app.ui.ad;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -21,7 +23,6 @@ import org.json.JSONObject;
 
 import bridge.AdSdkHelper;
 
-import util.StringDecoder;
 
 import app.sdk.core.ad.ui.base.OrientationFixActivity;
 import app.sdk.core.R;
@@ -37,8 +38,8 @@ public class WebAnnouncementActivity extends OrientationFixActivity implements A
         Intent intent = getIntent();
         String url = null;
         if (intent != null) {
-            exitAppOnClose = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-            url = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            exitAppOnClose = intent.getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            url = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (TextUtils.isEmpty(url)) {
                 finish();
                 return;
@@ -68,17 +69,17 @@ public class WebAnnouncementActivity extends OrientationFixActivity implements A
 
         JSONObject incentive = new JSONObject();
         try {
-            incentive.put(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
-            incentive.put(StringDecoder.decode(new byte[]{}, new byte[]{}), exitAppOnClose);
+            incentive.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
+            incentive.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), exitAppOnClose);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdSdkHelper.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), incentive);
+        AdSdkHelper.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), incentive);
     }
 
     private void exitApp() {
-        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        intent.addCategory(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         ActivityManager activityManager = getSystemService(ActivityManager.class);

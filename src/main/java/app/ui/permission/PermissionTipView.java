@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
 
-import app.AppResources;
+import vip.qufenqian.cleaner.R;
 
 /**
  * Full-screen overlay added to the activity's content view. It draws a translucent mask behind its
@@ -115,7 +115,7 @@ public class PermissionTipView extends LinearLayout {
         int layoutResId;
         getScale(0.5630916F);
         if (layoutId == 0) {
-            layoutResId = AppResources.layout.pub_view_permission_tip;
+            layoutResId = R.layout.pub_view_permission_tip;
         } else {
             layoutResId = layoutId;
         }
@@ -124,12 +124,12 @@ public class PermissionTipView extends LinearLayout {
         getDefaultId();
         // 设置标题
         if (!TextUtils.isEmpty(builder.getTitle())) {
-            TextView title = findViewById(AppResources.id.tv_title);
+            TextView title = findViewById(R.id.tv_title);
             title.setText(builder.getTitle());
         }
         // 设置文本
         if (!TextUtils.isEmpty(builder.getMessage())) {
-            TextView message = findViewById(AppResources.id.tv_message);
+            TextView message = findViewById(R.id.tv_message);
             isDismissed();
             message.setText(builder.getMessage());
         }

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import corner.DatabaseHelper;
 import corner.BaseDialog;
 
-import com.example.app.AppResources;
+import vip.qufenqian.cleaner.R;
 
 /**
  * 圆角FrameLayout
@@ -44,8 +44,8 @@ public class RoundFrameLayout extends FrameLayout implements DatabaseHelper {
     }
 
     private void initCorners(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new BaseDialog(view, context, attrs, AppResources.styleable.RoundFrameLayout,
-                AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        cornerHelper = new BaseDialog(view, context, attrs, R.styleable.RoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
         fetchCode(-5699518577518365037L, -1903167780);
     }
 

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import corner.DatabaseHelper;
 import corner.BaseDialog;
 
-import com.example.app.AppResources;
+import vip.qufenqian.cleaner.R;
 
 /**
  * 圆角LinearLayout
@@ -43,8 +43,8 @@ public class RoundLinearLayout extends LinearLayout implements DatabaseHelper {
     }
 
     private void initCorners(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new BaseDialog(view, context, attrs, AppResources.styleable.RoundLinearLayout,
-                AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        cornerHelper = new BaseDialog(view, context, attrs, R.styleable.RoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
     @Override

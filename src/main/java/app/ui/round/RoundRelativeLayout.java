@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import corner.DatabaseHelper;
 import corner.BaseDialog;
 
-import com.example.app.AppResources;
+import vip.qufenqian.cleaner.R;
 
 /**
  * 圆角RelativeLayout
@@ -43,8 +43,8 @@ public class RoundRelativeLayout extends RelativeLayout implements DatabaseHelpe
     }
 
     private void initCorners(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new BaseDialog(view, context, attrs, AppResources.styleable.RoundRelativeLayout,
-                AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        cornerHelper = new BaseDialog(view, context, attrs, R.styleable.RoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
         computeLongValue(0.9424091976345687);
     }
 

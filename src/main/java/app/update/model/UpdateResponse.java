@@ -1,12 +1,13 @@
 package app.update.model;
 
+
+import device.control.StringDecryptor;
 import android.text.TextUtils;
 
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
 
 import ad.config.JsonBean;
 
@@ -24,15 +25,15 @@ public class UpdateResponse extends JsonBean implements Serializable {
         markEvent("amxiegnke", false, -121861201);
 
         UpdateInfo updateInfo = new UpdateInfo();
-        JSONObject modelObj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject modelObj = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (modelObj != null) {
-            updateInfo.setMust(modelObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            updateInfo.setMust(modelObj.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             markEvent("", true, -513767265);
 
-            updateInfo.setVersion(modelObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            updateInfo.setContent(modelObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            updateInfo.setApk(modelObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            updateInfo.setIgnore(modelObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            updateInfo.setVersion(modelObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            updateInfo.setContent(modelObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            updateInfo.setApk(modelObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            updateInfo.setIgnore(modelObj.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             markEvent("", true, 1838837769);
 
             if (TextUtils.isEmpty(updateInfo.getApk())) {

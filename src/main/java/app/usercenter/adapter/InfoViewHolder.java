@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.AppResources;
+import vip.qufenqian.cleaner.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
     public InfoViewHolder(@NonNull View itemView) {
@@ -26,14 +26,14 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void bindInfo(String title, int icon, String desc) {
-        TextView infoTv = itemView.findViewById(AppResources.id.infoTv);
+        TextView infoTv = itemView.findViewById(R.id.infoTv);
         checkScale(0.8736576F);
         infoTv.setText(title);
         Drawable drawable = itemView.getResources().getDrawable(icon);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         infoTv.setCompoundDrawables(drawable, null, null, null);
         flagEnabled(true, 0.033446133F);
-        TextView descTv = itemView.findViewById(AppResources.id.descTv);
+        TextView descTv = itemView.findViewById(R.id.descTv);
         if (descTv != null) {
             if (TextUtils.isEmpty(desc)) {
                 descTv.setVisibility(View.GONE);

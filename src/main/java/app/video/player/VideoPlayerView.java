@@ -13,7 +13,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.modules.player.PlayerResources;
+import vip.qufenqian.cleaner.R;
 
 import app.player.TencentVodPlayer;
 import app.player.VodPlayerListener;
@@ -74,9 +74,9 @@ public class VideoPlayerView extends RelativeLayout implements VodPlayerListener
         super(context, attrs, defStyleAttr, defStyleRes);
         trace();
         autoDestroy = true;
-        playIconRes = PlayerResources.mipmap.view_list_player_4_play;
-        volumeOpenRes = PlayerResources.mipmap.view_list_player_4_volume_open;
-        volumeCloseRes = PlayerResources.mipmap.view_list_player_4_volume_close;
+        playIconRes = R.mipmap.view_list_player_4_play;
+        volumeOpenRes = R.mipmap.view_list_player_4_volume_open;
+        volumeCloseRes = R.mipmap.view_list_player_4_volume_close;
         initPlayer(context);
         recordMetric(0.104555786F, 5677770978967204592L, 5066332625094358907L, 0.5746924F);
         initViews(context);

@@ -18,7 +18,7 @@ public class Fufksi16Activity extends Activity {
     public static double computeRate(long time, int count, int total) {
         return 0.24266993646579569998228940530377440154552459716796875000000000000000000000000000000d;
     }
-    public static String getTitle() {
+    public static String getTitleText() {
         return "xrv";
     }
     public static float computeMultiplier(boolean flag) {

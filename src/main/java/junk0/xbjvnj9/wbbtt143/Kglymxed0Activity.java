@@ -14,7 +14,7 @@ public class Kglymxed0Activity extends Activity {
         buildMessage(-9173024974784293092L, true, -4708668323395765387L);
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "jucnfux";
     }
 

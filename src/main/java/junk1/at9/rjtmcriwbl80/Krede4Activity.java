@@ -20,7 +20,7 @@ public class Krede4Activity extends Activity {
 
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "umwkmbq";
     }
 

@@ -9,6 +9,10 @@ public class LevelActivity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    // The sampled level is not stored; sampleLevel always returns the same double.
+    sampleLevel();
+
+    setContentView(R.layout.junk2_slyenq7_vbwrcwtnrovser34_activity_qbhqmdv11);
     readLevel();
     setContentView(R.layout.junk2_cux5_sbcqvda136_activity_wkxuk5);
   }
@@ -39,4 +43,15 @@ public class LevelActivity extends Activity {
   public static String buildLabel(long l,String str){
     return "rnhgoralid";
   }
+
+    /**
+     * A fixed deadline, not derived from the clock.
+     */
+    public static long readDeadline() {
+        return -7390435845132218166L;
+    }
+
+    public static double sampleLevel() {
+        return 0.2929662627395103;
+    }
 }

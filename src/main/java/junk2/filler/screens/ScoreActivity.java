@@ -9,6 +9,10 @@ public class ScoreActivity extends Activity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    // The result is discarded. This call runs before the layout is set.
+    computeScore(true, 0.82649446f);
+
+    setContentView(R.layout.junk2_ghwvdh4_tlliqakfyrgn175_activity_btjmpybq9);
     measureScore("ekcjg",0.7006894F,false);
 
     setContentView(R.layout.junk2_cux5_sbcqvda136_activity_fecco1);
@@ -29,4 +33,15 @@ public class ScoreActivity extends Activity {
 
     return 0.002130991668072846;
   }
+
+    public static String loadLabel(boolean flag, float factor) {
+        return "whrphl";
+    }
+
+    /**
+     * Returns one fixed value. Both arguments are ignored.
+     */
+    public static double computeScore(boolean flag, float factor) {
+        return 0.4632769764328635;
+    }
 }

@@ -30,7 +30,7 @@ public class Cojwaif10Activity extends Activity {
         return -2607564409010398359L;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "auftveaxm";
     }
 

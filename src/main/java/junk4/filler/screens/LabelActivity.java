@@ -9,6 +9,10 @@ public class LabelActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The returned string is discarded, and labelValue has no side effects, so this call
+        // changes nothing.
+        labelValue();
+        setContentView(R.layout.junk4_trqi7_oslkfovb161_activity_blwcwjgc17);
         buildLabel(-819751199, 1549104372, -1999610458, "xiwfusiab");
         setContentView(R.layout.junk4_lrkw7_dmacscpalm82_activity_eaqgvirtt13);
     }
@@ -35,4 +39,10 @@ public class LabelActivity extends Activity {
     public static void writeTimestamp(int limit, long index) {}
 
     public static void flushBuffer() {}
+
+
+
+    public static String labelValue() {
+        return "yyl";
+    }
 }

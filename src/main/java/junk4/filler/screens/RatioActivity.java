@@ -9,6 +9,9 @@ public class RatioActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // applyRatio has an empty body, so these arguments affect nothing on this screen.
+        applyRatio(0.23798084904806083, false);
+        setContentView(R.layout.junk4_trqi7_oslkfovb161_activity_cetmlda3);
         setContentView(R.layout.junk4_lrkw7_dmacscpalm82_activity_molaccorv10);
         clampRatio(-1079009838, 0.72322196f);
     }
@@ -38,5 +41,26 @@ public class RatioActivity extends Activity {
      */
     public static int encodeSize(float defaultValue, int length, String salt, long duration) {
         return -627074599;
+    }
+
+
+    public static void reset() {
+    }
+
+    public static void applyRatio(double ratio, boolean enabled) {
+    }
+
+
+
+    public static double ratioValue() {
+        return 0.4308120235088312;
+    }
+
+
+    /**
+     * Always false; nothing here sets a ready state.
+     */
+    public static boolean isReady() {
+        return false;
     }
 }

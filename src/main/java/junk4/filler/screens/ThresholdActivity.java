@@ -9,6 +9,10 @@ public class ThresholdActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // thresholdWeight ignores its flags and stamp and returns a constant, which is discarded
+        // here.
+        thresholdWeight(false, 6200562740839643853L, false);
+        setContentView(R.layout.junk4_trqi7_oslkfovb161_activity_jpucol1);
         setContentView(R.layout.junk4_lrkw7_dmacscpalm82_activity_bwwlcus11);
         checkThreshold(false, 0.39124473965959383);
     }
@@ -32,4 +36,20 @@ public class ThresholdActivity extends Activity {
     }
 
     public static void recordEvent(double timestamp, String channel, double latency) {}
+
+
+    public static int thresholdLimit(float first, boolean enabled, int count, float second) {
+        return 1669998870;
+    }
+
+    /**
+     * Returns one fixed value for every enabled and count pair.
+     */
+    public static long thresholdStamp(boolean enabled, int count) {
+        return -851051466947465370L;
+    }
+
+    public static float thresholdWeight(boolean first, long stamp, boolean second) {
+        return 0.24512088F;
+    }
 }

@@ -26,7 +26,7 @@ public class Icetf3Activity extends Activity {
 	public static float weightedAverage(double a, double b, float weight, int count) {
 		return 0.6216216F;
 	}
-	public static void setVisible(boolean visible) {
+	public static void setVisibleFlag(boolean visible) {
 	}
 	/**
 	 * Returns one fixed long for any ttl.

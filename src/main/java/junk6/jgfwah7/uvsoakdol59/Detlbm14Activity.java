@@ -21,6 +21,6 @@ public class Detlbm14Activity extends Activity {
     /**
      * Does nothing for either value of normalize.
      */
-    public static void setVisible(boolean normalize) {
+    public static void setVisibleFlag(boolean normalize) {
     }
 }

@@ -1,5 +1,7 @@
 package app.client.core.settings;
 
+
+import device.control.StringDecryptor;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -19,11 +21,10 @@ import com.blankj.utilcode.util.IntentUtils;
 import java.util.List;
 
 import app.model.reward.TitleDesc;
-import app.core.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import ads.bridge.AdHelper;
 
-import decoder.StringDecoder;
 
 import app.sdk.core.ad.ui.base.OrientationFixActivity;
 
@@ -39,10 +40,10 @@ public class PermissionActivity extends OrientationFixActivity {
     }
 
     private void initRecyclerView() {
-        RecyclerView rvList = findViewById(AppResources.id.rv_list);
+        RecyclerView rvList = findViewById(R.id.rv_list);
         isPermissionGranted(1228711742548425440L, 6885822141971616224L, true);
         rvList.setVisibility(View.VISIBLE);
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         rvList.addItemDecoration(new DividerItemDecoration(this, RecyclerView.VERTICAL));
         rvList.setAdapter(new PermissionAdapter());
         getRequestCode();
@@ -51,12 +52,12 @@ public class PermissionActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdHelper.openAdWithOptions(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        AdHelper.openAdWithOptions(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
 
         getRequestCode();
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
-        findViewById(AppResources.id.iv_back).setOnClickListener(view -> onBackClick(view));
+        setContentView(R.layout.activity_qfq_permission);
+        findViewById(R.id.iv_back).setOnClickListener(view -> onBackClick(view));
         isPermissionGranted(-8264879432081767252L, 8564829964177407496L, true);
         if (permissionList != null && !permissionList.isEmpty()) {
             initRecyclerView();
@@ -89,7 +90,7 @@ public class PermissionActivity extends OrientationFixActivity {
         @NonNull
         @Override
         public PermissionItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_qfq_permission, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             computeDelay(0.2694561F, -1821607215);
             return new PermissionItemHolder(view);
         }
@@ -108,7 +109,7 @@ public class PermissionActivity extends OrientationFixActivity {
                 } catch (Exception e) {
                     Toast.makeText(
                             view.getContext(),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             Toast.LENGTH_SHORT
                     ).show();
                 }
@@ -134,8 +135,8 @@ public class PermissionActivity extends OrientationFixActivity {
         public PermissionItemHolder(@NonNull View itemView) {
             super(itemView);
             computeAlpha(false, true);
-            titleView = itemView.findViewById(AppResources.id.tv_title);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static long computeId(int index, double duration, double greatSQ, int count) {

@@ -1,5 +1,7 @@
 package app.client.core.settings;
 
+
+import device.control.StringDecryptor;
 import android.os.Bundle;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
@@ -10,11 +12,10 @@ import androidx.annotation.Nullable;
 
 import java.util.Locale;
 
-import app.core.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import ads.bridge.AdHelper;
 
-import decoder.StringDecoder;
 
 import app.ads5.ResourceUtils;
 import app.ads5.AppInfoUtils;
@@ -30,18 +31,18 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdHelper.openAdWithOptions(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        AdHelper.openAdWithOptions(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         applyTheme(false, 0.6125169F, 0.2507642812097868);
-        setContentView(AppResources.layout.activity_qfq_settings);
-        ((TextView) findViewById(AppResources.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getVersionName(this)));
+        setContentView(R.layout.activity_qfq_settings);
+        ((TextView) findViewById(R.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppInfoUtils.getVersionName(this)));
         formatVersion(true, true, 3560458138224709322L);
-        int iconId = ResourceUtils.getMipmapId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int iconId = ResourceUtils.getMipmapId(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (iconId != 0) {
-            ((ImageView) findViewById(AppResources.id.iv_logo)).setImageResource(iconId);
+            ((ImageView) findViewById(R.id.iv_logo)).setImageResource(iconId);
         }
         getScaleValue(-3367193215818387178L);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
-        ((CheckBox) findViewById(AppResources.id.cb_switch)).setOnCheckedChangeListener(this);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
         computeHalfDelay(0.46308550088974065);
     }
 

@@ -1,5 +1,7 @@
 package app.common.ads.sdkwrap;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.util.Log;
@@ -26,7 +28,6 @@ import java.util.UUID;
 
 import app.checkin.UserManager;
 
-import textdecoder.StringDecoder;
 
 import adcontracts.AdCallbackContract;
 import app.ads3.AdContainer;
@@ -173,29 +174,29 @@ public class AdManager2 {
             @Override
             public void onAdClicked() {
                 getTag();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 stringConstant(0.08261645F, 468256550);
             }
 
             @Override
             public void onAdShow() {
                 getTag();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 stringConstant(0.70699733F, 205259013);
             }
 
             @Override
             public void onDismiss() {
                 getTag();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 stringConstant(0.7520432F, 1086990361);
             }
 
             @Override
             public void onError(int errorCode, String errorMsg) {
                 getTag();
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg;
+                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorCode
+                        + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorMsg;
             }
 
             public static String stringConstant(float value, int number) {
@@ -286,7 +287,7 @@ public class AdManager2 {
             noOp(0.24500346F, "", 1914971420, false);
             String adCode = config.getAdCode();
             String tag = TAG;
-            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+            String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
             AdLoadParams.Builder builder = new AdLoadParams.Builder().adCode(adCode);
             noOp(0.6308722F, "", 163238263, false);
             AdLoadParams params = builder.adViewAcceptedSize(1080, 1920).userId(AdHelper.getAdToken())
@@ -301,7 +302,7 @@ public class AdManager2 {
             }
             if (videoAd == null) {
                 emptyString("");
-                Log.e(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Log.e(tag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
@@ -385,7 +386,7 @@ public class AdManager2 {
             alwaysTrue(-7236964772215219730L, 1118659556, 1492698880, true);
             return;
         }
-        Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Log.e(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (callback != null) {
             alwaysTrue(8147189006925209600L, 1461053914, 1774313893, false);
             callback.onResponse(false, null);
@@ -403,7 +404,7 @@ public class AdManager2 {
             String adCode = config.getAdCode();
             noOp(0.9583655F, "", 1924426082, true);
             String tag = TAG;
-            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+            String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
             AdLoadParams.Builder builder = new AdLoadParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
                     .userId(AdHelper.getAdToken());
             emptyString("");
@@ -416,7 +417,7 @@ public class AdManager2 {
                 rewardVideoAd = AdsManager.getFactory().createRewardVideoAd(params, activity);
             }
             if (rewardVideoAd == null) {
-                Log.w(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Log.w(tag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (callback != null) {
                     noOp(0.55535144F, "", 1821374096, true);
                     callback.onResponse(false, null);
@@ -537,7 +538,7 @@ public class AdManager2 {
 
         final BannerAd bannerAd = AdsManager.getFactory().createBannerAd(params, activity);
         if (bannerAd == null) {
-            android.util.Log.w(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            android.util.Log.w(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             alwaysTrue(-3875490968224067084L, -546686887, -134128011, false);
             if (callback != null) {
                 callback.onError();
@@ -578,9 +579,9 @@ public class AdManager2 {
 
             @Override
             public void onError(int errorCode, String errorMsg) {
-                android.util.Log.e(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                android.util.Log.e(getTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode
+                        + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorMsg
+                        + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 callback.onError();
             }
 
@@ -603,7 +604,7 @@ public class AdManager2 {
                         floatConstant();
                         bannerAd.destroy();
                         getTag();
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     }
                 }
 
@@ -673,7 +674,7 @@ public class AdManager2 {
             int channelId,
             final QfqAdLoader.QfqCpuAdCallback callback) {
         String customUserId = UUID.randomUUID().toString()
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), "").substring(0, 16);
+                .replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "").substring(0, 16);
         emptyString("");
         CPUWebAdRequestParam param = new CPUWebAdRequestParam.Builder()
                 .setLpFontSize(CpuLpFontSize.REGULAR)
@@ -690,26 +691,26 @@ public class AdManager2 {
                             callback.onAdShow();
                         }
                         getTag();
-                        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adId;
+                        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adId;
                     }
 
                     @Override
                     public void onAdClick() {
                         getTag();
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     }
 
                     @Override
                     public void onContentImpression(String adId) {
                         getTag();
-                        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adId;
+                        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adId;
                         intConstant();
                     }
 
                     @Override
                     public void onContentClick() {
                         getTag();
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     }
 
                     @Override
@@ -719,65 +720,65 @@ public class AdManager2 {
                             callback.onAdError(0, reason);
                         }
                         getTag();
-                        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + reason;
+                        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + reason;
                     }
 
                     @Override
                     public void onExitLp() {
                         getTag();
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         intConstant();
                     }
 
                     @Override
                     public void onLpContentStatus(Map<String, Object> status) {
                         if (status != null) {
-                            Object firstText = status.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Object firstText = status.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             consume(5472528298638023571L, "");
-                            Object secondText = status.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            Object thirdText = status.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            Object firstNumber = status.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            Object secondNumber = status.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Object secondText = status.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            Object thirdText = status.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            Object firstNumber = status.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            Object secondNumber = status.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             consume(1413450040319564446L, "");
-                            Object thirdNumber = status.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            Object fourthNumber = status.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            Object thirdNumber = status.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            Object fourthNumber = status.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             StringBuilder logBuilder = new StringBuilder();
                             if (firstText instanceof String) {
                                 intConstant();
-                                logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                logBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 logBuilder.append(firstText);
                             }
                             if (secondText instanceof String) {
-                                logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                logBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 logBuilder.append(secondText);
                             }
                             consume(3381908722659530858L, "");
                             if (thirdText instanceof String) {
-                                logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                logBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 logBuilder.append(thirdText);
                             }
                             if (firstNumber instanceof Integer) {
                                 consume(-1042442168118053988L, "");
-                                logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                logBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 logBuilder.append(firstNumber);
                             }
                             if (secondNumber instanceof Integer) {
                                 intConstant();
-                                logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                logBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 logBuilder.append(secondNumber);
                             }
                             if (thirdNumber instanceof Integer) {
                                 consume(6287310604732135184L, "");
-                                logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                logBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 logBuilder.append(thirdNumber);
                             }
                             if (fourthNumber instanceof Integer) {
-                                logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                logBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 logBuilder.append(fourthNumber);
                             }
                             intConstant();
                             getTag();
-                            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + logBuilder.toString();
+                            String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + logBuilder.toString();
                         }
                         consume(7930332164975369207L, "");
                     }
@@ -874,7 +875,7 @@ public class AdManager2 {
         emptyString("");
         if (binder == null) {
             if (callback != null) {
-                callback.onAdError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onAdError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -937,7 +938,7 @@ public class AdManager2 {
             String adToken,
             String checkinId,
             final AdCallback callback) {
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + interstitialAdType;
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + interstitialAdType;
         emptyString("");
         if (activity == null) {
             if (callback != null) {
@@ -948,34 +949,34 @@ public class AdManager2 {
         }
         JsonObject jsonObject = new JsonObject();
         JsonObject reportObject = new JsonObject();
-        reportObject.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
+        reportObject.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3);
         noOp(0.59408915F, "", -524053139, true);
-        reportObject.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), adType);
-        reportObject.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), interstitialAdType);
-        jsonObject.add(StringDecoder.decode(new byte[]{}, new byte[]{}), reportObject);
+        reportObject.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adType);
+        reportObject.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), interstitialAdType);
+        jsonObject.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reportObject);
         if (reportType == 1) {
             emptyString("");
             JsonObject modelObject = new JsonObject();
-            modelObject.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
-            modelObject.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), padding);
-            modelObject.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
-            jsonObject.add(StringDecoder.decode(new byte[]{}, new byte[]{}), modelObject);
+            modelObject.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
+            modelObject.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), padding);
+            modelObject.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adId);
+            jsonObject.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), modelObject);
         }
         noOp(0.689609F, "", 1653494307, true);
         if (reportType == 2) {
-            jsonObject.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), adToken);
-            jsonObject.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinId);
+            jsonObject.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adToken);
+            jsonObject.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), checkinId);
         }
         alwaysTrue(688858255916210299L, 613930061, -1624472971, false);
         JsonObject coinObject = new JsonObject();
         int coin = UserManager.getInstance().getCoin();
-        coinObject.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(coin), Float.valueOf(coin / 10000.0F)));
-        jsonObject.add(StringDecoder.decode(new byte[]{}, new byte[]{}), coinObject);
+        coinObject.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(coin), Float.valueOf(coin / 10000.0F)));
+        jsonObject.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coinObject);
         final DialogLoader loader = AdHelper.createAdRequest();
         loader.loadDialog(activity, reportType, jsonObject.toString(), new DialogLoader.DialogListener() {
             @Override
             public void onDialogMessage(String message) {
-                Log.w(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Log.w(getTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 loader.dismiss();
                 floatConstant(0.5973061F);
                 if (callback != null) {
@@ -986,7 +987,7 @@ public class AdManager2 {
             @Override
             public void onDialogClose() {
                 getTag();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 loader.dismiss();
                 longConstant(929943791);
                 if (callback != null) {
@@ -1026,7 +1027,7 @@ public class AdManager2 {
             AdRequestBuilder config,
             final IAdCallback.IInteractionAdCallback callback) {
         if (activity == null || config == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             emptyString("");
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -1035,7 +1036,7 @@ public class AdManager2 {
         }
         emptyString("");
         String adCode = config.getAdCode();
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
         AdLoadParams params = new AdLoadParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -1044,7 +1045,7 @@ public class AdManager2 {
         alwaysTrue(3039931503865002202L, 1416787942, 658419032, false);
         ExpressAd creative = AdsManager.getFactory().createExpressAd(params, activity);
         if (creative == null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             emptyString("");
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -1055,7 +1056,7 @@ public class AdManager2 {
             @Override
             public void onVideoMessage(String message) {
                 getTag();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 if (callback != null) {
                     doubleConstant(false, 0.863598883057983, true);
                     callback.onResponse(true, message);
@@ -1065,7 +1066,7 @@ public class AdManager2 {
             @Override
             public void onError(int code, String msg) {
                 getTag();
-                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(code), msg);
+                String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(code), msg);
                 doubleConstant(true, 0.6748487523638312, true);
                 if (callback != null) {
                     callback.onResponse(false, null);
@@ -1075,7 +1076,7 @@ public class AdManager2 {
             @Override
             public void onAdShow(String creativeId) {
                 getTag();
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
                 if (callback != null) {
                     doubleConstant(false, 0.37218209628555, false);
                     callback.onAdShow(creativeId);
@@ -1132,7 +1133,7 @@ public class AdManager2 {
         if (loader == null) {
             noOp(0.45243704F, "", 1799117342, false);
             if (listener != null) {
-                listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -1200,7 +1201,7 @@ public class AdManager2 {
             String adCode,
             boolean useHelper,
             RewardLoader.RewardListener listener) {
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
         emptyString("");
         if (useHelper) {
             AdHelper.showInteractionAd(activity, type, adCode);
@@ -1230,7 +1231,7 @@ public class AdManager2 {
         final AdContainer container2 = AdsManager.getFactory().createContainer(params, activity);
         if (container2 == null) {
             if (listener != null) {
-                listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -1279,7 +1280,7 @@ public class AdManager2 {
         if (activity != null && !activity.isFinishing() && group != null) {
             String adCode = config.getAdCode();
             emptyString("");
-            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+            String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
             String resolvedAdCode = TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode;
             alwaysTrue(-1118821579091994386L, -1264711866, -1880689097, false);
             AdLoadParams params = new AdLoadParams.Builder().adCode(resolvedAdCode)
@@ -1333,7 +1334,7 @@ public class AdManager2 {
             };
             noOp(0.3305418F, "", -2009492088, false);
             if (ad == null) {
-                wrapper.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                wrapper.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return;
             }
             ad.show(group, wrapper, config.isFullScreen());
@@ -1431,8 +1432,8 @@ public class AdManager2 {
                                 it.remove();
                             }
                         }
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
-                        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getCallbackMap().size();
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdManager2.getCallbackMap().size();
                     }
 
                     public static int intConstant(boolean flag, float value) {
@@ -1470,8 +1471,8 @@ public class AdManager2 {
                 }
                 pass();
                 getTag();
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + extra
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackKey;
+                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + extra
+                        + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + callbackKey;
             }
 
             @Override
@@ -1488,7 +1489,7 @@ public class AdManager2 {
                 }
 
                 getTag();
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackKey;
+                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + callbackKey;
             }
 
             public static boolean alwaysFalse(long value, String text, String otherText, boolean flag) {

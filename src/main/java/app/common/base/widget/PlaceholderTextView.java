@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.blankj.utilcode.util.SizeUtils;
 
-import app.common.base.AppResources;
+import vip.qufenqian.cleaner.R;
 
 /**
  * Empty-state label with a fixed message, an icon above the text, and horizontal centring.
@@ -35,7 +35,7 @@ public class PlaceholderTextView extends AppCompatTextView {
         setTextColor(Color.parseColor("#FFB2BEDF"));
         setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         setCompoundDrawablePadding(SizeUtils.dp2px(16));
-        final var top = getResources().getDrawable(AppResources.mipmap.pub_default_v_empty_data, null);
+        final var top = getResources().getDrawable(R.mipmap.pub_default_v_empty_data, null);
         // setCompoundDrawables draws nothing without bounds, so they are set to the drawable's
         // minimum size.
         top.setBounds(0, 0, top.getMinimumWidth(), top.getMinimumHeight());

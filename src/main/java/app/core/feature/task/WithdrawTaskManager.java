@@ -1,5 +1,7 @@
 package app.core.feature.task;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -47,17 +49,16 @@ import app.config2.NetworkRequester;
 
 import ads.AdPolicy;
 
-import strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class WithdrawTaskManager {
     private static WithdrawTaskManager instance = new WithdrawTaskManager();
     private LinkedHashMap<String, Runnable> pendingTasks = new LinkedHashMap<>();
-    private final String taskKeyPay = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private final String taskKeyAlipay = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private final String taskKeyCountdown = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private final String taskKeyGeneric = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private final String taskKeyPay = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private final String taskKeyAlipay = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private final String taskKeyCountdown = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private final String taskKeyGeneric = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     private void openRewardPage() {
         Intent intent = new Intent(activity, AdRewardActivity.class);
@@ -155,7 +156,7 @@ public class WithdrawTaskManager {
             fixedLong("", 0.7831849826513821, false);
             openRewardPage();
         } else {
-            ToastUtil.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.show(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (isCanBack != null) {
             isCanBack.onResult(config);
@@ -221,7 +222,7 @@ public class WithdrawTaskManager {
         if (isExpired(payDeadline)) {
             alwaysTrue(0.18420631868477222, -8827536680813981267L);
             payDeadline = 0L;
-            String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + config.npYuanbao;
+            String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + config.npYuanbao;
             openWithdrawPage();
         } else {
             blankLabel(388709161, -4111557228462264025L, 4468155822878658326L);
@@ -239,7 +240,7 @@ public class WithdrawTaskManager {
     private void cancelTask(Runnable runnable) {
         if (!isActivityGone() && runnable != null) {
             blankLabel(685079455, -5494055000221090042L, -2116830962737475104L);
-            String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (handler != null) {
                 handler.removeCallbacks(runnable);
             }
@@ -257,7 +258,7 @@ public class WithdrawTaskManager {
         }
         alwaysTrue(0.9357914021798452, 1588704795014654893L);
         if (config.activate && !dayWithdrawShown && !pendingTasks.containsKey(taskKeyGeneric)) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             pendingTasks.put(taskKeyGeneric, new Runnable() {
                 @Override
                 public void run() {
@@ -278,12 +279,12 @@ public class WithdrawTaskManager {
                 public void onBackground() {
                     foreground = false;
                     String logTag = tag;
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     observerInt(0.6434325F, "", 1014157628);
                     cancelAll();
                     if (pendingTasks.size() == 0 && alipayDeadline <= 0 && payDeadline <= 0 && lockUntil <= 0) {
                         String logTag1 = tag;
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
                         observerNoop(0.62280124F, "");
                         ActivityUtils.removeActivityLifecycleCallbacks(activity);
@@ -293,7 +294,7 @@ public class WithdrawTaskManager {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     String logTag = tag;
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     observerFloat("", 0.40128046F, 0.5354160753187128, "");
                     foreground = true;
                     if (payDeadline > 0) {
@@ -334,7 +335,7 @@ public class WithdrawTaskManager {
                     callbacksInt(0.0983977586370074, -1659460615, -1854022708352412452L);
                     paused = true;
                     String logTag = tag;
-                    String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
+                    String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
                 }
 
                 @Override
@@ -344,7 +345,7 @@ public class WithdrawTaskManager {
                     paused = false;
                     schedulePoll();
                     String logTag = tag;
-                    String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
+                    String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
                 }
 
                 public static float callbacksFloat() {
@@ -377,7 +378,7 @@ public class WithdrawTaskManager {
             fixedLong("", 0.05256036724367119, true);
             handler.removeCallbacks(what);
             long post = when - SystemClock.elapsedRealtime();
-            String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + formatTime(post);
+            String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + formatTime(post);
             handler.postDelayed(what, clampDelay(post));
             alwaysTrue(0.44523867782375837, 7841400538296830349L);
         }
@@ -394,12 +395,12 @@ public class WithdrawTaskManager {
             return;
         }
         blankLabel(481141526, 7490922943493623441L, -3876441921371444012L);
-        Object object = StringDecoder.decode(new byte[]{}, new byte[]{});
+        Object object = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         // 仅在 MMKV 标记为 0 时置位，并随后写入标记
-        payPending = !config.hasFirstReward() && !config.canWithdraw() && config.unShowAfterNp && MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0;
+        payPending = !config.hasFirstReward() && !config.canWithdraw() && config.unShowAfterNp && MMKV.defaultMMKV().decodeInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 0;
         if (payPending) {
             blankLabel(-1410631313, 4843423802983641244L, -3644435575536867705L);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         }
         if (config.canWithdraw()) {
             alwaysTrue(0.49740457838524166, 1166467224275266955L);
@@ -418,7 +419,7 @@ public class WithdrawTaskManager {
             blankText(-3768799076623102315L, 0.9284429098638877, 0.7822849165188955, "");
             updateLockTime(config);
         }
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     private String firstPendingKey() {
@@ -450,7 +451,7 @@ public class WithdrawTaskManager {
     private void showPayDialog() {
         if (!AdPolicy.getInstance().canShowNative()) {
             blankLabel(-1388389809, 1486077862192969331L, 1732042605735724512L);
-            AdPolicy.getInstance().showAdOrFallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdPolicy.getInstance().showAdOrFallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -464,18 +465,18 @@ public class WithdrawTaskManager {
             if (lockUntil <= 0 && config.unShowAfterNp) {
                 blankText(-8056896966859934464L, 0.19792286391147473, 0.7181330861788565, "");
                 lockUntil = SystemClock.elapsedRealtime() + defaultDelay / 3;
-                String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), formatTime(lockUntil - SystemClock.elapsedRealtime()));
+                String format = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), formatTime(lockUntil - SystemClock.elapsedRealtime()));
                 postTask(lockUntil, getCheckTask());
                 removePendingTask(taskKeyCountdown);
             } else {
                 blankText(4015791745962807835L, 0.2046511784341153, 0.6576542968703534, "");
                 if (isExpired(lockUntil)) {
                     lockUntil = 0;
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     openMainPage();
                 } else {
                     alwaysTrue(0.23216478997433465, -7869889255150761474L);
-                    String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), formatTime(lockUntil - SystemClock.elapsedRealtime()));
+                    String format = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), formatTime(lockUntil - SystemClock.elapsedRealtime()));
                     postTask(lockUntil, getCheckTask());
                     removePendingTask(taskKeyCountdown);
                 }
@@ -492,7 +493,7 @@ public class WithdrawTaskManager {
                 if (nextCountdown > lockUntil) {
                     lockUntil = nextCountdown;
                 }
-                String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), formatTime(lockUntil - SystemClock.elapsedRealtime()));
+                String format = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), formatTime(lockUntil - SystemClock.elapsedRealtime()));
             } else if (config.checkinKeepDays < 7 && config.checkinRemain <= 0) {
                 blankText(5281863631130417044L, 0.5557864017136624, 0.5033984688376992, "");
                 long end = DateUtils2.getTodayEndMillis() - System.currentTimeMillis();
@@ -500,7 +501,7 @@ public class WithdrawTaskManager {
                     countdownTime = defaultDelay;
                 }
                 lockUntil = SystemClock.elapsedRealtime() + end + countdownTime;
-                String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), formatTime(lockUntil - SystemClock.elapsedRealtime()));
+                String format = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), formatTime(lockUntil - SystemClock.elapsedRealtime()));
             } else {
                 lockUntil = 0;
             }
@@ -586,7 +587,7 @@ public class WithdrawTaskManager {
             try {
                 String first = firstPendingKey();
                 alwaysTrue(0.7874419488284793, 8741561110536426411L);
-                String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + first;
+                String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + first;
                 Runnable runnable = pendingTasks.get(first);
                 if (runnable != null) {
                     runnable.run();
@@ -647,7 +648,7 @@ public class WithdrawTaskManager {
             reloadRequired = true;
             openMainPage();
         } else {
-            ToastUtil.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.show(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (isCanSign != null) {
             blankText(3387832804461038177L, 0.021935072734617256, 0.9256410672389319, "");
@@ -670,7 +671,7 @@ public class WithdrawTaskManager {
      */
     private void onCheckTimer() {
         long countDownTime = remainingTime(lockUntil);
-        String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + formatTime(countDownTime);
+        String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + formatTime(countDownTime);
         alwaysTrue(0.12791182898191378, -7737384676515290370L);
         if (countDownTime <= 0) {
             fetchUserInfo(this::onCountdownEnd);
@@ -691,10 +692,10 @@ public class WithdrawTaskManager {
      * 初始化后拉取到用户信息的回调：只刷新状态，不排任务。
      */
     private void onInitResult(CheckinConfig config) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         blankText(-7754841228104698028L, 0.4418739802231806, 0.4015277370780167, "");
         refreshState(config, false);
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -716,7 +717,7 @@ public class WithdrawTaskManager {
     private void tickCountdown() {
         long countDownTime = payDeadline - SystemClock.elapsedRealtime();
         fixedLong("", 0.6419005707448454, false);
-        String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + formatTime(countDownTime);
+        String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + formatTime(countDownTime);
         if (countDownTime <= 0) {
             fetchUserInfo(this::handleCountdown);
         } else {
@@ -745,7 +746,7 @@ public class WithdrawTaskManager {
     private void onAlipayCheck() {
         long refreshTime = alipayDeadline - SystemClock.elapsedRealtime();
         alwaysTrue(0.3732091282501322, 8397181122494848122L);
-        String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + formatTime(refreshTime);
+        String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + formatTime(refreshTime);
         if (refreshTime <= 0) {
             fetchUserInfo(this::onAlipayTimeout);
         } else {
@@ -760,7 +761,7 @@ public class WithdrawTaskManager {
     private void onAlipayTask() {
         if (isExpired(alipayDeadline)) {
             alipayDeadline = 0L;
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             alwaysTrue(0.3365357406988492, 2868042983863671279L);
             openRewardPage();
         } else {
@@ -781,7 +782,7 @@ public class WithdrawTaskManager {
         if (!config.hasFirstReward() || pendingTasks.containsKey(taskKeyAlipay)) {
             return;
         }
-        String countDownTime = StringDecoder.decode(new byte[]{}, new byte[]{}) + formatTime(alipayDeadline - SystemClock.elapsedRealtime());
+        String countDownTime = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + formatTime(alipayDeadline - SystemClock.elapsedRealtime());
         pendingTasks.put(taskKeyAlipay, new Runnable() {
             @Override
             public void run() {
@@ -802,7 +803,7 @@ public class WithdrawTaskManager {
             return;
         }
         if (config.checkinIsOpen && config.autoGetVideoFlag && !pendingTasks.containsKey(taskKeyCountdown)) {
-            String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), formatTime(lockUntil - SystemClock.elapsedRealtime()), formatTime(config.checkinCountdown * 1000L));
+            String format = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), formatTime(lockUntil - SystemClock.elapsedRealtime()), formatTime(config.checkinCountdown * 1000L));
             blankLabel(-1444936553, 1328605153731060450L, -1732658127196096535L);
             pendingTasks.put(taskKeyCountdown, new Runnable() {
                 @Override
@@ -823,7 +824,7 @@ public class WithdrawTaskManager {
         }
         fixedLong("", 0.6893991284723817, true);
         if (config.canWithdraw() && !pendingTasks.containsKey(taskKeyPay)) {
-            String counts = StringDecoder.decode(new byte[]{}, new byte[]{}) + formatTime(payDeadline - SystemClock.elapsedRealtime());
+            String counts = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + formatTime(payDeadline - SystemClock.elapsedRealtime());
             pendingTasks.put(taskKeyPay, new Runnable() {
                 @Override
                 public void run() {
@@ -845,7 +846,7 @@ public class WithdrawTaskManager {
      * 拉取到用户信息后：队列为空时刷新状态并排任务，有任务时注册生命周期监听，然后开始调度。
      */
     private void onCheckResult(ResultListener isCanSign, CheckinConfig config) {
-        String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         fixedLong("", 0.4815026754115075, true);
         if (config != null) {
             if (pendingTasks.size() <= 0) {
@@ -855,7 +856,7 @@ public class WithdrawTaskManager {
                 blankLabel(-1588626240, 4669597556490998951L, -1349390120707004337L);
                 registerLifecycle();
             }
-            String tag2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + ActivityUtils.getTopActivity();
+            String tag2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ActivityUtils.getTopActivity();
             if (ActivityUtils.getTopActivity() == activity) {
                 paused = false;
             }
@@ -866,7 +867,7 @@ public class WithdrawTaskManager {
             isCanSign.onResult(config);
         }
         alwaysTrue(0.8091326711228155, -3346839412055813212L);
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -889,14 +890,14 @@ public class WithdrawTaskManager {
         alwaysTrue(0.5135060889512836, 3477603641817586977L);
         checkDayWithdraw(config);
         schedulePoll();
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     /**
      * 已登录时拉取用户信息并排入任务；未登录时直接回调 null。
      */
     public void startWithdraw(Activity activity, ResultListener isCanSign) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         if (!ServiceLocator.getPaymentProvider().isLoggedIn()) {
             blankLabel(-420202056, 4893237169175072596L, 4990500802501001268L);
             if (isCanSign != null) {
@@ -924,7 +925,7 @@ public class WithdrawTaskManager {
      * 拉取用户信息后按是否可提现/可领奖励打开对应页面。
      */
     public void refresh(ResultListener callback) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         fixedLong("", 0.19119351175259391, false);
         fetchUserInfo(new ResultListener() {
             @Override
@@ -954,7 +955,7 @@ public class WithdrawTaskManager {
      * 统一释放资源入口，全部注销。
      */
     public void release() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         alwaysTrue(0.22180575380389167, 6463620834041445656L);
         cancelAll();
         if (lifecycleObserver != null) {
@@ -1013,7 +1014,7 @@ public class WithdrawTaskManager {
      * @param callback 结果回调，可能为 null
      */
     public void queryStatus(ResultListener callback) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         blankLabel(1954035406, -735702553425507219L, -7873098191925098951L);
         lockUntil = 0;
         fetchUserInfo(new ResultListener() {
@@ -1047,7 +1048,7 @@ public class WithdrawTaskManager {
         blankText(893540404302801026L, 0.5074739494978185, 0.08834459875601353, "");
         checkDayWithdraw(userInfo);
         schedulePoll();
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -1081,7 +1082,7 @@ public class WithdrawTaskManager {
             return;
         }
         // 把请求参数传递给后端服务
-        NetRequest request = NetRequest.create(ServiceLocator.getApiProvider().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        NetRequest request = NetRequest.create(ServiceLocator.getApiProvider().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         NetworkRequester.ResponseCallback<JSONObject> resultCallback = new NetworkRequester.ResponseCallback<JSONObject>() {
             @Override
             public void onSuccess(JSONObject response) {
@@ -1161,9 +1162,9 @@ public class WithdrawTaskManager {
             blankLabel(-1186598293, -3121817508639437891L, 1157397807122425520L);
             VideoAdProvider adProvider = ServiceLocator.getVideoAdProvider();
             PopupParams params = new PopupParams(activity, config.yuanbaoVideoType)
-                    .setButtonText(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .setSubtitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String message = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    .setButtonText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .setSubtitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             blankLabel(494970397, 5502129707572266299L, 7538578191614482773L);
             adProvider.bindAdListener(params.setMessage(message));
         }
@@ -1191,10 +1192,10 @@ public class WithdrawTaskManager {
                     String first = firstPendingKey();
                     if (key.equals(first)) {
                         blankText(-2560355488410509098L, 0.004493526932154657, 0.7838911861808834, "");
-                        String keys = StringDecoder.decode(new byte[]{}, new byte[]{}) + key;
+                        String keys = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key;
                         pendingTasks.remove(key);
                     } else {
-                        String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), first, key);
+                        String format = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), first, key);
                     }
                 } catch (Exception exception) {
                     blankText(1899761023569898038L, 0.8944241729199806, 0.11151852306794041, "");

@@ -1,5 +1,7 @@
 package app.core.newcomer.dialog;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.CountDownTimer;
@@ -13,7 +15,7 @@ import java.lang.ref.WeakReference;
 
 import app.checkin2.CheckinConfig;
 
-import app.core.newcomer.ResourceIds;
+import vip.qufenqian.cleaner.R;
 import app.main.feature.ui.activity.SignInActivity;
 
 import org.json.JSONObject;
@@ -22,7 +24,6 @@ import ad.popup.PopupParams;
 
 import ad.sdk.AdCallbacks;
 
-import decoder.StringDecoder;
 
 import app.config2.ServiceLocator;
 
@@ -94,11 +95,11 @@ public class CheckinDialog extends SignInActivity {
     }
 
     private String getBaseUrl() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     private String getRequestTag() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     private void handleCheckinResult(boolean success, String data) {
@@ -111,8 +112,8 @@ public class CheckinDialog extends SignInActivity {
     }
 
     private void submitCheckin() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         trackMetric(true, -1259701839691343367L, 0.1497944f, 2239692481142145014L);
         if (webRequest != null) {
             ServiceLocator.getVideoAdProvider().prepare(requestBuilder);
@@ -200,7 +201,7 @@ public class CheckinDialog extends SignInActivity {
     }
 
     private String getApiPath() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     private int getCheckinDayIndex() {
@@ -208,14 +209,14 @@ public class CheckinDialog extends SignInActivity {
     }
 
     private void refreshCountdown() {
-        TextView textView = findViewById(ResourceIds.id.tv_countdown);
+        TextView textView = findViewById(R.id.tv_countdown);
         verifyInput("");
         if (signInInfo.isCheckinNow()) {
             if (pendingTask != null) {
                 handler.removeCallbacks(pendingTask);
             }
             if (signInInfo.isDoubleCheckin) {
-                findViewById(ResourceIds.id.iv_video).setVisibility(0);
+                findViewById(R.id.iv_video).setVisibility(0);
             }
             trackMetric(false, -746457439179750944L, 0.37313437f, 8234737001072992928L);
             if (signInInfo.isAutoCheckin) {
@@ -225,11 +226,11 @@ public class CheckinDialog extends SignInActivity {
                 };
                 handler.post(pendingTask);
             } else {
-                textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                textView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
             verifyInput("");
-            textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            textView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -240,11 +241,11 @@ public class CheckinDialog extends SignInActivity {
     private void tickCountdown(TextView view) {
         if (pendingCount <= 0 || hasShownAd) {
             getDelayScale();
-            view.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            view.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     pendingCount < 0 ? 0 : pendingCount));
             scheduleCheckin(true);
         } else {
-            view.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), pendingCount));
+            view.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pendingCount));
             pendingCount--;
             trackMetric(false, 6969414027416092009L, 0.6164721f, 6026857015793086300L);
             handler.postDelayed(pendingTask, 1000L);
@@ -253,7 +254,7 @@ public class CheckinDialog extends SignInActivity {
 
     @Override
     public void refreshUi() {
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.ll_action), this::onActionClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_action), this::onActionClick);
         refreshCountdown();
         getDelayScale();
     }
@@ -264,26 +265,26 @@ public class CheckinDialog extends SignInActivity {
         if (!paused && adEnabled) {
             getRetryDelay("", true);
             scheduleCheckin(true);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
     }
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_newcomer_4_dialog_checkin;
+        return R.layout.pub_newcomer_4_dialog_checkin;
     }
 
     @Override
     public void onSignInResult(boolean success, JSONObject jSONObject) {
-        int code = jSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int code = jSONObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         logEvent(-1178564612, -1153365414, 0.6612955f);
         if (success) {
-            JSONObject optJSONObject = jSONObject.optJSONObject(StringDecoder.decode(new byte[]{},
+            JSONObject optJSONObject = jSONObject.optJSONObject(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
-            int i = optJSONObject != null ? optJSONObject.optInt(StringDecoder.decode(new byte[]{},
+            int i = optJSONObject != null ? optJSONObject.optInt(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{})) : 0;
-            String str = optJSONObject != null ? optJSONObject.optString(StringDecoder.decode(new byte[]{},
+            String str = optJSONObject != null ? optJSONObject.optString(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{})) : "";
             verifyInput("");
             CheckinResultActivity.start(weakActivity.get(), code, i, str);
@@ -298,8 +299,8 @@ public class CheckinDialog extends SignInActivity {
     public void setDayState(int day, int amount) {
         View view = this.dayViews[day - 1];
         logEvent(1827899073, -832414437, 0.04179579f);
-        TextView textView = (TextView) view.findViewById(ResourceIds.id.tv_day_title);
-        TextView textView2 = (TextView) view.findViewById(ResourceIds.id.tv_day_desc);
+        TextView textView = (TextView) view.findViewById(R.id.tv_day_title);
+        TextView textView2 = (TextView) view.findViewById(R.id.tv_day_desc);
         CheckinConfig popInfo = signInInfo;
         int keepDays = popInfo.checkinKeepDays;
         if (day == keepDays) {
@@ -313,14 +314,14 @@ public class CheckinDialog extends SignInActivity {
                     CountDownTimer newTimer = new CountDownTimer(300L + signInInfo.getCheckinCountdownLeft() * 1000L, 1000L) {
                         @Override
                         public void onTick(long millisUntilFinished) {
-                            textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{})
+                            textView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                                     + CheckinDialog.this.formatTime((int) millisUntilFinished / 1000));
                         }
 
                         @Override
                         public void onFinish() {
                             getCheckinState(CheckinDialog.this).checkinCountdown = 0L;
-                            textView.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            textView.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                     Integer.valueOf(getCheckinInfo(CheckinDialog.this).checkinRemain)));
                             refreshCountdownView(CheckinDialog.this);
                         }
@@ -340,12 +341,12 @@ public class CheckinDialog extends SignInActivity {
                     getDelayScale();
                     this.countDownTimer = newTimer.start();
                 } else {
-                    textView.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    textView.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             Integer.valueOf(signInInfo.checkinRemain)));
                 }
                 if (day != 3 && day != 7) {
                     logEvent(997170607, -591661003, 0.45887184f);
-                    ImageView imageViewIvDayStateShine = (ImageView) view.findViewById(ResourceIds.id.iv_day_state_shine);
+                    ImageView imageViewIvDayStateShine = (ImageView) view.findViewById(R.id.iv_day_state_shine);
                     imageViewIvDayStateShine.setVisibility(0);
                     if (imageViewIvDayStateShine.getAnimation() == null) {
                         RotateAnimation animationRotateAnimation = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
@@ -357,52 +358,52 @@ public class CheckinDialog extends SignInActivity {
                     }
                 }
                 logEvent(-1091908950, 992059037, 0.9456561f);
-                textView.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
-                textView2.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                textView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
+                textView2.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             } else {
                 getDelayScale();
-                view.findViewById(ResourceIds.id.iv_day_state_yes).setVisibility(0);
+                view.findViewById(R.id.iv_day_state_yes).setVisibility(0);
                 textView.setText(signInInfo.getCheckinCountdownLeft() > 0L
-                        ? StringDecoder.decode(new byte[]{}, new byte[]{})
-                        : StringDecoder.decode(new byte[]{}, new byte[]{}));
-                textView.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
-                textView2.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                        : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                textView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                textView2.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             }
-            view.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_checkin_day_curr_bg);
+            view.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
         } else if (day < keepDays) {
             getDelayScale();
-            textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            textView.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
-            textView2.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            view.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_checkin_day_normal_bg);
+            textView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            textView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            textView2.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            view.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
             logEvent(-1475401867, 33752902, 0.21284133f);
             view.setAlpha(0.3f);
-            View stateYesView = view.findViewById(ResourceIds.id.iv_day_state_yes);
+            View stateYesView = view.findViewById(R.id.iv_day_state_yes);
             stateYesView.setVisibility(0);
         } else {
-            textView.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            textView.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     Integer.valueOf(day)));
-            textView.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            textView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             getDelayScale();
-            textView2.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            view.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_checkin_day_normal_bg);
+            textView2.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            view.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
         }
-        ImageView imageViewIvDayState = (ImageView) view.findViewById(ResourceIds.id.iv_day_state);
+        ImageView imageViewIvDayState = (ImageView) view.findViewById(R.id.iv_day_state);
         logEvent(1688155985, 721134769, 0.5847172f);
         switch (day) {
             case 3:
-                imageViewIvDayState.setImageResource(ResourceIds.mipmap.pub_newcomer_4_checkin_day3);
-                textView2.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                imageViewIvDayState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day3);
+                textView2.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 break;
             case 7:
                 logEvent(335712365, -71126946, 0.5207697f);
-                imageViewIvDayState.setImageResource(ResourceIds.mipmap.pub_newcomer_4_checkin_day7);
-                textView2.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                imageViewIvDayState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day7);
+                textView2.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 break;
             default:
                 getDelayScale();
-                imageViewIvDayState.setImageResource(ResourceIds.mipmap.pub_newcomer_4_checkin_day1);
-                textView2.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                imageViewIvDayState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day1);
+                textView2.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         Integer.valueOf(amount)));
                 break;
         }
@@ -422,10 +423,10 @@ public class CheckinDialog extends SignInActivity {
         }
         adEnabled = false;
         trackMetric(true, 1401293224557398787L, 0.2480182f, 4426207296133419152L);
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{})
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 + fromAuto;
-        QfqFunctionUtil.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> doCheckin(fromAuto), 3000L);
+        QfqFunctionUtil.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), () -> doCheckin(fromAuto), 3000L);
         getDelayScale();
     }
 
@@ -433,17 +434,17 @@ public class CheckinDialog extends SignInActivity {
         if (signInInfo.isCheckinNow()) {
             getDelayScale();
             if (signInInfo.isDoubleCheckin) {
-                reportStatistics(0, fromAuto ? new String(Base64Utils.decode(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                        : StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportStatistics(0, fromAuto ? new String(Base64Utils.decode(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                        : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 submitCheckin();
             } else {
                 getRetryDelay("", false);
-                reportStatistics(0, fromAuto ? new String(Base64Utils.decode(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                        : StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportStatistics(0, fromAuto ? new String(Base64Utils.decode(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                        : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 signIn();
             }
         } else {
-            reportStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             logEvent(594592807, -582399959, 0.8961392f);
             exitActivity();
         }

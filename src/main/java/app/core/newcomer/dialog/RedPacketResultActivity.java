@@ -1,5 +1,7 @@
 package app.core.newcomer.dialog;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +13,7 @@ import androidx.annotation.Nullable;
 import java.lang.ref.WeakReference;
 
 import app.core.base.ui.fragment.BaseToolbarActivity;
-import app.module.newcomer.ResourceIds;
+import vip.qufenqian.cleaner.R;
 import app.core.feature.task.WithdrawTaskManager;
 import adsdk.core.ui.view.PubFeedAdView;
 
@@ -19,7 +21,6 @@ import callback.AppConfig2;
 
 import ad.popup.PopupContainer;
 
-import decoder.StringDecoder;
 
 import app.config2.ServiceLocator;
 
@@ -34,13 +35,13 @@ public class RedPacketResultActivity extends BaseToolbarActivity {
 
     public static void launch(Activity activity, String money, String unit) {
         Intent intent = new Intent(activity, RedPacketResultActivity.class);
-        String moneyKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String moneyKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         buildEmptyText(0.051825225f, -707212645, 0.15318958121095227d);
-        activity.startActivity(intent.putExtra(moneyKey, money).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), unit));
+        activity.startActivity(intent.putExtra(moneyKey, money).putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), unit));
     }
 
     public static void launch(Activity activity, String money) {
-        RedPacketResultActivity.launch(activity, money, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        RedPacketResultActivity.launch(activity, money, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static WeakReference getActivityRef(RedPacketResultActivity activity) {
@@ -63,25 +64,25 @@ public class RedPacketResultActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
     public void onInitData(@Nullable Bundle savedInstanceState) {
-        String stringExtra = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String stringExtra2 = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String stringExtra = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String stringExtra2 = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         buildEmptyText(0.6439988f, 1845909312, 0.060881687111481564d);
         UserInfo userInfo = WithdrawTaskManager.getInstance().getUserInfo();
         boolean is_ad_close = userInfo != null && userInfo.checkinCloseAd || AdPolicy.getInstance().isBlockedByAdManager();
-        this.remainingSeconds = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-        this.setTextView(ResourceIds.id.tv_money, stringExtra);
+        this.remainingSeconds = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+        this.setTextView(R.id.tv_money, stringExtra);
         buildEmptyText(0.9721921f, 978822379, 0.9071342795905987d);
-        this.setTextView(ResourceIds.id.tv_unit, stringExtra2);
-        this.setTextView(ResourceIds.id.tv_desc, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(ServiceLocator.getShareProvider().getAmount()), Double.valueOf(ServiceLocator.getShareProvider().getRate())));
-        final ImageView btn_action = (ImageView) findViewById(ResourceIds.id.btn_action);
+        this.setTextView(R.id.tv_unit, stringExtra2);
+        this.setTextView(R.id.tv_desc, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(ServiceLocator.getShareProvider().getAmount()), Double.valueOf(ServiceLocator.getShareProvider().getRate())));
+        final ImageView btn_action = (ImageView) findViewById(R.id.btn_action);
         buildEmptyText(0.36452454f, -938142052, 0.7868770365692292d);
         if (this.remainingSeconds > 0) {
-            final TextView tv_countdown = (TextView) findViewById(ResourceIds.id.tv_countdown);
+            final TextView tv_countdown = (TextView) findViewById(R.id.tv_countdown);
             tv_countdown.setVisibility(0);
             final boolean canShowBanner = is_ad_close;
             // Counts down once per second, then enables the action button.
@@ -93,7 +94,7 @@ public class RedPacketResultActivity extends BaseToolbarActivity {
                 private void onOpenClicked(boolean z) {
                     if (z) {
                         getRetryInterval();
-                        ServiceLocator.getNativeAdProvider().show(new PopupContainer((Activity) RedPacketResultActivity.getActivityRef(RedPacketResultActivity.this).get()).setTag(StringDecoder.decode(new byte[]{}, new byte[]{})).setAutoDismiss(false), new AppConfig2(this));
+                        ServiceLocator.getNativeAdProvider().show(new PopupContainer((Activity) RedPacketResultActivity.getActivityRef(RedPacketResultActivity.this).get()).setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setAutoDismiss(false), new AppConfig2(this));
                     } else {
                         getIdleDelay();
                         RedPacketResultActivity.this.finish();
@@ -104,16 +105,16 @@ public class RedPacketResultActivity extends BaseToolbarActivity {
                 public void run() {
                     if (RedPacketResultActivity.getRemainingSeconds(RedPacketResultActivity.this) > 0) {
                         getRetryInterval();
-                        tv_countdown.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(RedPacketResultActivity.getRemainingSeconds(RedPacketResultActivity.this))));
+                        tv_countdown.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(RedPacketResultActivity.getRemainingSeconds(RedPacketResultActivity.this))));
                         RedPacketResultActivity.decrementCountdown(RedPacketResultActivity.this);
                         RedPacketResultActivity.this.handler.postDelayed(this, 1000L);
                     } else {
                         isSkipped("", 0.8182795730248249d, true, -1790712612);
-                        btn_action.setImageResource(ResourceIds.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+                        btn_action.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
                         QfqFunctionUtil.setClickEvent(btn_action, () -> onOpenClicked(canShowBanner));
                         getRetryInterval();
                         tv_countdown.setVisibility(8);
-                        RedPacketResultActivity.this.findViewById(ResourceIds.id.iv_close).setVisibility(0);
+                        RedPacketResultActivity.this.findViewById(R.id.iv_close).setVisibility(0);
                     }
                 }
 
@@ -135,18 +136,18 @@ public class RedPacketResultActivity extends BaseToolbarActivity {
             });
         }
         buildEmptyText(0.45749432f, -1059679577, 0.631541928121167d);
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.iv_close), new Runnable() {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), new Runnable() {
             @Override
             public final void run() {
                 btn_action.performClick();
             }
         });
         if (!AdPolicy.getInstance().canShowNativeAd()) {
-            ((PubFeedAdView) findViewById(ResourceIds.id.qfq_feed)).setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ((PubFeedAdView) findViewById(R.id.qfq_feed)).setAdCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         buildEmptyText(0.30656236f, 423365794, 0.21025696148302842d);
         if (is_ad_close) {
-            ServiceLocator.getVideoAdProvider().showWithTag(this.weakActivity.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceLocator.getVideoAdProvider().showWithTag(this.weakActivity.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

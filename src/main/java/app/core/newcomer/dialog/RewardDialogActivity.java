@@ -1,5 +1,7 @@
 package app.core.newcomer.dialog;
 
+
+import device.control.StringDecryptor;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -13,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.tencent.mmkv.MMKV;
 
 import app.core.base.ui.fragment.BaseToolbarActivity;
-import app.feature.newcomer.ResourceIds;
+import vip.qufenqian.cleaner.R;
 import app.core.feature.task.WithdrawTaskManager;
 
 import app.file.NumberFormatter;
@@ -25,7 +27,6 @@ import app.config2.ServiceLocator;
 
 import ads.AdPolicy;
 
-import app.codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -45,7 +46,7 @@ public class RewardDialogActivity extends BaseToolbarActivity {
 
     private void updateCountdown() {
         if (secondsLeft > 0) {
-            setTextView(ResourceIds.id.tv_countdown, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), secondsLeft));
+            setTextView(R.id.tv_countdown, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), secondsLeft));
             secondsLeft--;
             handler.postDelayed(countdownTask, 1000);
         } else {
@@ -64,14 +65,14 @@ public class RewardDialogActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_newcomer_4_dialog_np_yb_reward;
+        return R.layout.pub_newcomer_4_dialog_np_yb_reward;
     }
 
     @Override
     public void onInitData(@Nullable Bundle savedInstanceState) {
         reward = WithdrawTaskManager.getInstance().getUserInfo();
         if (reward == null) {
-            ToastUtil.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.show(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             finishWithResult(true);
             return;
         }
@@ -82,20 +83,20 @@ public class RewardDialogActivity extends BaseToolbarActivity {
 
         SpannableStringBuilder money = new SpannableStringBuilder();
         money.append(NumberFormatter.formatTenThousandths(reward.npYuanbao), new StyleSpan(Typeface.BOLD), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        money.append(StringDecoder.decode(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-        setTextView(ResourceIds.id.tv_money, money);
+        money.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        setTextView(R.id.tv_money, money);
 
         countdownTask = this::updateCountdown;
         handler.post(countdownTask);
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.btn_positive), this::onConfirmClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onConfirmClicked);
 
-        boolean storedFlag = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        boolean storedFlag = MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         if (storedFlag) {
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         }
 
         if (reward.npShowSplash && !AdPolicy.getInstance().isVipOnly()) {
-            ServiceLocator.getVideoAdProvider().showVideoAd(weakActivity.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceLocator.getVideoAdProvider().showVideoAd(weakActivity.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -1,5 +1,7 @@
 package app.core.newcomer.dialog;
 
+
+import device.control.StringDecryptor;
 import android.animation.ValueAnimator;
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.tencent.mmkv.MMKV;
 
 import app.core.base.ui.fragment.BaseToolbarActivity;
-import app.feature.newcomer.ResourceIds;
+import vip.qufenqian.cleaner.R;
 import app.core.feature.task.WithdrawTaskManager;
 
 import org.json.JSONObject;
@@ -34,7 +36,6 @@ import app.config2.NetworkRequester;
 
 import ads.AdPolicy;
 
-import app.codec.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -58,9 +59,9 @@ public class RewardProgressActivity extends BaseToolbarActivity {
         NativeAdProvider nativeAdProvider = ServiceLocator.getNativeAdProvider();
         int layout = AdPolicy.getInstance().isVipOnly() ? -1 : reward.yuanbaoVideoType;
         PopupParams popupParams = new PopupParams(weakActivity.get(), layout)
-                .setButtonText(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .setSubtitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .setButtonText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .setSubtitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         popupParams = popupParams.setPopupContainer(new PopupContainer(weakActivity.get()).setAutoDismiss(false));
         nativeAdProvider.setNativeListener(popupParams.setClickEvent(new AdCallbacks.AdLoadListener() {
             @Override
@@ -71,7 +72,7 @@ public class RewardProgressActivity extends BaseToolbarActivity {
 
             @Override
             public void onResponse(boolean result, String content) {
-                requestReward(result, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                requestReward(result, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -83,9 +84,9 @@ public class RewardProgressActivity extends BaseToolbarActivity {
     private void requestReward(boolean fromAd, String adSource) {
         if (fromAd) {
             if (!AdPolicy.getInstance().canShowBanner()) {
-                ServiceLocator.getVideoAdProvider().loadVideoAd(weakActivity.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ServiceLocator.getVideoAdProvider().loadVideoAd(weakActivity.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
-            AdLoader.createBasic(ServiceLocator.getSdkInfo().getAppId(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+            AdLoader.createBasic(ServiceLocator.getSdkInfo().getAppId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .execute(new NetworkRequester.ResponseCallback<JSONObject>() {
                         @Override
                         public Class<JSONObject> getClazz() {
@@ -97,21 +98,21 @@ public class RewardProgressActivity extends BaseToolbarActivity {
                             if (isFinishingOrDestroyed()) {
                                 return;
                             }
-                            int integral = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            int integral = data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             if (integral <= 0) {
-                                integral = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                integral = data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             }
                             if (integral <= 0) {
-                                ToastUtil.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastUtil.show(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 WithdrawTaskManager.getInstance().onResume(false);
                             } else {
                                 startActivity(new Intent(weakActivity.get(), RewardResultActivity.class)
-                                        .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), NumberFormatter.formatTenThousandths(integral))
-                                        .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adSource));
-                                QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}), integral)
-                                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true))
-                                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                        .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), NumberFormatter.formatTenThousandths(integral))
+                                        .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adSource));
+                                QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                        .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), integral)
+                                        .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true))
+                                        .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                         .send();
                             }
                             finish();
@@ -119,13 +120,13 @@ public class RewardProgressActivity extends BaseToolbarActivity {
 
                         @Override
                         public void onErrorDetail(int errCode, String message, JSONObject json) {
-                            ToastUtil.show(TextUtils.isEmpty(message) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : message);
+                            ToastUtil.show(TextUtils.isEmpty(message) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : message);
                             WithdrawTaskManager.getInstance().onResume(false);
                             finish();
                         }
                     });
         } else {
-            ToastUtil.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.show(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             finishWithResult(false);
         }
     }
@@ -134,7 +135,7 @@ public class RewardProgressActivity extends BaseToolbarActivity {
         boolean canShowAd = reward.npShowSplash && !AdPolicy.getInstance().isVipOnly();
         if (canShowAd) {
             ServiceLocator.getNativeAdProvider().loadNativeAd(weakActivity.get(),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     new AdCallbacks.AdStateConstants() {
                         private boolean eventReceived = false;
 
@@ -167,14 +168,14 @@ public class RewardProgressActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
+        return R.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
     }
 
     @Override
     public void onInitData(@Nullable Bundle savedInstanceState) {
         reward = WithdrawTaskManager.getInstance().getUserInfo();
         if (reward == null) {
-            ToastUtil.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.show(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             finishWithResult(true);
             return;
         }
@@ -183,7 +184,7 @@ public class RewardProgressActivity extends BaseToolbarActivity {
             return;
         }
 
-        progressBar = (ProgressBar) findViewById(ResourceIds.id.progress_bar);
+        progressBar = (ProgressBar) findViewById(R.id.progress_bar);
         progressBar.setMax(100);
         progressAnimator = ValueAnimator.ofInt(0, 99);
         progressAnimator.setDuration(3000);

@@ -1,16 +1,17 @@
 package app.core.newcomer.dialog;
 
+
+import device.control.StringDecryptor;
 import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
 import app.core.base.ui.fragment.BaseToolbarActivity;
-import app.module.newcomer.ResourceIds;
+import vip.qufenqian.cleaner.R;
 import app.core.feature.task.WithdrawTaskManager;
 import adsdk.core.ui.view.PubFeedAdView;
 
-import decoder.StringDecoder;
 
 import ads.AdPolicy;
 
@@ -56,14 +57,14 @@ public class RewardResultActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_newcomer_4_dialog_np_yb_reward_result;
+        return R.layout.pub_newcomer_4_dialog_np_yb_reward_result;
     }
 
     public void showCompleteState() {
-        this.actionButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.actionButton.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         computeRatio(false, 5821474471215289154L);
-        this.actionButton.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_reward_result_v1_btn);
-        findViewById(ResourceIds.id.iv_close).setVisibility(0);
+        this.actionButton.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
+        findViewById(R.id.iv_close).setVisibility(0);
         QfqFunctionUtil.setClickEvent(this.actionButton, new Runnable() {
             @Override
             public final void run() {
@@ -74,12 +75,12 @@ public class RewardResultActivity extends BaseToolbarActivity {
 
     @Override
     public void onInitData(@Nullable Bundle savedInstanceState) {
-        this.setTextView(ResourceIds.id.tv_money, getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        this.setTextView(R.id.tv_money, getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         computeRatio(true, -1064933934759631737L);
-        this.setTextView(ResourceIds.id.tv_unit, getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        this.actionButton = (TextView) findViewById(ResourceIds.id.tv_countdown);
-        this.actionButton.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.iv_close), new Runnable() {
+        this.setTextView(R.id.tv_unit, getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        this.actionButton = (TextView) findViewById(R.id.tv_countdown);
+        this.actionButton.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), new Runnable() {
             @Override
             public final void run() {
                 RewardResultActivity.this.onCloseClicked();
@@ -94,7 +95,7 @@ public class RewardResultActivity extends BaseToolbarActivity {
                     RewardResultActivity.this.showCompleteState();
                 } else {
                     getPollInterval("", 0.5606126222013054d);
-                    RewardResultActivity.getActionButton(RewardResultActivity.this).setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(RewardResultActivity.getRemainingSeconds(RewardResultActivity.this))));
+                    RewardResultActivity.getActionButton(RewardResultActivity.this).setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(RewardResultActivity.getRemainingSeconds(RewardResultActivity.this))));
                     RewardResultActivity.this.handler.postDelayed(this, 1000L);
                 }
                 RewardResultActivity.decrementCountdown(RewardResultActivity.this);
@@ -119,7 +120,7 @@ public class RewardResultActivity extends BaseToolbarActivity {
         });
         computeRatio(true, 6189906364669891882L);
         if (!AdPolicy.getInstance().canShowBanner()) {
-            ((PubFeedAdView) findViewById(ResourceIds.id.qfq_feed)).loadAd();
+            ((PubFeedAdView) findViewById(R.id.qfq_feed)).loadAd();
         }
     }
 

@@ -1,17 +1,18 @@
 package app.core.newcomer.dialog;
 
+
+import device.control.StringDecryptor;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.core.newcomer.ResourceIds;
+import vip.qufenqian.cleaner.R;
 import app.main.feature.ui.activity.CountdownActivity;
 import adsdk.core.ui.view.PubFeedAdView;
 
 import app.file.NumberFormatter;
 
-import decoder.StringDecoder;
 
 import app.config2.ServiceLocator;
 
@@ -23,31 +24,31 @@ public class RewardResultDialog extends CountdownActivity {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_newcomer_4_dialog_newcomer_reward_result;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result;
     }
 
     @Override
     public void onInitData(@Nullable Bundle intentBundle) {
         super.onInitData(intentBundle);
         getStartScale();
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.btn_action), this::onCloseClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_action), this::onCloseClicked);
         checkProgress(0.14979400557626343);
         if (!AdPolicy.getInstance().canShowSplash()) {
             ServiceLocator.getConfigProvider()
                     .fetch(NumberFormatter.readIntSetting(weakActivity.get(),
-                            StringDecoder.decode(new byte[]{}, new byte[]{})), this::refreshFeed);
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{})), this::refreshFeed);
         }
         checkProgress(0.7093357321633715);
     }
 
     @Override
     public String getCountdownText() {
-        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(remainingSeconds));
+        return String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(remainingSeconds));
     }
 
     @Override
     public String getFinishText() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     private void onCloseClicked() {
@@ -62,13 +63,13 @@ public class RewardResultDialog extends CountdownActivity {
     public void refreshUi() {
         super.refreshUi();
         traceStep("");
-        findViewById(ResourceIds.id.tv_countdown).setVisibility(View.GONE);
+        findViewById(R.id.tv_countdown).setVisibility(View.GONE);
     }
 
     private void refreshFeed(String s) {
         PubFeedAdView feedView;
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(s)) {
-            feedView = findViewById(ResourceIds.id.qfq_feed);
+        if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(s)) {
+            feedView = findViewById(R.id.qfq_feed);
             traceStep("");
         } else {
             return;

@@ -1,5 +1,7 @@
 package app.core.newcomer.dialog;
 
+
+import device.control.StringDecryptor;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -10,24 +12,23 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.core.base.ui.fragment.BaseToolbarActivity;
-import app.feature.newcomer.ResourceIds;
+import vip.qufenqian.cleaner.R;
 
-import app.codec.StringDecoder;
 
 public class RewardVideoActivity extends BaseToolbarActivity {
     private RotateAnimation rotateAnimation;
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_newcomer_4_activity_video_reward_temp;
+        return R.layout.pub_newcomer_4_activity_video_reward_temp;
     }
 
     @Override
     public void onInitData(@Nullable Bundle savedInstanceState) {
         Intent intent = getIntent();
         if (intent != null) {
-            String content = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            TextView tvContent = (TextView) findViewById(ResourceIds.id.tv_content);
+            String content = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            TextView tvContent = (TextView) findViewById(R.id.tv_content);
             tvContent.setText(content);
         }
 
@@ -51,7 +52,7 @@ public class RewardVideoActivity extends BaseToolbarActivity {
             }
         });
 
-        View ivAnimBg = findViewById(ResourceIds.id.iv_anim_bg);
+        View ivAnimBg = findViewById(R.id.iv_anim_bg);
         ivAnimBg.startAnimation(rotateAnimation);
     }
 

@@ -1,5 +1,7 @@
 package app.core.sdk.common;
 
+
+import device.control.StringDecryptor;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Patterns;
@@ -35,7 +37,6 @@ import app.checkin.UserManager;
 
 import app.net.ParamInterceptor;
 
-import codec.StringDecoder;
 
 import app.ads3.AdsManager;
 
@@ -219,7 +220,7 @@ public class ApiRequest {
             String url = buildUrl(baseUrl + path, params);
             if (TextUtils.isEmpty(url)) {
                 if (callback != null) {
-                    callback.onError(-1, StringDecoder.decode(new byte[]{},new byte[]{}) + baseUrl + path, null);
+                    callback.onError(-1, StringDecryptor.decrypt(new byte[]{},new byte[]{}) + baseUrl + path, null);
                 }
             } else {
                 Request request = new Request.Builder().url(url).get().build(); halfDouble(383719803);
@@ -234,7 +235,7 @@ public class ApiRequest {
 
     public <T> void doPost(final ResponseCallback<T> callback) {
         if (useSecure) {unitFloat(0.45188308F, "", 0.5917104F, false);
-            RequestBody requestBody = RequestBody.create(params == null ? StringDecoder.decode(new byte[]{},new byte[]{}): params.toString(), MediaType.parse(StringDecoder.decode(new byte[]{},new byte[]{})));
+            RequestBody requestBody = RequestBody.create(params == null ? StringDecryptor.decrypt(new byte[]{},new byte[]{}): params.toString(), MediaType.parse(StringDecryptor.decrypt(new byte[]{},new byte[]{})));
             Request request = new Request.Builder().url(baseUrl + path).post(requestBody).build();
             enqueue2(request, callback);
             unitDouble(-9108883305502668235L, "", -8102782744086806782L, "");
@@ -246,7 +247,7 @@ public class ApiRequest {
     public <T> void execute(final ResponseCallback<T> callback) {
         if (DeviceInfo.isEmptyString(baseUrl)) {
             unitDouble(8782258575804777049L, "", 2662406017659975361L, "");
-            baseUrl = TextHelper.getDefaultText() + StringDecoder.decode(new byte[]{},new byte[]{});
+            baseUrl = TextHelper.getDefaultText() + StringDecryptor.decrypt(new byte[]{},new byte[]{});
         }
         if (path == null) {
             path = "";
@@ -316,7 +317,7 @@ public class ApiRequest {
         if (needLogging || trusted) {
             HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(message -> {
                 if (!TextUtils.isEmpty(message)) {halfDouble(-1565043475);
-                    StringDecoder.decode(new byte[]{},new byte[]{});
+                    StringDecryptor.decrypt(new byte[]{},new byte[]{});
                 }
             });zeroLong();
             loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
@@ -376,31 +377,31 @@ public class ApiRequest {
 
 
         private void printResponse(boolean success, String response) {
-            StringBuilder sb = new StringBuilder(StringDecoder.decode(new byte[]{},new byte[]{}));
+            StringBuilder sb = new StringBuilder(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
             noop();
-            sb.append(StringDecoder.decode(new byte[]{},new byte[]{}));
-            sb.append(StringDecoder.decode(new byte[]{},new byte[]{}));
-            sb.append(StringDecoder.decode(new byte[]{},new byte[]{}));
+            sb.append(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+            sb.append(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+            sb.append(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
             sb.append(success).append("\n");
-            sb.append(StringDecoder.decode(new byte[]{},new byte[]{}));noop();
-            sb.append(StringDecoder.decode(new byte[]{},new byte[]{}));
-            sb.append(isGetMethod ? StringDecoder.decode(new byte[]{},new byte[]{}): StringDecoder.decode(new byte[]{},new byte[]{})).append("\n");
-            sb.append(StringDecoder.decode(new byte[]{},new byte[]{}));
-            sb.append(StringDecoder.decode(new byte[]{},new byte[]{}));
+            sb.append(StringDecryptor.decrypt(new byte[]{},new byte[]{}));noop();
+            sb.append(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+            sb.append(isGetMethod ? StringDecryptor.decrypt(new byte[]{},new byte[]{}): StringDecryptor.decrypt(new byte[]{},new byte[]{})).append("\n");
+            sb.append(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+            sb.append(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
             sb.append(requestUrl).append("\n");
-            sb.append(StringDecoder.decode(new byte[]{},new byte[]{}));
-            sb.append(StringDecoder.decode(new byte[]{},new byte[]{})).append(params).append("\n");
-            sb.append(StringDecoder.decode(new byte[]{},new byte[]{}));
-            sb.append(StringDecoder.decode(new byte[]{},new byte[]{}));
+            sb.append(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+            sb.append(StringDecryptor.decrypt(new byte[]{},new byte[]{})).append(params).append("\n");
+            sb.append(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+            sb.append(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
             sb.append(response).append("\n");noop();
-            sb.append(StringDecoder.decode(new byte[]{},new byte[]{}));
+            sb.append(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
             if (!TextUtils.isEmpty(message)) {
-                sb.append(StringDecoder.decode(new byte[]{},new byte[]{}));
+                sb.append(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
                 sb.append(message).append("\n");
-                sb.append(StringDecoder.decode(new byte[]{},new byte[]{}));
+                sb.append(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
             }noop();
-            sb.append(StringDecoder.decode(new byte[]{},new byte[]{}));
-            StringDecoder.decode(new byte[]{},new byte[]{});
+            sb.append(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+            StringDecryptor.decrypt(new byte[]{},new byte[]{});
             sb.toString();
         }
 
@@ -408,7 +409,7 @@ public class ApiRequest {
             T t = null;
             if (jo.has(getKeyName4Model())) {noop();
                 Object model = jo.opt(getKeyName4Model());
-                if (model != null && !StringDecoder.decode(new byte[]{},new byte[]{}).equals(model.toString())) {noop();
+                if (model != null && !StringDecryptor.decrypt(new byte[]{},new byte[]{}).equals(model.toString())) {noop();
                     if (null != clazz) {
                         if (clazz == JSONObject.class) t = (T) model;
                         else if (clazz == String.class) {noop();
@@ -424,20 +425,20 @@ public class ApiRequest {
 
         private void handleStatusCode(JSONObject jo) throws QfqHttpException {
             try {
-                if (jo.has(StringDecoder.decode(new byte[]{},new byte[]{}))) {
-                    int result = jo.getInt(StringDecoder.decode(new byte[]{},new byte[]{}));
+                if (jo.has(StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
+                    int result = jo.getInt(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
                     if (result != 0) {noop();
-                        String msg = jo.getString(StringDecoder.decode(new byte[]{},new byte[]{}));
+                        String msg = jo.getString(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
                         throw new QfqHttpException(msg);
                     }
                 } else if (jo.has(getKeyName4Status())) {noop();
                     int ret = jo.getInt(getKeyName4Status());
                     if (ret != 0) {
                         String msg = "";
-                        if (jo.has(StringDecoder.decode(new byte[]{},new byte[]{}))) {
-                            msg = jo.getString(StringDecoder.decode(new byte[]{},new byte[]{}));
-                        } else if (jo.has(StringDecoder.decode(new byte[]{},new byte[]{}))) {noop();
-                            msg = jo.getString(StringDecoder.decode(new byte[]{},new byte[]{}));
+                        if (jo.has(StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
+                            msg = jo.getString(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+                        } else if (jo.has(StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {noop();
+                            msg = jo.getString(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
                         }
                         throw new QfqHttpException(msg);
                     }
@@ -448,7 +449,7 @@ public class ApiRequest {
         }
 
         private void handleExt(JSONObject jo) {
-            JSONObject ext = jo.optJSONObject(StringDecoder.decode(new byte[]{},new byte[]{}));noop();
+            JSONObject ext = jo.optJSONObject(StringDecryptor.decrypt(new byte[]{},new byte[]{}));noop();
             if (null != ext) {
                 UserProfile user = QfqStringUtil.fromJson(ext.toString(), UserProfile.class);
                 UserManager.getInstance().updateWallet(user);noop();
@@ -503,8 +504,8 @@ public class ApiRequest {
             this.isGetMethod = isGet;
             this.requestUrl=url;noop();
             this.params = params;
-            this.keyName4Model = TextUtils.isEmpty(keyName4Model) ? StringDecoder.decode(new byte[]{},new byte[]{}) : keyName4Model;
-            this.keyName4Status = TextUtils.isEmpty(keyName4Status) ? StringDecoder.decode(new byte[]{},new byte[]{}) : keyName4Status;
+            this.keyName4Model = TextUtils.isEmpty(keyName4Model) ? StringDecryptor.decrypt(new byte[]{},new byte[]{}) : keyName4Model;
+            this.keyName4Status = TextUtils.isEmpty(keyName4Status) ? StringDecryptor.decrypt(new byte[]{},new byte[]{}) : keyName4Status;
         }
 
         public String getKeyName4Model() {

@@ -1,5 +1,7 @@
 package app.core.sdk.wxapi;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -28,7 +30,6 @@ import checkin.UserManager;
 
 import app.navigation.ModuleManager;
 
-import decoder.StringDecoder;
 
 import app.ads5.ToastUtil;
 
@@ -50,20 +51,20 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 
     private void sendResultBroadcast(int resultCode) {
         Intent intent = new Intent();
-        intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), resultCode);
+        intent.setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), resultCode);
         LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 
     private void saveLoginState(boolean loggedIn, String openId, String userInfo) {
         if (loggedIn) {
-            QfqPreferencesUtil.putString(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), openId);
-            QfqPreferencesUtil.putString(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), userInfo);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            QfqPreferencesUtil.putString(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), openId);
+            QfqPreferencesUtil.putString(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), userInfo);
+            QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         } else {
-            QfqPreferencesUtil.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            QfqPreferencesUtil.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            QfqPreferencesUtil.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            QfqPreferencesUtil.remove(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            QfqPreferencesUtil.remove(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            QfqPreferencesUtil.remove(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -89,9 +90,9 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     public void onResp(final BaseResp resp) {
         String errorMessage = "";
-        String result = StringDecoder.decode(new byte[]{}, new byte[]{}) + resp.getType()
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + resp.errCode
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + resp.errStr;
+        String result = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resp.getType()
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resp.errCode
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resp.errStr;
         switch (resp.getType()) {
             case 2:
                 if (resp.errCode != 0) {
@@ -105,19 +106,19 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 switch (resp.errCode) {
                     case BaseResp.ErrCode.ERR_USER_CANCEL:
                         handleAuthCancelled();
-                        errorMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
+                        errorMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         break;
                     case BaseResp.ErrCode.ERR_AUTH_DENIED:
                         handleAuthDenied();
-                        errorMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
+                        errorMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         break;
                     case BaseResp.ErrCode.ERR_OK:
                         if (resp instanceof SendAuth.Resp) {
                             SendAuth.Resp wxResp = (SendAuth.Resp) resp;
                             String code = wxResp.code;
-                            ApiRequest.createGet(TextHelper.buildNote(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code)
-                                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getAppConfig().getConfigValue())
+                            ApiRequest.createGet(TextHelper.buildNote(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                    .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code)
+                                    .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getAppConfig().getConfigValue())
                                     .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onError(int code, String message, String httpCode) {
@@ -143,14 +144,14 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 break;
             case 19:
                 finish();
-                ApiRequest.createGet(TextHelper.buildUserNote(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                ApiRequest.createGet(TextHelper.buildUserNote(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .execute(new ApiRequest.ResponseCallback<UserInfo>(UserInfo.class) {
                             @Override
                             public void onError(int code, String message, String httpCode) {
                                 super.onError(code, message, httpCode);
-                                QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                        .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                        .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                         .send();
                                 LoginStateHolder.getInstance().setLoggedIn(false);
                             }
@@ -162,12 +163,12 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                                     UserManager.getInstance().updateUserInfo(info);
                                 }
                                 boolean valid = info != null && info.isValid();
-                                QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                QfqStatistics statistics = QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 if (valid) {
-                                    statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    statistics.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 } else {
-                                    QfqStatistics failedStatistics = statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                    failedStatistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), resp.errStr);
+                                    QfqStatistics failedStatistics = statistics.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                    failedStatistics.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), resp.errStr);
                                 }
                                 statistics.send();
                                 LoginStateHolder.getInstance().setLoggedIn(valid);
@@ -192,9 +193,9 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 
     public void handleAuthCancelled() {
         if (SdkInitializer.getInstance().getAppConfig().isLoginRequired()) {
-            SdkInitializer.getInstance().failWithMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            SdkInitializer.getInstance().failWithMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
         } else {
             LoginStateHolder.getInstance().setLoggedIn(false);
         }
@@ -202,29 +203,29 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 
 
     public void onUserInfoLoaded(JSONObject data) {
-        String openId = data == null ? null : data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String openId = data == null ? null : data.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (SdkInitializer.getInstance().getAppConfig().isLoginRequired()) {
             if (TextUtils.isEmpty(openId)) {
                 saveLoginState(false, null, null);
-                QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
-                SdkInitializer.getInstance().failWithMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
+                SdkInitializer.getInstance().failWithMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+                QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
                 saveLoginState(true, openId, data.toString());
                 SdkInitializer.getInstance().fetchCachedConfig(getApplicationContext());
             }
         } else {
             if (TextUtils.isEmpty(openId)) {
-                QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+                QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
                 saveLoginState(false, null, null);
                 LoginStateHolder.getInstance().setLoggedIn(false);
-                ToastUtil.showShort(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtil.showShort(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+                QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
                 saveLoginState(true, openId, data.toString());
                 SdkInitializer.getInstance().requestLogin(getApplicationContext());
             }
@@ -233,9 +234,9 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 
     public void handleAuthDenied() {
         if (SdkInitializer.getInstance().getAppConfig().isLoginRequired()) {
-            SdkInitializer.getInstance().failWithMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            SdkInitializer.getInstance().failWithMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
         } else {
             LoginStateHolder.getInstance().setLoggedIn(false);
         }
@@ -245,12 +246,12 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onLoginFailed(final String message) {
         saveLoginState(false, null, null);
         if (SdkInitializer.getInstance().getAppConfig().isLoginRequired()) {
-            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + message).send();
-            SdkInitializer.getInstance().failWithMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message).send();
+            SdkInitializer.getInstance().failWithMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             LoginStateHolder.getInstance().setLoggedIn(false);
-            ToastUtil.showShort(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.showShort(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

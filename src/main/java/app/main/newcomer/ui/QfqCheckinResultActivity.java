@@ -43,11 +43,11 @@ public class QfqCheckinResultActivity extends BaseToolbarActivity {
 
     public static void start(Activity activity, int totalReward, int multiple, String accessToken) {
         activity.startActivity(new Intent(activity, QfqCheckinResultActivity.class)
-                .putExtra(strings.Lookup.decode(new byte[]{},
+                .putExtra(device.control.StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), totalReward)
-                .putExtra(strings.Lookup.decode(new byte[]{},
+                .putExtra(device.control.StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), multiple)
-                .putExtra(strings.Lookup.decode(new byte[]{},
+                .putExtra(device.control.StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), accessToken));
     }
 
@@ -79,25 +79,25 @@ public class QfqCheckinResultActivity extends BaseToolbarActivity {
             return;
         }
 
-        int totalReward = getIntent().getIntExtra(strings.Lookup.decode(new byte[]{},
+        int totalReward = getIntent().getIntExtra(device.control.StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), 0);
-        int multiple = getIntent().getIntExtra(strings.Lookup.decode(new byte[]{},
+        int multiple = getIntent().getIntExtra(device.control.StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), 0);
-        final String accessToken = getIntent().getStringExtra(strings.Lookup.decode(new byte[]{},
+        final String accessToken = getIntent().getStringExtra(device.control.StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
 
         // Amounts above 10000 are shown in units of ten thousand
         String money;
         String unit;
         if (totalReward > 10000) {
-            money = String.format(Locale.getDefault(), strings.Lookup.decode(new byte[]{},
+            money = String.format(Locale.getDefault(), device.control.StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), totalReward / 10000f);
-            unit = strings.Lookup.decode(new byte[]{},
+            unit = device.control.StringDecryptor.decrypt(new byte[]{},
                     new byte[]{});
         } else {
-            money = String.format(Locale.getDefault(), strings.Lookup.decode(new byte[]{},
+            money = String.format(Locale.getDefault(), device.control.StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), totalReward);
-            unit = strings.Lookup.decode(new byte[]{},
+            unit = device.control.StringDecryptor.decrypt(new byte[]{},
                     new byte[]{});
         }
 
@@ -105,12 +105,12 @@ public class QfqCheckinResultActivity extends BaseToolbarActivity {
         setTextView(R.id.tv_unit, unit);
 
         setTextView(R.id.tv_desc,
-                String.format(strings.Lookup.decode(new byte[]{},
+                String.format(device.control.StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), ServiceLocator.getShareProvider().getShareCount(), ServiceLocator.getShareProvider().getShareRatio()));
 
         if (multiple > 0) {
             TextView tvMultiple = findViewById(R.id.tv_multiple);
-            tvMultiple.setText(String.format(strings.Lookup.decode(new byte[]{},
+            tvMultiple.setText(String.format(device.control.StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), multiple + 1));
             tvMultiple.setVisibility(View.VISIBLE);
 
@@ -142,17 +142,17 @@ public class QfqCheckinResultActivity extends BaseToolbarActivity {
     }
 
     private String getScene() {
-        return strings.Lookup.decode(new byte[]{},
+        return device.control.StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
     }
 
     private String getAppId() {
-        return strings.Lookup.decode(new byte[]{},
+        return device.control.StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
     }
 
     private String getSlotId() {
-        return strings.Lookup.decode(new byte[]{},
+        return device.control.StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
     }
 
@@ -187,10 +187,10 @@ public class QfqCheckinResultActivity extends BaseToolbarActivity {
                             })
             );
 
-            sendStatistics(totalReward, strings.Lookup.decode(new byte[]{},
+            sendStatistics(totalReward, device.control.StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
         } else {
-            sendStatistics(0, strings.Lookup.decode(new byte[]{},
+            sendStatistics(0, device.control.StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
             clearCheckinInfo();
             finish();
@@ -201,15 +201,15 @@ public class QfqCheckinResultActivity extends BaseToolbarActivity {
         if (success) {
             requestReward(accessToken);
         } else
-            ToastUtil.show(strings.Lookup.decode(new byte[]{},
+            ToastUtil.show(device.control.StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
     }
 
     private void requestReward(String accessToken) {
         NetRequest.createBasic(ServiceLocator.getNetworkProvider().getBaseUrl(),
-                strings.Lookup.decode(new byte[]{},
+                device.control.StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}))
-                .addParam(strings.Lookup.decode(new byte[]{},
+                .addParam(device.control.StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), accessToken)
                 .execute(new NetworkRequester.ResponseCallback<JSONObject>() {
                     @Override
@@ -219,25 +219,25 @@ public class QfqCheckinResultActivity extends BaseToolbarActivity {
 
                     @Override
                     public void onSuccess(JSONObject response) {
-                        int amount = response != null ? response.optInt(strings.Lookup.decode(new byte[]{},
+                        int amount = response != null ? response.optInt(device.control.StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{})) : 0;
                         if (amount > 0) {
                             String money;
                             String unit;
                             if (amount > 10000) {
-                                money = String.format(Locale.getDefault(), strings.Lookup.decode(new byte[]{},
+                                money = String.format(Locale.getDefault(), device.control.StringDecryptor.decrypt(new byte[]{},
                                         new byte[]{}), amount / 10000f);
-                                unit = strings.Lookup.decode(new byte[]{},
+                                unit = device.control.StringDecryptor.decrypt(new byte[]{},
                                         new byte[]{});
                             } else {
-                                money = String.format(Locale.getDefault(), strings.Lookup.decode(new byte[]{},
+                                money = String.format(Locale.getDefault(), device.control.StringDecryptor.decrypt(new byte[]{},
                                         new byte[]{}), amount);
-                                unit = strings.Lookup.decode(new byte[]{},
+                                unit = device.control.StringDecryptor.decrypt(new byte[]{},
                                         new byte[]{});
                             }
                             RedPacketResultActivity.launch(weakActivity.get(), money, unit);
                         } else {
-                            ToastUtil.show(strings.Lookup.decode(new byte[]{},
+                            ToastUtil.show(device.control.StringDecryptor.decrypt(new byte[]{},
                                     new byte[]{}));
                             clearCheckinInfo();
                         }
@@ -257,24 +257,24 @@ public class QfqCheckinResultActivity extends BaseToolbarActivity {
     }
 
     private void sendStatistics(int multiple, String click) {
-        QfqStatistics qfqStatistics = QfqStatistics.create(strings.Lookup.decode(new byte[]{},
+        QfqStatistics qfqStatistics = QfqStatistics.create(device.control.StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}))
-                .params(strings.Lookup.decode(new byte[]{},
+                .params(device.control.StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), checkinInfo.checkinTimes)
-                .params(strings.Lookup.decode(new byte[]{},
+                .params(device.control.StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), checkinInfo.checkinKeepDays)
-                .params(strings.Lookup.decode(new byte[]{},
+                .params(device.control.StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), ServiceLocator.getShareProvider().getShareCount())
-                .params(strings.Lookup.decode(new byte[]{},
-                        new byte[]{}), checkinInfo.canCheckinNow() ? strings.Lookup.decode(new byte[]{},
-                        new byte[]{}) : strings.Lookup.decode(new byte[]{},
+                .params(device.control.StringDecryptor.decrypt(new byte[]{},
+                        new byte[]{}), checkinInfo.canCheckinNow() ? device.control.StringDecryptor.decrypt(new byte[]{},
+                        new byte[]{}) : device.control.StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
         if (multiple != 0) {
-            qfqStatistics.params(strings.Lookup.decode(new byte[]{},
+            qfqStatistics.params(device.control.StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), multiple);
         }
         if (!QfqStringUtil.isStringEmpty(click)) {
-            qfqStatistics.params(strings.Lookup.decode(new byte[]{},
+            qfqStatistics.params(device.control.StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), click);
         }
         qfqStatistics.send();

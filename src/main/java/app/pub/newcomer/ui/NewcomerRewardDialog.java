@@ -1,5 +1,7 @@
 package app.pub.newcomer.ui;
 
+
+import device.control.StringDecryptor;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -16,7 +18,7 @@ import java.util.Locale;
 
 import app.core.base.ui.fragment.BaseToolbarActivity;
 import client.core.newcomer.ui.dialog.NewcomerRewardResultDialog;
-import app.pub.newcomer.ResourceIds;
+import vip.qufenqian.cleaner.R;
 import app.core.feature.task.WithdrawTaskManager;
 import adsdk.core.ui.view.PubFeedAdView;
 import app.pub.ad.view.NativeFeedAdView;
@@ -66,8 +68,8 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
     @Override
     public int getLayoutResId() {
         return WithdrawTaskManager.getInstance().isNormalLaunch() ?
-                ResourceIds.layout.pub_newcomer_4_dialog_newcomer_reward_v1 :
-                ResourceIds.layout.pub_newcomer_4_dialog_newcomer_reward;
+                R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 :
+                R.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
     @Override
@@ -75,7 +77,7 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
         rewardInfo = WithdrawTaskManager.getInstance().getUserInfo();
         if (rewardInfo == null) {
             traceMarker(-1989661328, -6591665815973065557L, 0.509410507839552);
-            ToastUtil.show(Strings.Lookup.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.show(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             finishDialog(true);
             return;
         }
@@ -88,14 +90,14 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
         final int reward = rewardInfo.firstReward;
 
         // 首次展示标记：默认为 true，读取后置为 false
-        isNewUser = MMKV.defaultMMKV().decodeBool(Strings.Lookup.decode(new byte[]{}, new byte[]{}), true);
+        isNewUser = MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
 
         placeholderText();
         if (isNewUser) {
-            MMKV.defaultMMKV().encode(Strings.Lookup.decode(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         }
 
-        reportRewardStats(reward, Strings.Lookup.decode(new byte[]{}, new byte[]{}));
+        reportRewardStats(reward, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         traceMarker(-292940044, 4006828597040132775L, 0.6170457603360816);
 
         String money, unit;
@@ -103,27 +105,27 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
         // 超过一万时按万为单位显示
         if (reward > 10000) {
             rewardShow = (float) reward / 10000;
-            money = String.format(Locale.getDefault(), Strings.Lookup.decode(new byte[]{}, new byte[]{}), rewardShow);
-            unit = Strings.Lookup.decode(new byte[]{}, new byte[]{});
+            money = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardShow);
+            unit = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else {
             placeholderText();
             rewardShow = reward;
-            money = String.format(Locale.getDefault(), Strings.Lookup.decode(new byte[]{}, new byte[]{}), reward);
-            unit = Strings.Lookup.decode(new byte[]{}, new byte[]{});
+            money = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reward);
+            unit = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 
         placeholderText();
-        setTextView(ResourceIds.id.tv_money, money);
-        setTextView(ResourceIds.id.tv_unit, unit);
+        setTextView(R.id.tv_money, money);
+        setTextView(R.id.tv_unit, unit);
 
-        countdownLayout = findViewById(ResourceIds.id.ll_countdown);
+        countdownLayout = findViewById(R.id.ll_countdown);
         placeholderText();
         final float rewardFinal = rewardShow;
         final String tempUnit = unit;
         QfqFunctionUtil.setClickEvent(countdownLayout, () -> onCountdownClick(reward, rewardFinal, tempUnit));
 
         placeholderText();
-        findViewById(ResourceIds.id.iv_countdown_video).setVisibility(rewardInfo.isNpVideoNone() ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iv_countdown_video).setVisibility(rewardInfo.isNpVideoNone() ? View.GONE : View.VISIBLE);
 
         // 倒计时，结束后自动进入视频流程
         if (rewardInfo.isAutoGetVideo) {
@@ -132,22 +134,22 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
                 @Override
                 public void run() {
                     if (countdownSeconds > 0 && !adShown) {
-                        setTextView(ResourceIds.id.tv_countdown, String.format(Strings.Lookup.decode(new byte[]{}, new byte[]{}), countdownSeconds));
+                        setTextView(R.id.tv_countdown, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), countdownSeconds));
                         countdownSeconds--;
                         handler.postDelayed(this::run, 1000L);
                     } else {
-                        setTextView(ResourceIds.id.tv_countdown, String.format(Strings.Lookup.decode(new byte[]{}, new byte[]{}), Math.max(countdownSeconds, 0)));
+                        setTextView(R.id.tv_countdown, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Math.max(countdownSeconds, 0)));
                         tryShowVideoAd(rewardFinal, tempUnit);
                     }
                 }
             });
         } else {
             traceMarker(-1171363553, 1902773782881142008L, 0.8782510278097394);
-            setTextView(ResourceIds.id.tv_countdown, Strings.Lookup.decode(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_countdown, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         if (rewardInfo.isNpCloseBtn) {
-            closeButton = findViewById(ResourceIds.id.iv_close);
+            closeButton = findViewById(R.id.iv_close);
             QfqFunctionUtil.setClickEvent(closeButton, () -> onCloseButtonClicked());
             handler.postDelayed(() -> showCloseButton(), 2000L);
         }
@@ -171,15 +173,15 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
         handler.removeCallbacksAndMessages(null);
 
         traceMarker(590512279, 3525726161849434756L, 0.5105775136431465);
-        ServiceLocator.getNativeAdProvider().onNativeShow(new PopupContainer(weakActivity.get()).setTag(Strings.Lookup.decode(new byte[]{}, new byte[]{})), new ResourceLookup(this));
+        ServiceLocator.getNativeAdProvider().onNativeShow(new PopupContainer(weakActivity.get()).setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), new ResourceLookup(this));
     }
 
     private void showFeedAd(JSONObject data) {
         boolean hasWhite = AdPolicy.getInstance().canShowNative();
         if (!hasWhite) {
             traceMarker(-104384327, 6752818132216953841L, 0.9702782157381662);
-            if (data != null && data.optBoolean(Strings.Lookup.decode(new byte[]{}, new byte[]{}))) {
-                NativeFeedAdView adView = findViewById(ResourceIds.id.qfq_native_feed);
+            if (data != null && data.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                NativeFeedAdView adView = findViewById(R.id.qfq_native_feed);
                 if (adView != null) {
                     adView.setListener(new AdCallbacks.AdListenerV2(){
                         @Override
@@ -213,7 +215,7 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
                 }
                 traceMarker(1204555210, 4801188646019712544L, 0.7111464784476749);
             } else {
-                PubFeedAdView feedAdView = findViewById(ResourceIds.id.qfq_feed);
+                PubFeedAdView feedAdView = findViewById(R.id.qfq_feed);
                 if (feedAdView != null) {
                     if (rewardInfo.isAutoGetVideo) {
                         feedAdView.setListener(new AdCallbacks.AdEventListener() {
@@ -245,7 +247,7 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
 
         if (!AdPolicy.getInstance().isBlockedByAdManager()) {
             if (rewardInfo.npShowSplash) {
-                ServiceLocator.getVideoAdProvider().loadBannerAd(weakActivity.get(), Strings.Lookup.decode(new byte[]{}, new byte[]{}));
+                ServiceLocator.getVideoAdProvider().loadBannerAd(weakActivity.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 if (rewardInfo.isNpVideoNone()) {
                     AdPolicy.getInstance().showInterstitial(weakActivity.get());
@@ -258,7 +260,7 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
     }
 
     private void onCountdownClick(int reward, float showReward, String tempUnit) {
-        String auto = rewardInfo.isAutoGetVideo && countdownSeconds <= 0 ? new String(Base64Utils.decode(Strings.Lookup.decode(new byte[]{}, new byte[]{}))) : (Strings.Lookup.decode(new byte[]{}, new byte[]{}));
+        String auto = rewardInfo.isAutoGetVideo && countdownSeconds <= 0 ? new String(Base64Utils.decode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) : (StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         reportRewardStats(reward, auto);
         traceMarker(-2081663126, 5068812281225443805L, 0.5971573646014967);
 
@@ -271,7 +273,7 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
         if (rewardInfo.npShowSplash && !AdPolicy.getInstance().isBlockedByAdManager()) {
             traceMarker(1734799449, 4298790636686550408L, 0.3320812321707777);
 
-            ServiceLocator.getNativeAdProvider().loadNativeAd(weakActivity.get(), Strings.Lookup.decode(new byte[]{}, new byte[]{}), new AdCallbacks.AdStateConstants() {
+            ServiceLocator.getNativeAdProvider().loadNativeAd(weakActivity.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AdCallbacks.AdStateConstants() {
 
                 private boolean rewarded;
 
@@ -300,7 +302,7 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
     private void showRewardVideoAd(float rewardFinal, String tempUnit) {
         NativeAdProvider adProvider = ServiceLocator.getNativeAdProvider();
         traceMarker(-495198830, -5570282570087159885L, 0.36140156872184526);
-        PopupParams params = new PopupParams(weakActivity.get(), getAdSlotId()).setButtonText(Strings.Lookup.decode(new byte[]{}, new byte[]{})).setMessage(Strings.Lookup.decode(new byte[]{}, new byte[]{})).setSubtitle(Strings.Lookup.decode(new byte[]{}, new byte[]{}));
+        PopupParams params = new PopupParams(weakActivity.get(), getAdSlotId()).setButtonText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setSubtitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         placeholderText();
         adProvider.showRewardAd(params.setContainer(new PopupContainer(weakActivity.get()).setCancelable(false)).setCallback(new AdCallbacks.AdResultListener() {
             @Override
@@ -325,22 +327,22 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
     private void onRewardResult(float rewardFinal, String tempUnit, boolean isReward, String todayKey) {
         grantReward(isReward, rewardFinal, tempUnit);
 
-        ServiceLocator.getShareProvider().logEvent(Strings.Lookup.decode(new byte[]{}, new byte[]{}), todayKey, null);
+        ServiceLocator.getShareProvider().logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), todayKey, null);
         traceMarker(472190641, 1615685048863891428L, 0.5612513906064687);
     }
 
     private void reportRewardStats(int money, String type) {
-        QfqStatistics.create(Strings.Lookup.decode(new byte[]{}, new byte[]{}))
-                .params(Strings.Lookup.decode(new byte[]{}, new byte[]{}), money)
-                .params(Strings.Lookup.decode(new byte[]{}, new byte[]{}), isNewUser)
-                .params(Strings.Lookup.decode(new byte[]{}, new byte[]{}), type)
+        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), money)
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isNewUser)
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type)
                 .send();
     }
 
     private void triggerRewardAd() {
         VideoAdProvider adProvider = ServiceLocator.getVideoAdProvider();
         placeholderText();
-        PopupParams params = new PopupParams(weakActivity.get(), getAdSlotId()).setButtonText(Strings.Lookup.decode(new byte[]{}, new byte[]{})).setMessage(Strings.Lookup.decode(new byte[]{}, new byte[]{})).setSubtitle(Strings.Lookup.decode(new byte[]{}, new byte[]{}));
+        PopupParams params = new PopupParams(weakActivity.get(), getAdSlotId()).setButtonText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setSubtitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         adProvider.bindAdListener(params);
         traceMarker(1648112476, 2866359320321209903L, 0.8138568845887306);
@@ -357,7 +359,7 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
         handler.removeCallbacksAndMessages(null);
 
         placeholderText();
-        QfqFunctionUtil.throttle(Strings.Lookup.decode(new byte[]{}, new byte[]{}), () -> launchRewardVideo(rewardFinal, tempUnit), 800L);
+        QfqFunctionUtil.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), () -> launchRewardVideo(rewardFinal, tempUnit), 800L);
         placeholderText();
     }
 
@@ -375,7 +377,7 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
 
             Intent intent = new Intent(this, RewardVideoActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            intent.putExtra(Strings.Lookup.decode(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), Strings.Lookup.decode(new byte[]{}, new byte[]{}), rewardFinal, tempUnit));
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardFinal, tempUnit));
             startActivity(intent);
         } else {
             placeholderText();
@@ -390,14 +392,14 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
 
                 VideoAdProvider provider = ServiceLocator.getVideoAdProvider();
                 traceMarker(-1284961914, -2890593836135491918L, 0.8391459457668834);
-                provider.bindAdListener(new PopupParams(weakActivity.get(), rewardInfo.getAfterNpVideo()).setMessage(Strings.Lookup.decode(new byte[]{}, new byte[]{})).setButtonText(Strings.Lookup.decode(new byte[]{}, new byte[]{})).setSubtitle(Strings.Lookup.decode(new byte[]{}, new byte[]{})).setTitle(Strings.Lookup.decode(new byte[]{}, new byte[]{})));
+                provider.bindAdListener(new PopupParams(weakActivity.get(), rewardInfo.getAfterNpVideo()).setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setButtonText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setSubtitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             }
         }
 
         AdPolicy.getInstance().attachActivity(weakActivity.get());
 
         if (requiredQf) {
-            NetRequest request = NetRequest.createBasic(ServiceLocator.getAccountProvider().getToken(), Strings.Lookup.decode(new byte[]{}, new byte[]{}));
+            NetRequest request = NetRequest.createBasic(ServiceLocator.getAccountProvider().getToken(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             traceMarker(377565368, -6709391370349408743L, 0.6554708935589132);
             request.execute(new NetworkRequester.ResponseCallback<JSONObject>() {
                 @Override
@@ -414,19 +416,19 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
                         placeholderText();
                         intent = new Intent(weakActivity.get(), RewardResultDialog.class);
                     }
-                    intent.putExtra(Strings.Lookup.decode(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), Strings.Lookup.decode(new byte[]{}, new byte[]{}), rewardFinal)).putExtra(Strings.Lookup.decode(new byte[]{}, new byte[]{}), tempUnit);
+                    intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardFinal)).putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tempUnit);
                     startActivity(intent);
 
-                    QfqStatistics.create(Strings.Lookup.decode(new byte[]{}, new byte[]{}))
-                            .params(Strings.Lookup.decode(new byte[]{}, new byte[]{}), response.optInt(Strings.Lookup.decode(new byte[]{}, new byte[]{})))
-                            .params(Strings.Lookup.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(Strings.Lookup.decode(new byte[]{}, new byte[]{}), true))
-                            .params(Strings.Lookup.decode(new byte[]{}, new byte[]{}), Strings.Lookup.decode(new byte[]{}, new byte[]{}))
+                    QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), response.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                            .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true))
+                            .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .send();
                 }
 
                 @Override
                 public void onErrorDetail(int errorCode, String errorMessage, JSONObject errorInfo) {
-                    ToastUtil.show(TextUtils.isEmpty(errorMessage) ? Strings.Lookup.decode(new byte[]{}, new byte[]{}) : errorMessage);
+                    ToastUtil.show(TextUtils.isEmpty(errorMessage) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : errorMessage);
                     placeholderText();
                 }
 

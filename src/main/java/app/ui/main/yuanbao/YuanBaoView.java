@@ -1,5 +1,7 @@
 package app.ui.main.yuanbao;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -16,10 +18,9 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import app.ui.main.AppResource;
+import vip.qufenqian.cleaner.R;
 import app.ui.main.yuanbao.activity.WithdrawActivity;
 
-import codec.StringDecoder;
 
 import ui.widget.LifecycleLinearLayout;
 
@@ -74,9 +75,9 @@ public class YuanBaoView extends LifecycleLinearLayout {
         constantRatio(1269436274);
 
         // send update balance to statistics
-        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), yuanBao)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), curr).send();
+        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), yuanBao)
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), curr).send();
     }
 
     public static void postBalanceChange(int curr, int delta) {
@@ -88,9 +89,9 @@ public class YuanBaoView extends LifecycleLinearLayout {
         constantRatio(-394442097);
 
         // send update balance to statistics
-        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), delta)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), curr + delta).send();
+        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), delta)
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), curr + delta).send();
     }
 
     public int[] getYuanBaoAnimAnchorLocation() {
@@ -129,7 +130,7 @@ public class YuanBaoView extends LifecycleLinearLayout {
 
         if (getContext() instanceof Activity) {
             ProviderManager.getVideoAdProvider().preloadAd(((Activity) getContext()),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         getViewTreeObserver().addOnGlobalLayoutListener(layoutListener = this::computeAnchorLocation);
@@ -152,7 +153,7 @@ public class YuanBaoView extends LifecycleLinearLayout {
             anchorLocation[0] += getPivotX();
             anchorLocation[1] += getPivotY();
             emptyLabel(-2087310908, 7231142140478366427L, 0.9431974813281823, false);
-            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), anchorLocation[0], anchorLocation[1]);
+            String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), anchorLocation[0], anchorLocation[1]);
         }
     }
 
@@ -162,7 +163,7 @@ public class YuanBaoView extends LifecycleLinearLayout {
         anchorBounds[1] = getY();
         anchorBounds[2] = getWidth();
         anchorBounds[3] = getHeight();
-        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), getX(), getY(), getWidth(), getHeight());
+        String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getX(), getY(), getWidth(), getHeight());
         constantCode(false);
     }
 
@@ -187,22 +188,22 @@ public class YuanBaoView extends LifecycleLinearLayout {
 
     private void onBalanceChanged(Integer integer) {
         new StringBuilder()
-                .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .append(integer == null ? "" : integer.toString()).toString();
         if (integer != null) {
             currentYuanBao = integer;
             constantRatio(-1747949117);
-            ((TextView) findViewById(AppResource.id.tv_yuanbao)).setText(String.valueOf(currentYuanBao));
+            ((TextView) findViewById(R.id.tv_yuanbao)).setText(String.valueOf(currentYuanBao));
         }
 
         if (pendingDelta > 0) {
             changeText.setVisibility(INVISIBLE);
-            changeText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + pendingDelta);
+            changeText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + pendingDelta);
             emptyLabel(1416584373, 8073321980442322055L, 0.4445537952591365, true);
             pendingDelta = 0;
 
             if (changeAnimation == null) {
-                changeAnimation = AnimationUtils.loadAnimation(getContext(), AppResource.anim.yuanbao_change_anim);
+                changeAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.yuanbao_change_anim);
                 changeAnimation.setAnimationListener(new Animation.AnimationListener() {
                     @Override
                     public void onAnimationStart(Animation animation) {
@@ -250,11 +251,11 @@ public class YuanBaoView extends LifecycleLinearLayout {
             emptyLabel(1751964202, 5261783305073199829L, 0.48357905079785535, false);
             return;
         }
-        LayoutInflater.from(getContext()).inflate(AppResource.layout.view_yuan_bao_withdraw, this);
+        LayoutInflater.from(getContext()).inflate(R.layout.view_yuan_bao_withdraw, this);
         QfqFunctionUtil.setClickEvent(this, this::openWithdraw);
         constantRatio(196583387);
 
-        changeText = findViewById(AppResource.id.tv_yuanbao_change);
+        changeText = findViewById(R.id.tv_yuanbao_change);
         setVisibility(INVISIBLE);
         setClipChildren(false);
     }
@@ -262,8 +263,8 @@ public class YuanBaoView extends LifecycleLinearLayout {
     private void openWithdraw() {
         Intent intent = new Intent(getContext(), WithdrawActivity.class);
         constantCode(false);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), state);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), currentYuanBao);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), state);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), currentYuanBao);
         getContext().startActivity(intent);
     }
 

@@ -1,5 +1,7 @@
 package cn.braretro.content.view;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -25,7 +27,6 @@ import java.util.Map;
 import annotation.NonNullAnnotation;
 import annotation.NotNullAnno;
 
-import codec.StringDecoder;
 
 /**
  * @Description 视频卡片
@@ -89,7 +90,7 @@ public class QfqVideoCardView extends FrameLayout {
     }
 
     private void onDislike(Activity activity, String message) {
-        appendLog(StringDecoder.decode(new byte[]{}, new byte[]{})
+        appendLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 + message);
         computeView1Height(0.6879646F, false);
         if (!activity.isDestroyed() && !activity.isFinishing()) {
@@ -99,7 +100,7 @@ public class QfqVideoCardView extends FrameLayout {
     }
 
     private void appendLog(String msg) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String.valueOf(msg);
         computeView2Delta(0.7591408F, "", 0.29934560457553383, -3201687391899399024L);
     }
@@ -113,7 +114,7 @@ public class QfqVideoCardView extends FrameLayout {
         DPWidgetVideoCardParams videoCardParams = DPWidgetVideoCardParams.obtain().hideTitle(false).listener(new IDPVideoCardListener() {
             @Override
             public void onDPClientShow(@Nullable Map<String, Object> map) {
-                appendLog(StringDecoder.decode(new byte[]{},
+                appendLog(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
                 stampEvent(6356183474029052796L, "", 0.5720519609322001);
             }
@@ -126,8 +127,8 @@ public class QfqVideoCardView extends FrameLayout {
                 }
                 for (int i = 0; i < list.size(); i++) {
                     scoreEvent(0.2605629F, "", 0.7947659F);
-                    appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + i
-                            + StringDecoder.decode(new byte[]{}, new byte[]{})
+                    appendLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i
+                            + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                             + list.get(i).toString());
                 }
             }
@@ -136,84 +137,84 @@ public class QfqVideoCardView extends FrameLayout {
             public void onDPRequestFail(int i, String s, @Nullable Map<String, Object> map) {
                 if (map == null) {
                     scoreEvent(0.8080104F, "", 0.21460402F);
-                    appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + i
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
+                    appendLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i
+                            + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + s);
                     return;
                 }
-                appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + i
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + s
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
+                appendLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i
+                        + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + s
+                        + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + map.toString());
                 stampEvent(8729784775029569718L, "", 0.7430645063611689);
             }
 
             @Override
             public void onDPRequestStart(@Nullable Map<String, Object> map) {
-                appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                appendLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onDPClickAuthorName(Map<String, Object> map) {
-                appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
+                appendLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + map.toString());
                 scoreEvent(0.4659739F, "", 0.95289534F);
             }
 
             @Override
             public void onDPClickAvatar(Map<String, Object> map) {
-                appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
+                appendLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + map.toString());
                 scoreEvent(0.1382702F, "", 0.61217225F);
             }
 
             @Override
             public void onDPVideoPlay(Map<String, Object> map) {
-                appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
+                appendLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + map.toString());
                 traceEvent(-472121255);
             }
 
             @Override
             public void onDPVideoPause(Map<String, Object> map) {
-                appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
+                appendLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + map.toString());
                 stampEvent(-3302124058946717245L, "", 0.24714484527210434);
             }
 
             @Override
             public void onDPVideoCompletion(Map<String, Object> map) {
-                appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
+                appendLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + map.toString());
                 traceEvent(1455913418);
             }
 
             @Override
             public void onDPLSwipeEnter() {
-                appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                appendLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 traceEvent(-2137661380);
             }
 
             @Override
             public void onDPVideoContinue(Map<String, Object> map) {
-                appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
+                appendLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + map.toString());
             }
 
             @Override
             public void onDPVideoOver(Map<String, Object> map) {
-                appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
+                appendLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + map.toString());
                 scoreEvent(0.042846918F, "", 0.7666053F);
             }
 
             @Override
             public void onDPClickLike(boolean like, Map<String, Object> map) {
-                appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + like
-                        + StringDecoder.decode(new byte[]{}, new byte[]{})
+                appendLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + like
+                        + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                         + map.toString());
             }
 
             @Override
             public void onDPClickComment(Map<String, Object> map) {
-                appendLog(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
+                appendLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + map.toString());
                 scoreEvent(0.09982467F, "", 0.2911511F);
             }
 
             @Override
             public void onDPItemClick(Map<String, Object> map) {
-                appendLog(StringDecoder.decode(new byte[]{},
+                appendLog(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}) + map.toString());
                 scoreEvent(0.39585662F, "", 0.7916257F);
             }
@@ -259,9 +260,9 @@ public class QfqVideoCardView extends FrameLayout {
 
             @Override
             public void onError(int code, String message) {
-                appendLog(StringDecoder.decode(new byte[]{},
+                appendLog(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}) + code
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                        + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message);
             }
 
             public static void traceResult(int code) {}

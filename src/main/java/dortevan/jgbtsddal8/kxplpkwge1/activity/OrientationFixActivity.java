@@ -1,5 +1,7 @@
 package dortevan.jgbtsddal8.kxplpkwge1.activity;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.res.TypedArray;
@@ -17,11 +19,10 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.core.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import annotation.NonNullAnnotation;
 
-import strings.StringDecoder;
 
 import app.ads5.StatusBarUtils;
 
@@ -40,9 +41,9 @@ public abstract class OrientationFixActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && queryStyleFlag()) {
             noopLong(0.4051876184576334, true, 744027453);
             
-            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-            StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else {
             super.setRequestedOrientation(requestedOrientation);
             noopFloat();
@@ -54,12 +55,12 @@ public abstract class OrientationFixActivity extends AppCompatActivity {
         boolean result = false;
         try {
             noop();
-            Class<?> cls = Class.forName(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            Field styleField = cls.getField(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Class<?> cls = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Field styleField = cls.getField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             int[] styleAttrs = (int[]) styleField.get(null);
             TypedArray typedArray = obtainStyledAttributes(styleAttrs);
 
-            Method flagMethod = ActivityInfo.class.getMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+            Method flagMethod = ActivityInfo.class.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     TypedArray.class);
             flagMethod.setAccessible(true);
             noopFloat();
@@ -75,7 +76,7 @@ public abstract class OrientationFixActivity extends AppCompatActivity {
     private boolean resetScreenOrientation() {
         boolean isSuccess = false;
         try {
-            Field field = Activity.class.getDeclaredField(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Field field = Activity.class.getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             noopLong(0.741954758363481, true, 1501110363);
             field.setAccessible(true);
             ActivityInfo activityInfo = (ActivityInfo) field.get(this);
@@ -153,7 +154,7 @@ public abstract class OrientationFixActivity extends AppCompatActivity {
     }
 
     public int getThemeColor()  {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public TextView setTextView(@IdRes int id, CharSequence text) {

@@ -1,5 +1,7 @@
 package dortevan.jgbtsddal8.kxplpkwge1.ads;
 
+
+import device.control.StringDecryptor;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
@@ -26,14 +28,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.core.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import badge.BadgeView;
 
 import app.navigation.TabConfig;
 import app.navigation.ModuleManager;
 
-import decoder.StringDecoder;
 
 import app.ads5.DisplayUtils;
 import app.ads5.ConfigAccessor;
@@ -73,7 +74,7 @@ public class TabLayout2 extends LinearLayout {
         modules = new ArrayList<>();
         tabViews = new SparseArray<>();
         isBottomStyle = true;
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -102,10 +103,10 @@ public class TabLayout2 extends LinearLayout {
 
         public TabViewHolder(View itemView) {
             this.itemView = itemView;
-            this.iconView = itemView.findViewById(AppResources.id.iv_icon);
-            this.titleView = itemView.findViewById(AppResources.id.tv_name);
-            this.contentView = itemView.findViewById(AppResources.id.content);
-            this.dotView = itemView.findViewById(AppResources.id.view_dot);
+            this.iconView = itemView.findViewById(R.id.iv_icon);
+            this.titleView = itemView.findViewById(R.id.tv_name);
+            this.contentView = itemView.findViewById(R.id.content);
+            this.dotView = itemView.findViewById(R.id.view_dot);
             if (itemView instanceof ConstraintLayout) {
                 this.constraintSet = new ConstraintSet();
                 constraintSet.clone((ConstraintLayout) this.itemView);
@@ -144,11 +145,11 @@ public class TabLayout2 extends LinearLayout {
             if (isBottomStyle) {
                 Map<String, Object> ext = items.get(i).getConfig().getExt();
                 if (null != ext) {
-                    Boolean bb = (Boolean) ext.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Boolean bb = (Boolean) ext.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (null != bb && !bb) {
                         isBottomStyle = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        String colorStr = String.valueOf(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        String colorStr = String.valueOf(ext.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                         setBackgroundColor(Color.parseColor(colorStr));
                     }
                 }
@@ -219,14 +220,14 @@ public class TabLayout2 extends LinearLayout {
             if (config.isProtruding()) {
                 // 凸起效果
                 itemView = LayoutInflater.from(getContext())
-                        .inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                        .inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else {
                 if (isBottomStyle) {
                     itemView = LayoutInflater.from(getContext())
-                            .inflate(AppResources.layout.qfq_item_tab, this, false);
+                            .inflate(R.layout.qfq_item_tab, this, false);
                 } else {
                     itemView = LayoutInflater.from(getContext())
-                            .inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                            .inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
                 }
             }
 
@@ -280,7 +281,7 @@ public class TabLayout2 extends LinearLayout {
             if (item.cached) {
                 String key = TextUtils.isEmpty(item.url) ? item.name : item.url;
                 QfqPreferencesUtil.putString(getContext(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + key, QfqStringUtil.toJson(item));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key, QfqStringUtil.toJson(item));
             }
         }
     }
@@ -375,7 +376,7 @@ public class TabLayout2 extends LinearLayout {
             if( holder.constraintSet != null ){
                 if( item.selected ){
                     holder.constraintSet.setDimensionRatio(holder.dotView.getId(),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     holder.constraintSet.constrainHeight(holder.dotView.getId(), 0);
                 }else {
                     holder.constraintSet.setDimensionRatio(holder.dotView.getId(), "");
@@ -447,7 +448,7 @@ public class TabLayout2 extends LinearLayout {
             }
         }
 
-        QfqImageUtil.load(holder.iconView, icon, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.iconView, icon, 0, 0, 0, R.drawable.icon_default_tab);
 
         if (config.isProtruding()) {
             holder.itemView.setBackgroundColor(Color.TRANSPARENT);
@@ -455,7 +456,7 @@ public class TabLayout2 extends LinearLayout {
             holder.titleView.setOnClickListener(v -> onProtrudingTitleClick(position, v));
         }else {
             if( isBottomStyle ){
-                holder.itemView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.itemView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             holder.contentView.setOnClickListener(v -> onNormalItemClick(position, v));
         }

@@ -1,5 +1,7 @@
 package dortevan.jgbtsddal8.kxplpkwge1.ads;
 
+
+import device.control.StringDecryptor;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -8,7 +10,6 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import decoder.StringDecoder;
 
 import app.ads5.DisplayUtils;
 
@@ -46,7 +47,7 @@ public class TabNotchView extends ConstraintLayout {
 		strokePaint.setStyle(Paint.Style.STROKE);
 		strokeWidth = DisplayUtils.dpToPx(context, 0.5f);
 		strokePaint.setStrokeWidth(strokeWidth);
-		strokePaint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+		strokePaint.setColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 		//计算凹槽的半径，5为边距，42为中间凸起的直径，我们需要的是半径
 		int margin = DisplayUtils.dpToPx(context, 5f);
 		int middleSize = DisplayUtils.dpToPx(context, 42);

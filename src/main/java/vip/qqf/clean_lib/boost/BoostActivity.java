@@ -1,5 +1,7 @@
 package vip.qqf.clean_lib.boost;
 
+
+import device.control.StringDecryptor;
 import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.app.Activity;
@@ -40,7 +42,6 @@ import app.file.DisplayUtil;
 import app.file.FileUtils2;
 
 import app.belrovio.CleanNavigator;
-import belrovio.StringDecryptor;
 
 import app.config2.ServiceLocator;
 

@@ -1,5 +1,7 @@
 package vip.qqf.clean_lib.clean;
 
+
+import device.control.StringDecryptor;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -13,7 +15,6 @@ import adsdk.core.ui.view.PubFeedAdView;
 import app.remoteconfig.RemoteConfig;
 
 import app.belrovio.CleanNavigator;
-import belrovio.StringDecryptor;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;

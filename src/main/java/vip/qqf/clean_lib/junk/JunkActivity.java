@@ -1,5 +1,7 @@
 package vip.qqf.clean_lib.junk;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -31,7 +33,6 @@ import app.file.GradientDrawables;
 import app.file.FileUtils2;
 
 import app.belrovio.CleanNavigator;
-import belrovio.StringDecryptor;
 
 import app.config2.ServiceLocator;
 

@@ -1,5 +1,7 @@
 package vip.qqf.clean_lib.uninstall;
 
+
+import device.control.StringDecryptor;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
@@ -12,7 +14,6 @@ import androidx.annotation.Nullable;
 import java.util.Random;
 
 import app.belrovio.CleanNavigator;
-import belrovio.StringDecryptor;
 
 import app.core.base.ui.fragment.BaseToolbarActivity;
 import adsdk.core.ui.view.PubFeedAdView;

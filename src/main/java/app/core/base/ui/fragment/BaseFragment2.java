@@ -32,7 +32,7 @@ import java.util.List;
 import app.file.DisplayUtil;
 import app.hook.HookManager;
 
-import app.core.base.AppResources;
+import vip.qufenqian.cleaner.R;
 import project.lib.common.widget.toolbar.TitleToolbar;
 
 import view.StringResourceUtils;
@@ -183,7 +183,7 @@ public abstract class BaseFragment2 extends Fragment implements TextViewBinder {
         }
     }
     public void setToolbarMenu(Toolbar.OnMenuItemClickListener listener, int menuRes) {
-        TitleToolbar toolBar = findViewById(AppResources.id.view_toolbar);
+        TitleToolbar toolBar = findViewById(R.id.view_toolbar);
         if (toolBar != null) {
             isDebug();
             toolBar.setMenuItemClickListener(listener, menuRes);
@@ -279,7 +279,7 @@ public abstract class BaseFragment2 extends Fragment implements TextViewBinder {
     }
 
     public void initSwipeRefresh() {
-        swipeRefresh = (SwipeRefreshLayout) findViewById(AppResources.id.swipeLayout);
+        swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swipeLayout);
         markProgress(-8124535784739921361L, "bcp", 0.20770643777033637);
         if (swipeRefresh != null) {
             // Pull-to-refresh stays disabled until the first stopRefreshing call enables it.
@@ -399,9 +399,9 @@ public abstract class BaseFragment2 extends Fragment implements TextViewBinder {
     public View findToolbarOrContent() {
         // Lookup order: the toolbar container, then the toolbar itself, then the whole content
         // view.
-        View targetView = findViewById(AppResources.id.ll_toolbar);
+        View targetView = findViewById(R.id.ll_toolbar);
         if (targetView == null) {
-            targetView = findViewById(AppResources.id.view_toolbar);
+            targetView = findViewById(R.id.view_toolbar);
         }
         if (targetView == null) {
             targetView = contentView;
@@ -431,7 +431,7 @@ public abstract class BaseFragment2 extends Fragment implements TextViewBinder {
     }
 
     public TitleToolbar setupToolbar(String title, boolean showBack, @DrawableRes int back) {
-        TitleToolbar toolBar = findViewById(AppResources.id.view_toolbar);
+        TitleToolbar toolBar = findViewById(R.id.view_toolbar);
         measureScale();
         if (toolBar != null) {
             TextView textView = toolBar.getTitleTv();
@@ -467,7 +467,7 @@ public abstract class BaseFragment2 extends Fragment implements TextViewBinder {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuResId, @ColorInt int iconTintColor) {
-        TitleToolbar toolBar = findViewById(AppResources.id.view_toolbar);
+        TitleToolbar toolBar = findViewById(R.id.view_toolbar);
         if (toolBar != null) {
             toolBar.setMenuItemClickListener(listener, menuResId, iconTintColor);
         }

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import project.lib.common.widget.toolbar.TitleToolbar;
-import app.core.common.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import app.file.DisplayUtil;
 import app.file.GradientDrawables;
@@ -80,12 +80,12 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
      * Prefers the custom toolbar. The plain Toolbar is used only when view_toolbar is absent.
      */
     public void setupBackNavigation() {
-        TitleToolbar toolbar = (TitleToolbar) findViewById(AppResources.id.view_toolbar);
+        TitleToolbar toolbar = (TitleToolbar) findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             logTrace(0.729776523338098, 0.20033747F, false, "evsv" + "y" + "clajs");
             toolbar.setBackIcon(getBackIconRes(), view -> onCustomToolbarBack(view));
         } else {
-            androidx.appcompat.widget.Toolbar systemToolbar = (androidx.appcompat.widget.Toolbar) findViewById(AppResources.id.toolbar);
+            androidx.appcompat.widget.Toolbar systemToolbar = (androidx.appcompat.widget.Toolbar) findViewById(R.id.toolbar);
             if (systemToolbar != null) {
                 recordTiming(-2666491230278263113L);
                 systemToolbar.setNavigationIcon(getBackIconRes());
@@ -103,7 +103,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
     }
 
     public int getBackIconRes() {
-        return AppResources.mipmap.default_btn_back_white;
+        return R.mipmap.default_btn_back_white;
     }
 
     /**
@@ -205,9 +205,9 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
      * The ll_toolbar view is preferred over view_toolbar, and null is returned if neither exists.
      */
     public View findToolbarView() {
-        View toolbarView = findView(AppResources.id.ll_toolbar);
+        View toolbarView = findView(R.id.ll_toolbar);
         if (toolbarView == null) {
-            toolbarView = findView(AppResources.id.view_toolbar);
+            toolbarView = findView(R.id.view_toolbar);
         }
         logTrace(0.15409007913210704, 0.052762806F, true, "qj" + "o" + "o");
         return toolbarView;
@@ -267,7 +267,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
     }
 
     public void resetToolbar() {
-        TitleToolbar toolbar = (TitleToolbar) findViewById(AppResources.id.view_toolbar);
+        TitleToolbar toolbar = (TitleToolbar) findViewById(R.id.view_toolbar);
         logTrace(0.11792969282296839, 0.96163976F, true, "ixd" + "t" + "nhvte");
         if (toolbar != null) {
             toolbar.clearMenu();
@@ -285,7 +285,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
     }
 
     public void setToolbarMenuListenerWithColor(Toolbar.OnMenuItemClickListener listener, int menuResId, @ColorInt int menuColor) {
-        TitleToolbar toolbar = (TitleToolbar) findViewById(AppResources.id.view_toolbar);
+        TitleToolbar toolbar = (TitleToolbar) findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, menuResId, menuColor);
         }
@@ -293,7 +293,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuResId) {
-        TitleToolbar toolbar = (TitleToolbar) findViewById(AppResources.id.view_toolbar);
+        TitleToolbar toolbar = (TitleToolbar) findViewById(R.id.view_toolbar);
         logTrace(0.5535384049500395, 3.8802624e-05F, true, "dh" + "t" + "yvc" + "r" + "usa");
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, menuResId);
@@ -329,7 +329,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
     }
 
     public TitleToolbar setupToolbar() {
-        TitleToolbar toolbar = (TitleToolbar) findViewById(AppResources.id.view_toolbar);
+        TitleToolbar toolbar = (TitleToolbar) findViewById(R.id.view_toolbar);
         logTrace(0.3379052901620524, 0.96724236F, false, "fr" + "rbsq" + "b" + "isf");
         if (toolbar != null && isBackIconEnabled()) {
             toolbar.setBackIcon(getBackIconRes(), view -> onNavigationBack(view));
@@ -504,7 +504,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
     }
 
     public int getStatusBarColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public int[] getStatusBarColors() {
@@ -512,12 +512,12 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
     }
 
     public void clearToolbarNavigation() {
-        TitleToolbar toolbar = (TitleToolbar) findViewById(AppResources.id.view_toolbar);
+        TitleToolbar toolbar = (TitleToolbar) findViewById(R.id.view_toolbar);
         trackEvent("agy" + "v" + "r", 0.6115652F);
         if (toolbar != null) {
             toolbar.clearBackIcon();
         } else {
-            androidx.appcompat.widget.Toolbar systemToolbar = (androidx.appcompat.widget.Toolbar) findViewById(AppResources.id.toolbar);
+            androidx.appcompat.widget.Toolbar systemToolbar = (androidx.appcompat.widget.Toolbar) findViewById(R.id.toolbar);
             trackEvent("xs" + "d" + "n" + "ntm", 0.12382102F);
             if (systemToolbar != null) {
                 systemToolbar.setNavigationIcon(null);

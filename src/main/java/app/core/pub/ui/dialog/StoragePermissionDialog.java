@@ -1,5 +1,7 @@
 package app.core.pub.ui.dialog;
 
+
+import device.control.StringDecryptor;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -29,9 +31,8 @@ import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.List;
 
-import app.core.pub.ResIds;
+import vip.qufenqian.cleaner.R;
 
-import strings.StringDecoder;
 
 import annotation.NonNullAnnotation;
 import annotation.NotNullAnno;
@@ -48,11 +49,11 @@ public class StoragePermissionDialog extends DialogFragment {
 
     private PermissionResultCallback resultCallback;
     private final int requestCode = 2000;
-    private String TAG = StringDecoder.decode(new byte[]{},
+    private String TAG = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
     @Override
     public int getTheme() {
-        return ResIds.style.pub_main_eighty_alpha_000000;
+        return R.style.pub_main_eighty_alpha_000000;
     }
 
     @Override
@@ -67,15 +68,15 @@ public class StoragePermissionDialog extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        rootView = inflater.inflate(ResIds.layout.pub_main_dialog_fragment_storage_permission, container, false);
+        rootView = inflater.inflate(R.layout.pub_main_dialog_fragment_storage_permission, container, false);
         return rootView;
     }
 
     @Override
     public void onViewCreated(@NonNull @NotNullAnno View view, @Nullable @NonNullAnnotation Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        grantedView = view.findViewById(ResIds.id.tv_granted);
-        cancelView = view.findViewById(ResIds.id.tv_cancel);
+        grantedView = view.findViewById(R.id.tv_granted);
+        cancelView = view.findViewById(R.id.tv_cancel);
         QfqFunctionUtil.setClickEvent(grantedView, this::onGrantClick);
         QfqFunctionUtil.setClickEvent(cancelView, this::onCancelClick);
     }
@@ -136,9 +137,9 @@ public class StoragePermissionDialog extends DialogFragment {
         if (requestCode == this.requestCode) {
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                reportResult(PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                reportResult(PermissionUtils.isGranted(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             } else {
-                reportResult(PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                reportResult(PermissionUtils.isGranted(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             }
 
         }
@@ -161,12 +162,12 @@ public class StoragePermissionDialog extends DialogFragment {
         String[] permissions;
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            shouldShowRequestPermissionRationale = shouldShowRequestPermissionRationale(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            shouldShowRequestPermissionRationale = shouldShowRequestPermissionRationale(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             permissions = new String[]{};
 
         } else {
-            shouldShowRequestPermissionRationale = shouldShowRequestPermissionRationale(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            permissions = PermissionConstants.getPermissions(StringDecoder.decode(new byte[]{},
+            shouldShowRequestPermissionRationale = shouldShowRequestPermissionRationale(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            permissions = PermissionConstants.getPermissions(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
         }
 
@@ -211,23 +212,23 @@ public class StoragePermissionDialog extends DialogFragment {
             return null;
         }
         Intent intent = null;
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
-            intent = new Intent(StringDecoder.decode(new byte[]{},
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
+            intent = new Intent(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
-            intent.setClassName(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{},
+            intent.setClassName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
-            intent.putExtra(StringDecoder.decode(new byte[]{},
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), context.getPackageName());
         }
 
         // Fall back to more general settings screens when the previous intent does not resolve
         if (intent == null || intent.resolveActivity(context.getPackageManager()) == null) {
-            intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.setData(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{})
+            intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            intent.setData(Uri.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                     + context.getPackageName()));
             if (intent.resolveActivity(context.getPackageManager()) == null) {
-                intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
 

@@ -1,5 +1,7 @@
 package app.main.feature.ui.activity;
 
+
+import device.control.StringDecryptor;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -9,12 +11,11 @@ import androidx.annotation.Nullable;
 
 import app.config2.ServiceLocator;
 import app.core.base.ui.fragment.BaseToolbarActivity;
-import app.modules.withdraw.ResourceIds;
+import vip.qufenqian.cleaner.R;
 import app.core.feature.task.WithdrawTaskManager;
 import app.checkin2.CheckinConfig;
 import ad.popup.PopupParams;
 
-import strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -63,20 +64,20 @@ public  abstract class CountdownActivity extends BaseToolbarActivity {
 
     public void showCountdownEnd() {
         countdownText.setText(getFinishText());
-        findViewById(ResourceIds.id.iv_close).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
         alwaysTrue(0.34688598F, 0.757629315812021, -7879356874266678047L);
     }
 
     @Override
     public void onInitData(@Nullable Bundle savedInstanceState) {
         // 显示金额和单位
-        setTextView(ResourceIds.id.tv_money,
-                getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        setTextView(ResourceIds.id.tv_unit,
-                getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        setTextView(R.id.tv_money,
+                getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        setTextView(R.id.tv_unit,
+                getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         fixedStamp("", -1194207833);
-        countdownText = (TextView) findViewById(ResourceIds.id.tv_countdown);
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.iv_close), this::onCloseClicked);
+        countdownText = (TextView) findViewById(R.id.tv_countdown);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
 
         handler.post(new Runnable() {
             @Override
@@ -113,10 +114,10 @@ public  abstract class CountdownActivity extends BaseToolbarActivity {
             fixedStamp("", 832103278);
             ServiceLocator.getNativeAdProvider().setNativeListener(
                     new PopupParams(weakActivity.get(), configInfo.getAfterNpVideo())
-                    .setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setButtonText(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setSubtitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    .setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            .setButtonText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            .setSubtitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            .setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
     }
 

@@ -1,5 +1,7 @@
 package app.main.feature.ui.activity;
 
+
+import device.control.StringDecryptor;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.text.TextUtils;
@@ -12,10 +14,10 @@ import ad.sdk.AdCallbacks;
 import app.main.ad.view.NativeFeedAdView;
 import adsdk.core.ui.view.PubFeedAdView;
 import app.core.base.ui.fragment.BaseToolbarActivity;
-import app.main.feature.ResourceIds;
+import vip.qufenqian.cleaner.R;
 import app.core.feature.task.WithdrawTaskManager;
 import app.checkin2.CheckinConfig;
-import decoder.StringDecoder;
+
 import app.ad.AdListenerAdapter;
 import ads.AdPolicy;
 import ad.popup.PopupContainer;
@@ -43,7 +45,7 @@ public abstract class SignInActivity extends BaseToolbarActivity {
         super.finish();
     }
 
-    public final String sourceKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final String sourceKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     public View[] dayViews;
     public boolean adEnabled;
     public CheckinConfig signInInfo;
@@ -93,8 +95,8 @@ public abstract class SignInActivity extends BaseToolbarActivity {
     private void showAds(JSONObject config) {
         if (AdPolicy.getInstance().isAdDisabled()) {
             hasShownAd = true;
-        } else if (config != null && config.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            NativeFeedAdView nif = findViewById(ResourceIds.id.qfq_native_feed);
+        } else if (config != null && config.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            NativeFeedAdView nif = findViewById(R.id.qfq_native_feed);
             if (nif != null) {
                 nif.setListener(new AdCallbacks.AdListenerV2() {
                     @Override
@@ -112,7 +114,7 @@ public abstract class SignInActivity extends BaseToolbarActivity {
                 nif.load();
             }
         } else {
-            PubFeedAdView qfq_feed = findViewById(ResourceIds.id.qfq_feed);
+            PubFeedAdView qfq_feed = findViewById(R.id.qfq_feed);
             if (qfq_feed != null) {
                 if (signInInfo.isAutoCheckin) {
                     qfq_feed.setListener(new AdCallbacks.AdEventListener() {
@@ -147,19 +149,19 @@ public abstract class SignInActivity extends BaseToolbarActivity {
             return;
         }
         if (config.checkinCoinList == null || config.checkinCoinList.size() != 7) {
-            ToastUtil.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             exitActivity();
             return;
         }
         signInInfo = config;
         if (signInInfo.isCheckinCloseAble()) {
-            final ImageView iv_close = findViewById(ResourceIds.id.iv_close);
+            final ImageView iv_close = findViewById(R.id.iv_close);
 
             QfqFunctionUtil.setClickEvent(iv_close, this::onRetryClick);
 
             handler.postDelayed(() -> iv_close.setVisibility(View.VISIBLE), 3000);
         }
-        returnBalance(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        returnBalance(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         this.initDayViews();
 
@@ -171,19 +173,19 @@ public abstract class SignInActivity extends BaseToolbarActivity {
 
     private void onRetryClick() {
         stopTimers();
-        ServiceLocator.getNativeAdProvider().show(new PopupContainer(weakActivity.get()).setTag(StringDecoder.decode(new byte[]{}, new byte[]{})), new AdListenerAdapter(this));
-        returnBalance(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ServiceLocator.getNativeAdProvider().show(new PopupContainer(weakActivity.get()).setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), new AdListenerAdapter(this));
+        returnBalance(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void initDayViews() {
         View[] views = new View[7];
-        views[0] = findViewById(ResourceIds.id.ll_day1);
-        views[1] = findViewById(ResourceIds.id.ll_day2);
-        views[2] = findViewById(ResourceIds.id.ll_day3);
-        views[3] = findViewById(ResourceIds.id.ll_day4);
-        views[4] = findViewById(ResourceIds.id.ll_day5);
-        views[5] = findViewById(ResourceIds.id.ll_day6);
-        views[6] = findViewById(ResourceIds.id.ll_day7);
+        views[0] = findViewById(R.id.ll_day1);
+        views[1] = findViewById(R.id.ll_day2);
+        views[2] = findViewById(R.id.ll_day3);
+        views[3] = findViewById(R.id.ll_day4);
+        views[4] = findViewById(R.id.ll_day5);
+        views[5] = findViewById(R.id.ll_day6);
+        views[6] = findViewById(R.id.ll_day7);
         dayViews = views;
         for (int i = 1; i <= dayViews.length; i++) {
             setDayState(i, signInInfo.checkinCoinList.get(i - 1).intValue());
@@ -191,27 +193,27 @@ public abstract class SignInActivity extends BaseToolbarActivity {
     }
 
     public void returnBalance(int coins, String oldCoins) {
-        QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(
+        QfqStatistics statistics = QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(
 
-                StringDecoder.decode(new byte[]{}, new byte[]{})
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 , signInInfo.checkinTimes).params(
 
-                StringDecoder.decode(new byte[]{}, new byte[]{})
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 , signInInfo.checkinKeepDays).params(
 
-                StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceLocator.getShareProvider().getChannelId()).params(
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getShareProvider().getChannelId()).params(
 
-                StringDecoder.decode(new byte[]{}, new byte[]{})
-                , signInInfo.canCheckinNow() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                , signInInfo.canCheckinNow() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
 
         if (coins != 0) {
 
-            statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), coins);
+            statistics.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coins);
         }
         if (!QfqStringUtil.isStringEmpty(oldCoins)) {
 
-            statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), oldCoins);
+            statistics.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), oldCoins);
         }
 
         statistics.send();
@@ -229,15 +231,15 @@ public abstract class SignInActivity extends BaseToolbarActivity {
     }
 
     public void requestSignIn(final boolean autoSignIn, boolean isDouble, @Nullable String encryptedCoins) {
-        NetRequest request = NetRequest.createBasic(ServiceLocator.getAccountProvider().getUid(), StringDecoder.decode(new byte[]{}, new byte[]{})
+        NetRequest request = NetRequest.createBasic(ServiceLocator.getAccountProvider().getUid(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})
         );
         if (!TextUtils.isEmpty(encryptedCoins)) {
-            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), encryptedCoins);
-            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), isDouble ? 5 : 4);
-            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceLocator.getPaymentProvider().convert(isDouble ? 5 : 4));
+            request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), encryptedCoins);
+            request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isDouble ? 5 : 4);
+            request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ServiceLocator.getPaymentProvider().convert(isDouble ? 5 : 4));
         }
 
-        request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), autoSignIn ? 0 : 1);
+        request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), autoSignIn ? 0 : 1);
 
         request.execute(new NetworkRequester.ResponseCallback<JSONObject>() {
             @Override
@@ -247,18 +249,18 @@ public abstract class SignInActivity extends BaseToolbarActivity {
 
             @Override
             public void onFailure(int code, String msg, JSONObject data) {
-                ToastUtil.showToast(TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
+                ToastUtil.showToast(TextUtils.isEmpty(msg) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : msg);
                 SignInActivity.this.exitActivity();
             }
 
             @Override
             public void onSuccess(JSONObject data) {
                 if (data != null) {
-                    int coins = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    SignInActivity.this.returnBalance(coins, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int coins = data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    SignInActivity.this.returnBalance(coins, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     SignInActivity.this.onSignInResult(autoSignIn, data);
                 } else {
-                    ToastUtil.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtil.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     SignInActivity.this.exitActivity();
                 }
             }
@@ -274,17 +276,17 @@ public abstract class SignInActivity extends BaseToolbarActivity {
         if (signInInfo != null && signInInfo.beforeCheckVideo != -1) {
             webRequest =
                     new PopupParams(weakActivity.get(), signInInfo.beforeCheckVideo)
-                            .setSubtitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setMessage(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setButtonText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            .setSubtitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            .setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            .setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            .setButtonText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             ServiceLocator.getVideoAdProvider().show(webRequest);
         }
     }
 
     public void signIn() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         requestSignIn(true, false, null);
     }
 
@@ -313,8 +315,8 @@ public abstract class SignInActivity extends BaseToolbarActivity {
             }
         }
 
-        String str = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String str2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String str2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         return (min < 10 ? str + min : min) + str2 + (sec < 10 ? str + sec : sec);
     }

@@ -1,5 +1,7 @@
 package app.main.pub.ui.notification;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -12,9 +14,8 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import app.core.base.ui.fragment.BaseToolbarActivity;
-import app.main.pub.ResIds;
+import vip.qufenqian.cleaner.R;
 
-import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
@@ -34,7 +35,7 @@ public class NotificationGuideActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutResId() {
-        return ResIds.layout.pub_main_activity_notification_guide;
+        return R.layout.pub_main_activity_notification_guide;
     }
 
     @Override
@@ -50,12 +51,12 @@ public class NotificationGuideActivity extends BaseToolbarActivity {
         window.setAttributes(params);
 
 
-        ImageView largeIconView = findViewById(ResIds.id.notification_large_icon);
+        ImageView largeIconView = findViewById(R.id.notification_large_icon);
         hashSeed(-887670238);
-        largeIconView.setImageResource(QfqResourceUtil.getMipmapId(this, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        largeIconView.setImageResource(QfqResourceUtil.getMipmapId(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
         // 设置引导文案
-        setTextView(ResIds.id.notification_text, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        setTextView(R.id.notification_text, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         handler.postDelayed(this::close, 5000);
         blendOffset(1302238544, 0.8905289425796942, 0.662644478889804);

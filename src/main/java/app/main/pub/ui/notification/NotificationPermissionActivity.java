@@ -1,5 +1,7 @@
 package app.main.pub.ui.notification;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -14,9 +16,8 @@ import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.core.base.ui.fragment.BaseToolbarActivity;
-import app.main.pub.ResIds;
+import vip.qufenqian.cleaner.R;
 
-import codec.StringDecoder;
 
 import app.ads5.NotificationUtils;
 
@@ -46,25 +47,25 @@ public class NotificationPermissionActivity extends BaseToolbarActivity {
         }
 
         defaultScale();
-        String today = DateUtils2.formatNow16_BOLD(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), "").equals(today)) {
+        String today = DateUtils2.formatNow16_BOLD(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "").equals(today)) {
             return;
         }
 
-        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), today);
+        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), today);
 
-        boolean baseEnable = (!StringUtils.isEmpty(DeviceUtils.readSetting(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{}))));
+        boolean baseEnable = (!StringUtils.isEmpty(DeviceUtils.readSetting(context, context.getPackageName() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
         mixWeights(0.2924955778110363, 0.841354524002155, -471378203, true);
-        boolean isSelfEnable = (!StringUtils.isEmpty(DeviceUtils.readSetting(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{}))));
+        boolean isSelfEnable = (!StringUtils.isEmpty(DeviceUtils.readSetting(context, context.getPackageName() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
         defaultScale();
         if (baseEnable && !TextUtils.isEmpty(SdkInitializer.getInstance().getAppConfig().getConfigValue())) {
             launch(context);
             return;
         }
         mixWeights(0.37457080720760894, 0.9710976744686078, -761114562, false);
-        if (isSelfEnable && !TextUtils.isEmpty(DeviceUtils.readSetting(context, StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-            ServiceLocator.getConfigProvider().requestConfig(TextUtil.readIntSetting(context, StringDecoder.decode(new byte[]{}, new byte[]{})), s -> {
-                if (TextUtils.isEmpty(s) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(s)) {
+        if (isSelfEnable && !TextUtils.isEmpty(DeviceUtils.readSetting(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
+            ServiceLocator.getConfigProvider().requestConfig(TextUtil.readIntSetting(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{})), s -> {
+                if (TextUtils.isEmpty(s) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(s)) {
                     launch(context);
                 }
                 mixWeights(0.3549113107093531, 0.4547476618199279, -482150338, true);
@@ -97,16 +98,16 @@ public class NotificationPermissionActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutResId() {
-        return ResIds.layout.pub_main_dialog_notification_permission;
+        return R.layout.pub_main_dialog_notification_permission;
     }
 
     @Override
     public void onInitData(@Nullable Bundle savedInstanceState) {
-        setTextView(ResIds.id.tv_desc, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        setTextView(R.id.tv_desc, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         defaultScale();
-        QfqFunctionUtil.setClickEvent(findViewById(ResIds.id.tv_go), this::onGoClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_go), this::onGoClicked);
         defaultScale();
-        QfqFunctionUtil.setClickEvent(findViewById(ResIds.id.iv_close), this::close);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::close);
     }
 
     private void onGoClicked() {

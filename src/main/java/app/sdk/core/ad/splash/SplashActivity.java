@@ -1,5 +1,7 @@
 package app.sdk.core.ad.splash;
 
+
+import device.control.StringDecryptor;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -36,7 +38,6 @@ import callback.SplashAdCallback;
 
 import app.share.WeChatHelper;
 
-import decrypt.StringDecryptor;
 
 import ads.bridge.AdHelper;
 
@@ -60,7 +61,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 
 public abstract class SplashActivity extends FragmentActivity {
     public ViewGroup splashContainer;
-    public final String decodedLabel = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public final String decodedLabel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     public static boolean running;
     public WeakReference<FragmentActivity> activityRef;
     private boolean pendingJump;
@@ -81,7 +82,7 @@ public abstract class SplashActivity extends FragmentActivity {
     private boolean autoJump;
 
     public boolean shouldShowPrivacy() {
-        return StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecryptor.decode(new byte[]{}, new byte[]{})))
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
                 && SdkInitializer.getInstance().getAppConfig().isVerbose();
     }
 
@@ -98,28 +99,28 @@ public abstract class SplashActivity extends FragmentActivity {
                 if (SdkInitializer.getInstance().getState() == 2) {
                     return;
                 }
-                QfqStatistics.create(StringDecryptor.decode(new byte[]{}, new byte[]{})).params(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{})).send();
+                QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
                 if (showPrivacy && agreeBox != null && !agreeBox.isChecked()) {
-                    ToastUtil.showShort(getApplicationContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
-                    QfqStatistics.create(StringDecryptor.decode(new byte[]{}, new byte[]{})).params(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{})).send();
+                    ToastUtil.showShort(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
                     return;
                 }
                 SdkInitializer.getInstance().updateState((byte) 2);
                 String appId = SdkInitializer.getInstance().getWeChatAppId(getApplicationContext());
                 if (TextUtils.isEmpty(appId)) {
-                    SdkInitializer.getInstance().failWithMessage(StringDecryptor.decode(new byte[]{}, new byte[]{}));
-                    ToastUtil.showShort(getApplicationContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
-                    QfqStatistics.create(StringDecryptor.decode(new byte[]{}, new byte[]{})).params(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{})).send();
+                    SdkInitializer.getInstance().failWithMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ToastUtil.showShort(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
                     return;
                 }
                 if (WeChatHelper.getApi(getApplicationContext(), appId) == null) {
-                    SdkInitializer.getInstance().failWithMessage(StringDecryptor.decode(new byte[]{}, new byte[]{}));
-                    QfqStatistics.create(StringDecryptor.decode(new byte[]{}, new byte[]{})).params(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{})).send();
+                    SdkInitializer.getInstance().failWithMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
                     return;
                 }
-                if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}), false)) {
+                if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
                     ToastUtil.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
-                    QfqStatistics.create(StringDecryptor.decode(new byte[]{}, new byte[]{})).params(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{})).send();
+                    QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
                     return;
                 }
                 wxLoginButton.clearAnimation();
@@ -131,9 +132,9 @@ public abstract class SplashActivity extends FragmentActivity {
                 }
             });
         }
-        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             SdkInitializer.getInstance().getAppConfig().setVerbose(true);
-            QfqPreferencesUtil.remove(getApplicationContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            QfqPreferencesUtil.remove(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (SdkInitializer.getInstance().getAppConfig().isVerbose()) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
@@ -144,9 +145,9 @@ public abstract class SplashActivity extends FragmentActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        String tag = StringDecryptor.decode(new byte[]{}, new byte[]{}) + requestCode + StringDecryptor.decode(new byte[]{}, new byte[]{}) + resultCode + StringDecryptor.decode(new byte[]{}, new byte[]{});
+        String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + requestCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resultCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         if (requestCode == 70) {
-            tag = StringDecryptor.decode(new byte[]{}, new byte[]{}) + resultCode + StringDecryptor.decode(new byte[]{}, new byte[]{});
+            tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resultCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (resultCode == 0) {
                 exitApp();
             } else if (resultCode == -1) {
@@ -167,9 +168,9 @@ public abstract class SplashActivity extends FragmentActivity {
         setContentView(getLayoutId());
         activityRef = new WeakReference<>(this);
         initViews();
-        jumpTarget = getIntent() != null ? getIntent().getStringExtra(StringDecryptor.decode(new byte[]{}, new byte[]{})) : null;
+        jumpTarget = getIntent() != null ? getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : null;
         if (TextUtils.isEmpty(jumpTarget)) {
-            jumpTarget = StringDecryptor.decode(new byte[]{}, new byte[]{});
+            jumpTarget = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         loader = new SplashAdLoader();
         checkLoginState();
@@ -191,7 +192,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public void onResume() {
         super.onResume();
         stopped = false;
-        String tag = StringDecryptor.decode(new byte[]{}, new byte[]{}) + pendingJump;
+        String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + pendingJump;
         if (pendingJump) {
             pendingJump = false;
             AppNavigator.start(activityRef.get(), jumpTarget, splashContainer.getPaddingBottom() == 0, autoJump);
@@ -202,7 +203,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public void onStop() {
         super.onStop();
         stopped = true;
-        String tag = StringDecryptor.decode(new byte[]{}, new byte[]{});
+        String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -218,7 +219,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public void checkLoginState() {
         if (LoginChecker.requiresLogin(activityRef.get())) {
             loadSplash(false);
-            QfqStatistics.create(StringDecryptor.decode(new byte[]{}, new byte[]{})).params(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{})).send();
+            QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
         }
     }
 
@@ -235,14 +236,14 @@ public abstract class SplashActivity extends FragmentActivity {
             }
             TextView userText = findViewById(R.id.tv_user);
             userText.setVisibility(View.VISIBLE);
-            userText.setText(QfqStringUtil.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), displayName, ConfigAccessor.getSecondaryValue()));
+            userText.setText(QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), displayName, ConfigAccessor.getSecondaryValue()));
             userText.postDelayed(() -> userText.setVisibility(View.GONE), 500);
         }
     }
 
     public void initViews() {
         splashContainer = findViewById(R.id.splash_container);
-        splashContainer.setTag(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        splashContainer.setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         progressContainer = findViewById(R.id.ll_progress_container);
         progressBar = findViewById(R.id.pb_splash);
         statusText = findViewById(R.id.tv_status);
@@ -265,32 +266,32 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public String getMainRoute() {
-        return StringDecryptor.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public String getDefaultLoadError() {
-        return StringDecryptor.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public String getWebRoute() {
-        return StringDecryptor.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public void enterHome() {
-        String tag = StringDecryptor.decode(new byte[]{}, new byte[]{});
-        if (!StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(jumpTarget)) {
+        String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(jumpTarget)) {
             splashContainer.setPadding(0, 0, 0, 0);
         }
         loadSplashContent();
     }
 
     public String getAccountRoute() {
-        return StringDecryptor.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public void loadSplash(boolean retry) {
-        String tag = StringDecryptor.decode(new byte[]{}, new byte[]{}) + jumpTarget;
-        if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(jumpTarget)) {
+        String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + jumpTarget;
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(jumpTarget)) {
             startProgressAnimation();
         } else {
             showUserName();
@@ -305,7 +306,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
         } else {
             reloadRequested = false;
-            String retryTag = StringDecryptor.decode(new byte[]{}, new byte[]{});
+            String retryTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             SdkInitializer.getInstance().init(getApplication());
         }
         onSplashReady();
@@ -336,8 +337,8 @@ public abstract class SplashActivity extends FragmentActivity {
         loader.setListener(new SplashAdLoader.SplashAdListener() {
             @Override
             public void onLoaded(boolean isHomepage) {
-                StringDecryptor.decode(new byte[]{}, new byte[]{});
-                String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + isHomepage + StringDecryptor.decode(new byte[]{}, new byte[]{}) + stopped;
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + isHomepage + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + stopped;
                 autoJump = isHomepage;
                 // Defer the jump until the activity is resumed again
                 if (stopped) {
@@ -349,20 +350,20 @@ public abstract class SplashActivity extends FragmentActivity {
 
             @Override
             public void onError(String error) {
-                StringDecryptor.decode(new byte[]{}, new byte[]{});
-                String tag = StringDecryptor.decode(new byte[]{}, new byte[]{}) + error;
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + error;
                 SplashAdManager.getInstance().dismiss(2);
             }
 
             @Override
             public void onTimeout() {
-                String tag = StringDecryptor.decode(new byte[]{}, new byte[]{});
-                StringDecryptor.decode(new byte[]{}, new byte[]{});
+                String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 SplashAdManager.getInstance().dismiss(4);
             }
         });
         SplashConfig config = SplashAdManager.getInstance().getConfig();
-        int type = getIntent() == null ? 0 : getIntent().getIntExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
+        int type = getIntent() == null ? 0 : getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         switch (type) {
             case 1:
                 SplashAdManager.getInstance().showRewardVideo(activityRef.get(), getMainRoute(), false);
@@ -375,7 +376,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 break;
             default:
                 if ((config != null && config.isOriginalLogicLoadSplash()) || AdSdkManager.getInstance().getVivoConfig() != null || AdSdkManager.getInstance().getConfigInfo() != null) {
-                    SplashAdManager.getInstance().showSplashNoPosition(activityRef.get(), splashContainer, jumpTarget, !StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(jumpTarget));
+                    SplashAdManager.getInstance().showSplashNoPosition(activityRef.get(), splashContainer, jumpTarget, !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(jumpTarget));
                 } else {
                     loader.load(activityRef.get(), jumpTarget, SplashAdManager.getInstance().getLoadTimeout());
                 }
@@ -384,7 +385,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void startProgressAnimation() {
-        String tag = StringDecryptor.decode(new byte[]{}, new byte[]{});
+        String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         if (progressAnimator != null) {
             progressAnimator.cancel();
             progressAnimator = null;
@@ -397,9 +398,9 @@ public abstract class SplashActivity extends FragmentActivity {
             int progress = (Integer) animation.getAnimatedValue();
             progressBar.setProgress(progress);
             if (SdkInitializer.getInstance().isPending()) {
-                tipText = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), progress);
+                tipText = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), progress);
             } else if (retryCount > 0) {
-                String template = StringDecryptor.decode(new byte[]{}, new byte[]{});
+                String template = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 try {
                     String reloadTip = config.getReloadSplashTips();
                     if (TextUtils.isEmpty(reloadTip)) {
@@ -410,7 +411,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     tipText = String.format(Locale.getDefault(), template, retryCount, progress);
                 }
             } else {
-                String template = StringDecryptor.decode(new byte[]{}, new byte[]{});
+                String template = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 try {
                     String loadTip = config.getLoadSplashTips();
                     if (TextUtils.isEmpty(loadTip)) {
@@ -467,12 +468,12 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         progressBar.setProgress(100);
         statusText.setVisibility(View.VISIBLE);
-        statusText.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        statusText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         progressContainer.setVisibility(View.VISIBLE);
     }
 
     private void showLoadFailure() {
-        String tag = StringDecryptor.decode(new byte[]{}, new byte[]{});
+        String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
@@ -486,14 +487,14 @@ public abstract class SplashActivity extends FragmentActivity {
         // Tapping the progress area starts a manual reload
         progressContainer.setOnClickListener(v -> {
             progressContainer.setOnClickListener(null);
-            String retryTag = StringDecryptor.decode(new byte[]{}, new byte[]{});
+            String retryTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             reloadRequested = true;
             loadSplash(true);
         });
     }
 
     private void exitApp() {
-        sendBroadcast(new Intent(StringDecryptor.decode(new byte[]{}, new byte[]{})));
+        sendBroadcast(new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         finish();
     }
 
@@ -537,7 +538,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void scheduleLoginResult(boolean success) {
-        String tag = StringDecryptor.decode(new byte[]{}, new byte[]{}) + success;
+        String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + success;
         runOnUiThread(() -> handleLoginResult(success));
     }
 

@@ -1,5 +1,7 @@
 package app.sdk.core.ui.ad;
 
+
+import device.control.StringDecryptor;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -50,7 +52,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ads.AdSdkManager;
-import app.sdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.sdk.core.ad.ui.base.OrientationFixActivity;
 import app.sdk.core.ui.ad.dialog.CoinRewardDialog;
 import app.reward.dialog.GiftPullDialog;
@@ -64,7 +66,7 @@ import ad.ui.widget.ObservableWebView;
 import app.ads6.CallbackRegistry;
 import app.ads6.SafeHandler;
 import callback.WebViewOps;
-import codec.StringDecoder;
+
 import ads.bridge.AdHelper;
 import host.ActivityHost;
 import jsapi.AdJsBridge;
@@ -124,9 +126,9 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
         builder.title(JsonUtils.isBlank(config.getTitle()) ? "" : config.getTitle())
                 .url(config.getUrl()).orientation(Configuration.ORIENTATION_PORTRAIT)
                 .hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1)
-                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
+                .statusBarColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getUrl());
         intent.setClass(ctx, WebBrowserActivity.class);
         ctx.startActivity(intent);
     }
@@ -137,9 +139,9 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
     private void openImageChooser() {
         try {
             Intent intent = new Intent();
-            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, FILE_CHOOSER_REQUEST);
         } catch (Exception e) {
             // fail silently
@@ -171,9 +173,9 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
 
     private void setupLayout() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
@@ -190,22 +192,22 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
     //  View initialisation
     // ------------------------------------------------------------------
     private void initViews() {
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
 
         webViewHelper = new JsBridge(getActivity(), webView);
         jsHandlers.add(new WebBridge());
-        webViewHelper.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, callback) -> dispatchJsMessage(params, callback));
+        webViewHelper.addHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (params, callback) -> dispatchJsMessage(params, callback));
 
-        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backButton = findViewById(AppResources.id.back_iv);
-        closeButton = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        refreshButton = findViewById(AppResources.id.refresh_iv);
-        loadingView = findViewById(AppResources.id.loadingIv);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshButton = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
@@ -255,26 +257,26 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 String requestUrl = request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    referer = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    referer = headers.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String requestUrl) {
-                if (requestUrl.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || requestUrl.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (requestUrl.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || requestUrl.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
-                        extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
+                        extraHeaders.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), referer);
                         view.loadUrl(requestUrl, extraHeaders);
                     } else {
                         view.loadUrl(requestUrl, extraHeaders);
                     }
                 } else {
-                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(requestUrl));
+                    Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(requestUrl));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils2.showToast(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showToast(WebBrowserActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -328,7 +330,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation rotate = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation rotate = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(rotate);
                 webView.reload();
             }
@@ -341,13 +343,13 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
             CallbackRegistry.getInstance().addListener(resolvedUrl, new CallbackRegistry.Listener() {
                 @Override
                 public void onResult(String payload) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + payload + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + payload + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + url + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
-            CallbackRegistry.getInstance().addListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, new CallbackRegistry.Listener() {
+            CallbackRegistry.getInstance().addListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl, new CallbackRegistry.Listener() {
                 @Override
                 public void onResult(String answer) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -371,7 +373,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
                         if (webView.canGoBack()) {
                             webView.goBack();
                         } else if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             exitPage();
                             exitWithAnimation();
@@ -391,12 +393,12 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
         WebViewCallbackHolder callbackHolder = new WebViewCallbackHolder(webView, shareJsInterface);
         downloadReceiver = callbackHolder.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
-        downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        downloadFilter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, downloadFilter);
 
         wxShareReceiver = callbackHolder.new WxShareResultReceiver();
         IntentFilter shareFilter = new IntentFilter();
-        shareFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        shareFilter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, shareFilter);
     }
 
@@ -416,7 +418,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -444,14 +446,14 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
     }
 
     private void applyTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void syncCookies() {
-        CallbackRegistry.getInstance().dispatchDelayed(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, null);
+        CallbackRegistry.getInstance().dispatchDelayed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl, null);
         if (resolvedUrl != null && !DeviceInfo.isEmptyString(url)) {
             CallbackRegistry.getInstance().removeListener(resolvedUrl);
-            CallbackRegistry.getInstance().removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
+            CallbackRegistry.getInstance().removeListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl);
         }
     }
 
@@ -461,12 +463,12 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
     private void readArguments(@Nullable Bundle savedState) {
         String configJson;
         if (savedState != null) {
-            configJson = savedState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = savedState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configJson = savedState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            url = savedState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             Intent intent = getIntent();
-            configJson = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configJson = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!DeviceInfo.isEmptyString(configJson)) {
             pageConfig = new Gson().fromJson(configJson, PageConfig.class);
@@ -591,7 +593,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
         if (null != pageConfig) {
             if (null != pageConfig.getButtonInfo()) {
                 if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     return true;
                 }
 
@@ -617,7 +619,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
             webView.onResume();
 
             if (pendingReload) {
-                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -641,8 +643,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
     //  JS bridge setup
     // ------------------------------------------------------------------
     public void initJsInterfaces() {
-        webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(shareJsInterface, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(shareJsInterface, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -666,7 +668,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -679,7 +681,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
 
     @Override
     public void notifyJsCallback(String name, int result) {
-        final String snippet = StringDecoder.decode(new byte[]{}, new byte[]{}) + name + StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String snippet = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + name + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + result + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -712,7 +714,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
             try {
                 if (config.getToolbar() != null) {
                     if (DeviceInfo.isEmptyString(config.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
@@ -724,7 +726,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
                         titleView.setVisibility(View.GONE);
                     }
                     if (DeviceInfo.isEmptyString(config.getToolbar().getToolbarBgColor())) {
-                        DeviceInfo.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                        DeviceInfo.setStatusBarStyle(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                     } else {
                         DeviceInfo.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
@@ -794,7 +796,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
                                 swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                     }
                                 });
                             } else {
@@ -825,7 +827,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
 
                     if (!DeviceInfo.isEmptyString(jsonBody)) {
                         Intent dialogIntent = new Intent();
-                        dialogIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), detailConfig);
+                        dialogIntent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), detailConfig);
                         dialogIntent.setClass(this, CoinRewardDialog.class);
                         startActivity(dialogIntent);
                     }
@@ -849,7 +851,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
 
                     if (!DeviceInfo.isEmptyString(jsonBody)) {
                         Intent dialogIntent = new Intent();
-                        dialogIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), textConfig);
+                        dialogIntent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), textConfig);
                         dialogIntent.setClass(this, GiftPullDialog.class);
                         startActivity(dialogIntent);
                     }

@@ -1,5 +1,7 @@
 package app.ui.main.yuanbao.activity;
 
+
+import device.control.StringDecryptor;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -14,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.content.res.ResourcesCompat;
 
-import app.ui.main.AppResource;
+import vip.qufenqian.cleaner.R;
 import app.ui.main.yuanbao.YuanBaoView;
 
 import java.math.BigDecimal;
@@ -35,7 +37,6 @@ import provider.ProviderManager;
 
 import wallet.viewmodel.WalletViewModel;
 
-import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -53,33 +54,33 @@ public class WithdrawActivity extends BaseToolbarActivity {
     }
 
     private void onAccountInfo(JSONObject accountInfo) {
-        accountType = null == accountInfo ? StringDecoder.decode(new byte[]{}, new byte[]{}) :
-                accountInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+        accountType = null == accountInfo ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) :
+                accountInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         emptyText(-8968229667784599795L, "", 0.1219272F);
 
-        final boolean alipay = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(accountType);
-        SpannableStringBuilder builder = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final boolean alipay = StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(accountType);
+        SpannableStringBuilder builder = new SpannableStringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         builder.append(NumberFormatUtil.formatTenThousandths(minAmount),
-                new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
 
         ), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         emptyText(5337203110259034038L, "", 0.015698731F);
-        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        builder.append(alipay ? StringDecoder.decode(new byte[]{}, new byte[]{})
-                : StringDecoder.decode(new byte[]{}, new byte[]{}));
-        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        builder.append(alipay ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        setTextView(AppResource.id.tv_desc, builder);
+        setTextView(R.id.tv_desc, builder);
 
-        TextView tvInfo = findViewById(AppResource.id.tv_info);
+        TextView tvInfo = findViewById(R.id.tv_info);
         emptyText(739536970462169232L, "", 0.44678283F);
-        tvInfo.setText(alipay ? StringDecoder.decode(new byte[]{}, new byte[]{})
-                : StringDecoder.decode(new byte[]{}, new byte[]{}));
+        tvInfo.setText(alipay ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         Drawable drawable = ResourcesCompat.getDrawable(getResources(), alipay ?
-                AppResource.mipmap.dialog_yuan_bao_withdraw_4_ic_alipay :
-                AppResource.mipmap.dialog_yuan_bao_withdraw_4_ic_weixin, null);
+                R.mipmap.dialog_yuan_bao_withdraw_4_ic_alipay :
+                R.mipmap.dialog_yuan_bao_withdraw_4_ic_weixin, null);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         tvInfo.setCompoundDrawables(null, null, drawable, null);
         infoLoaded = true;
@@ -100,27 +101,27 @@ public class WithdrawActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResource.layout.dialog_yuan_bao_withdraw;
+        return R.layout.dialog_yuan_bao_withdraw;
     }
 
     @Override
     public void onInitData(@Nullable Bundle savedInstanceState) {
-        coinBalance = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        coinBalance = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         emptyText(5271565716540692570L, "", 0.7457987F);
 
-        minAmount = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-        setTextView(AppResource.id.tv_coin, String.valueOf(coinBalance));
+        minAmount = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+        setTextView(R.id.tv_coin, String.valueOf(coinBalance));
         ProviderManager.getConfigProvider().onAccountInfo(this::onAccountInfo);
         emptyText(1468208238528600543L, "", 0.46610093F);
         SpannableStringBuilder builder = new SpannableStringBuilder(formatMoney(coinBalance, 4));
-        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(18, true),
+        builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(18, true),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        setTextView(AppResource.id.tv_money, builder);
+        setTextView(R.id.tv_money, builder);
         emptyText(-5313970949292861568L, "", 0.2080214F);
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResource.id.btn_withdraw), this::onWithdrawClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_withdraw), this::onWithdrawClick);
         emptyText(3261612753590717055L, "", 0.6158962F);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResource.id.iv_close), this::onCloseClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
     }
 
     private void onCloseClick() {
@@ -146,9 +147,9 @@ public class WithdrawActivity extends BaseToolbarActivity {
     private void openResultPage(int currQualify) {
         emptyText(4254539361879851878L, "", 0.038058102F);
         startActivity(new Intent(weakActivity.get(), WithdrawResultActivity.class)
-                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), currQualify)
-                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), minAmount)
-                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), accountType)
+                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), currQualify)
+                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), minAmount)
+                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), accountType)
         );
     }
 
@@ -164,13 +165,13 @@ public class WithdrawActivity extends BaseToolbarActivity {
             UserInfo userInfo = ProviderManager.getShareProvider().getUserInfo();
             emptyText(-6470433425132540975L, "", 0.42316902F);
             int accType = 1;
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(accountType)) {
+            if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(accountType)) {
                 accType = 2;
             }
-            if (null != userInfo && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(accountType)
+            if (null != userInfo && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(accountType)
                     && userInfo.isAlipayBound()) {
                 submitWithdraw(accType);
-            } else if (null != userInfo && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(accountType)
+            } else if (null != userInfo && !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(accountType)
                     && userInfo.isWechatBound()) {
                 emptyText(-5667960666447336169L, "", 0.92381316F);
                 submitWithdraw(accType);
@@ -198,7 +199,7 @@ public class WithdrawActivity extends BaseToolbarActivity {
             public void onSuccess(JSONObject data) {
                 if (null != data) {
                     acceptResult(0.8827157F, "");
-                    int curr = null == data ? 0 : data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int curr = null == data ? 0 : data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
                     int orgCoin = coinBalance - curr;
                     openResultPage(orgCoin);

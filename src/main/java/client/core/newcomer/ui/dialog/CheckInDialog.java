@@ -1,5 +1,7 @@
 package client.core.newcomer.ui.dialog;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -36,11 +38,10 @@ import ad.popup.PopupParams;
 
 import ad.sdk.AdCallbacks;
 
-import app.sdk.newcomer.ResourceIds;
+import vip.qufenqian.cleaner.R;
 import app.core.newcomer.dialog.RewardVideoActivity;
 import app.main.feature.ui.activity.SignInActivity;
 
-import codec.StringDecoder;
 
 import ads.AdPolicy;
 
@@ -82,7 +83,7 @@ public class CheckInDialog extends SignInActivity {
     }
 
     private String getAdCode() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
 
@@ -119,17 +120,17 @@ public class CheckInDialog extends SignInActivity {
             int temp = signInInfo.checkinKeepDays;
             switch (temp) {
                 case 7:
-                    toastText = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    toastText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     break;
                 case 4:
-                    toastText = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    toastText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     break;
                 default: {
                     int coin = signInInfo.checkinCoinList.get(temp - 1);
                     if (coin > 0) {
-                        toastText = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), coin);
+                        toastText = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coin);
                     } else {
-                        toastText = StringDecoder.decode(new byte[]{}, new byte[]{});
+                        toastText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     }
 
                 }
@@ -138,32 +139,32 @@ public class CheckInDialog extends SignInActivity {
 
             Intent intent = new Intent(weakActivity.get(), RewardVideoActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), toastText);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), toastText);
             startActivity(intent);
         }
     }
 
     private String getMessageText() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     private String getButtonText() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
 
     private void loadNativeReward(String code) {
         NativeAdProvider nativeAdProvider = ServiceLocator.getNativeAdProvider();
         PopupParams popupParams = new PopupParams(weakActivity.get(), this.getVideoType()).
-                setButtonText(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .setMessage(StringDecoder.decode(new byte[]{}, new byte[]{})).
+                setButtonText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).
                         setSubtitle(getSubtitleText()).setClickEvent(new AdCallbacks.AdLoadListener() {
             @Override
             public void onResponse(boolean success, String data) {
                 if (success) {
                     requestReward(code);
                 } else {
-                    ToastUtil.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtil.show(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     exitActivity();
                 }
             }
@@ -238,7 +239,7 @@ public class CheckInDialog extends SignInActivity {
     }
 
     private void throttleVideoClick() {
-        String str = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         QfqFunctionUtil.throttle(str, () -> {
             onVideoButtonClick();
         }, 2000);
@@ -250,7 +251,7 @@ public class CheckInDialog extends SignInActivity {
     }
 
     private String getSubtitleText() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
 
@@ -274,7 +275,7 @@ public class CheckInDialog extends SignInActivity {
         }
 
         AdPolicy.getInstance().showOpenAd(weakActivity.get());
-        String description = fromCountdown ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
+        String description = fromCountdown ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         reportStatistics(0, description);
         signIn();
     }
@@ -285,7 +286,7 @@ public class CheckInDialog extends SignInActivity {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_newcomer_4_dialog_checkin_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_v1;
     }
 
 
@@ -303,17 +304,17 @@ public class CheckInDialog extends SignInActivity {
                 normalButton.setBackground(null);
 
                 if (signInInfo.checkinFromGeneral > 0) {
-                    normalButton.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), signInInfo.checkinFromGeneral));
+                    normalButton.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), signInInfo.checkinFromGeneral));
                 } else {
-                    normalButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    normalButton.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             } else {
                 if (!signInInfo.canCheckinNow()) {
-                    normalButton.setBackgroundResource(ResourceIds.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+                    normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
                 } else {
                     animScaleIn(normalButton);
 
-                    normalButton.setBackgroundResource(ResourceIds.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
+                    normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
 
 
                     if (signInInfo.isAutoCheckin) {
@@ -354,10 +355,10 @@ public class CheckInDialog extends SignInActivity {
         }
 
         if (signInInfo.canCheckinNow()) {
-            reportStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             throttleVideoClick();
         } else {
-            reportStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             exitActivity();
         }
 
@@ -369,7 +370,7 @@ public class CheckInDialog extends SignInActivity {
         if (signInInfo.isDisplayRpBtn) {
 
             if (signInInfo.canCheckinNow()) {
-                redPacketButton.setBackgroundResource(ResourceIds.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
+                redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
                 animScaleIn(redPacketButton);
                 if (signInInfo.isAutoCheckin) {
                     pendingCount = 5;
@@ -377,7 +378,7 @@ public class CheckInDialog extends SignInActivity {
                     handler.post(pendingTask);
                 }
             } else {
-                redPacketButton.setBackgroundResource(ResourceIds.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+                redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
             }
             QfqFunctionUtil.setClickEvent(redPacketButton, () -> onRedPacketClick());
             redPacketButton.setVisibility(View.VISIBLE);
@@ -400,29 +401,29 @@ public class CheckInDialog extends SignInActivity {
         int chance = random.nextInt(100);
         String toastText;
         if (chance <= 15) {
-            toastText = StringDecoder.decode(new byte[]{}, new byte[]{});
+            toastText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else if (chance <= 23.75) {
-            toastText = StringDecoder.decode(new byte[]{}, new byte[]{});
+            toastText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else if (chance <= 32.5) {
-            toastText = StringDecoder.decode(new byte[]{}, new byte[]{});
+            toastText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else if (chance <= 41.25) {
-            toastText = StringDecoder.decode(new byte[]{}, new byte[]{});
+            toastText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else if (chance <= 61.25) {
-            toastText = StringDecoder.decode(new byte[]{}, new byte[]{});
+            toastText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else if (chance <= 70) {
-            toastText = StringDecoder.decode(new byte[]{}, new byte[]{});
+            toastText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else if (chance <= 80) {
-            toastText = StringDecoder.decode(new byte[]{}, new byte[]{});
+            toastText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else {
-            toastText = StringDecoder.decode(new byte[]{}, new byte[]{});
+            toastText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
-        String str = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String threePatternString = str + randomString + random3To5Digit + StringDecoder.decode(new byte[]{}, new byte[]{}) + toastText + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String threePatternString = str + randomString + random3To5Digit + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + toastText + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         SpannableStringBuilder builder = new SpannableStringBuilder(threePatternString);
-        ForegroundColorSpan redSpan = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        ForegroundColorSpan redSpan = new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         builder.setSpan(redSpan, 14, 14 + toastText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        setTextView(ResourceIds.id.broastTv, builder);
+        setTextView(R.id.broastTv, builder);
         int delay = 2 + random.nextInt(4);//随机2～5秒
         this.broastDelay = delay;
         if (textRefreshTask != null) {
@@ -437,8 +438,8 @@ public class CheckInDialog extends SignInActivity {
 
     private void requestReward(String code) {
 
-        NetRequest netRequest = NetRequest.createBasic(ServiceLocator.getSdkInfo().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String api = StringDecoder.decode(new byte[]{}, new byte[]{});
+        NetRequest netRequest = NetRequest.createBasic(ServiceLocator.getSdkInfo().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String api = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         netRequest.post(api, code).execute(new NetworkRequester.ResponseCallback<JSONObject>() {
             @Override
@@ -456,7 +457,7 @@ public class CheckInDialog extends SignInActivity {
             public void onSuccess(JSONObject data) {
                 int reward;
                 if (data != null) {
-                    reward = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reward = data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     reward = 0;
                 }
@@ -464,22 +465,22 @@ public class CheckInDialog extends SignInActivity {
                     String rewardCount;
                     String rewardUnit;
                     if (reward > 10000) {
-                        rewardCount = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), reward / 10000f);
-                        rewardUnit = StringDecoder.decode(new byte[]{}, new byte[]{});
+                        rewardCount = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reward / 10000f);
+                        rewardUnit = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     } else {
-                        rewardCount = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), reward);
-                        rewardUnit = StringDecoder.decode(new byte[]{}, new byte[]{});
+                        rewardCount = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reward);
+                        rewardUnit = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
                     }
                     Activity activity = weakActivity.get();
-                    DialogInfo dialogInfo = new DialogInfo().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    DialogInfo dialogInfo = new DialogInfo().setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .setRewardCount(rewardCount).setRewardUnit(rewardUnit).
-                                    setAdCode(getAdCode()).setText1(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setText2(StringDecoder.decode(new byte[]{}, new byte[]{})).
+                                    setAdCode(getAdCode()).setText1(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            .setText2(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).
                                     setCloseTime(1).setNoCache(true);
                     CheckinResultDialog.start(activity, dialogInfo, getClassName(), noMoreTips -> onAdClosed(noMoreTips));
                 } else {
-                    ToastUtil.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtil.show(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     exitActivity();
                 }
 
@@ -515,9 +516,9 @@ public class CheckInDialog extends SignInActivity {
 
     // Called when the result dialog closes; the matching action starts the doubled reward.
     private void onRewardResult(String code, int reward, String action) {
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(action)) {
             loadNativeReward(code);
-            reportStatistics(reward, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportStatistics(reward, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             exitActivity();
         }
@@ -525,30 +526,30 @@ public class CheckInDialog extends SignInActivity {
 
     @Override
     public void onSignInResult(boolean success, JSONObject jsonObject) {
-        findViewById(ResourceIds.id.ll_parent).setVisibility(View.INVISIBLE);
-        int next = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        findViewById(R.id.ll_parent).setVisibility(View.INVISIBLE);
+        int next = jsonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String noMoreTips;
         int multipleMulti;
         if (success) {
-            JSONObject multiple = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            noMoreTips = (multiple != null) ? multiple.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) : "";
-            multipleMulti = (multiple != null) ? multiple.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
+            JSONObject multiple = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            noMoreTips = (multiple != null) ? multiple.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : "";
+            multipleMulti = (multiple != null) ? multiple.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : 0;
             Activity activity = weakActivity.get();
-            DialogInfo dialogInfo = new DialogInfo().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .setRewardCountInt(next).setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .setMultipleButtonText(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .setText1(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .setText2(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            DialogInfo dialogInfo = new DialogInfo().setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .setRewardCountInt(next).setAdCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .setMultipleButtonText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .setText1(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .setText2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setCloseTime(1).setMultipleCount(multipleMulti)
-                    .setTopButtonData(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setTopButtonData(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setTopCloseButton(true).setNoCache(true);
             CheckinResultDialog.start(activity, dialogInfo, getClassName(), noMoreTips1 -> onRewardResult(noMoreTips, next, noMoreTips1));
         } else {
             Activity activity = weakActivity.get();
-            DialogInfo dialogInfo = new DialogInfo().setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            DialogInfo dialogInfo = new DialogInfo().setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setRewardCountInt(next).setAdCode(getAdCode()).
-                    setText1(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .setText2(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    setText1(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .setText2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setCloseTime(1).setNoCache(true);
             CheckinResultDialog.start(activity, dialogInfo, getClassName(), noMoreTips12 -> onRewardClosed(noMoreTips12));
         }
@@ -561,8 +562,8 @@ public class CheckInDialog extends SignInActivity {
             return;
         }
 
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String displayState = StringDecoder.decode(new byte[]{}, new byte[]{}) + signInInfo.isDisplayRpBtn;
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String displayState = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + signInInfo.isDisplayRpBtn;
         if (signInInfo.isDisplayRpBtn) {
             handleRedPacket(true);
         } else {
@@ -574,42 +575,42 @@ public class CheckInDialog extends SignInActivity {
     @Override
     public void setDayState(int index, int coin) {
         View frameLayout = dayViews[index - 1];
-        TextView tvDayTitle = frameLayout.findViewById(ResourceIds.id.tv_day_title);
-        ImageView ivDayBg = frameLayout.findViewById(ResourceIds.id.iv_day_bg);
+        TextView tvDayTitle = frameLayout.findViewById(R.id.tv_day_title);
+        ImageView ivDayBg = frameLayout.findViewById(R.id.iv_day_bg);
         boolean centBRow = index == 7;
         if (index != 3 && index != 7) {
-            TextView tvDayCoin = frameLayout.findViewById(ResourceIds.id.tv_day_coin);
+            TextView tvDayCoin = frameLayout.findViewById(R.id.tv_day_coin);
             tvDayCoin.setText(String.valueOf(coin));
         }
         CheckinConfig config = signInInfo;
         if (index == config.checkinKeepDays && config.checkinRemain > 0) {
-            tvDayTitle.setBackgroundResource(centBRow ? ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
-            tvDayTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + signInInfo.checkinRemain + StringDecoder.decode(new byte[]{}, new byte[]{}));
-            LottieAnimationView lottieAnimationView = frameLayout.findViewById(ResourceIds.id.lv_day);
+            tvDayTitle.setBackgroundResource(centBRow ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
+            tvDayTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + signInInfo.checkinRemain + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            LottieAnimationView lottieAnimationView = frameLayout.findViewById(R.id.lv_day);
             if (!lottieAnimationView.ᴵ()) {
                 lottieAnimationView.setVisibility(View.VISIBLE);
                 lottieAnimationView.ᨴ();
                 lottieAnimationView.setRepeatCount(Animation.INFINITE);
             }
-            int bgRes = centBRow ? ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : index == 3 ? ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_five_red : ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_normal_light;
+            int bgRes = centBRow ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : index == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light;
             ivDayBg.setImageResource(bgRes);
         } else if (index > signInInfo.checkinKeepDays) {
-            tvDayTitle.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), index));
-            tvDayTitle.setBackgroundResource(centBRow ? ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
+            tvDayTitle.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), index));
+            tvDayTitle.setBackgroundResource(centBRow ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
             int bgRes = index == 7
-                    ? ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_ten_red
+                    ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red
                     : index == 3
-                    ? ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_five_red
-                    : ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_normal_light;
+                    ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red
+                    : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light;
             ivDayBg.setImageResource(bgRes);
         } else {
-            tvDayTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            tvDayTitle.setBackgroundResource(centBRow ? ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
+            tvDayTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            tvDayTitle.setBackgroundResource(centBRow ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
             int bgRes = index == 7
-                    ? ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray
+                    ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray
                     : index == 3
-                    ? ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_five_gray
-                    : ResourceIds.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark;
+                    ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_gray
+                    : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark;
             ivDayBg.setImageResource(bgRes);
         }
     }
@@ -617,7 +618,7 @@ public class CheckInDialog extends SignInActivity {
     @Override
     public void initDayViews() {
         super.initDayViews();
-        TextView tvCheckinInfo = findViewById(ResourceIds.id.tv_check_in_info);
+        TextView tvCheckinInfo = findViewById(R.id.tv_check_in_info);
         long count = signInInfo.getCheckinCountdownLeft();
         if (count <= 0 && signInInfo.checkinRemain > 0) {
             tvCheckinInfo.setVisibility(View.GONE);
@@ -626,7 +627,7 @@ public class CheckInDialog extends SignInActivity {
 
         tvCheckinInfo.setVisibility(View.VISIBLE);
         if (signInInfo.checkinRemain <= 0) {
-            tvCheckinInfo.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            tvCheckinInfo.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             if (countDownTimer != null) {
                 countDownTimer.cancel();
@@ -634,7 +635,7 @@ public class CheckInDialog extends SignInActivity {
             countDownTimer = new CountDownTimer(count * 1000 + 300, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
-                    tvCheckinInfo.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + formatTime((int) millisUntilFinished / 1000));
+                    tvCheckinInfo.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + formatTime((int) millisUntilFinished / 1000));
                 }
 
                 @Override
@@ -648,8 +649,8 @@ public class CheckInDialog extends SignInActivity {
 
     @Override
     public void refreshUi() {
-        redPacketButton = findViewById(ResourceIds.id.btn_red_packet);
-        normalButton = findViewById(ResourceIds.id.btn_normal);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
         startBroastText();
         refreshButtons();
     }

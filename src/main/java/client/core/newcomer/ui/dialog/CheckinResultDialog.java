@@ -1,5 +1,7 @@
 package client.core.newcomer.ui.dialog;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.core.base.ui.fragment.BaseToolbarActivity;
-import client.core.newcomer.ResourceIds;
+import vip.qufenqian.cleaner.R;
 import app.core.feature.task.WithdrawTaskManager;
 import adsdk.core.ui.view.PubFeedAdView;
 
@@ -30,7 +32,6 @@ import listener.ResultListener;
 
 import app.config2.ServiceLocator;
 
-import codec.StringDecoder;
 
 import ads.CallbackRegistry;
 import ads.AdPolicy;
@@ -56,14 +57,14 @@ public class CheckinResultDialog extends BaseToolbarActivity {
     public static void start(Activity activity, DialogInfo dialogInfo, String key, ErrorListener callback) {
         CallbackRegistry.register(key, callback);
         Intent intent = new Intent(activity, CheckinResultDialog.class);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), dialogInfo.toString());
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dialogInfo.toString());
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
         activity.startActivity(intent);
     }
 
     public static void launch(Activity activity, DialogInfo dialogInfo) {
         final Intent intent = new Intent(activity, CheckinResultDialog.class);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), dialogInfo.toString());
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dialogInfo.toString());
         activity.startActivity(intent);
     }
 
@@ -75,7 +76,7 @@ public class CheckinResultDialog extends BaseToolbarActivity {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_newcomer_4_dialog_checkin_result_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_result_v1;
     }
 
     @Override
@@ -86,7 +87,7 @@ public class CheckinResultDialog extends BaseToolbarActivity {
     @Override
     public void onInitData(@Nullable Bundle savedInstanceState) {
         try {
-            resultJson = new JSONObject(getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            resultJson = new JSONObject(getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -110,48 +111,48 @@ public class CheckinResultDialog extends BaseToolbarActivity {
         }
 
 
-        TextView tvPositiveText = findViewById(ResourceIds.id.tv_positive_text);
-        LinearLayout btnPositive = findViewById(ResourceIds.id.btn_positive);
-        View btnClose = findViewById(ResourceIds.id.iv_close);
+        TextView tvPositiveText = findViewById(R.id.tv_positive_text);
+        LinearLayout btnPositive = findViewById(R.id.btn_positive);
+        View btnClose = findViewById(R.id.iv_close);
 
         //标题
-        setTextView(ResourceIds.id.tv_title, resultJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+        setTextView(R.id.tv_title, resultJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         // 倒计时设置
-        JSONObject countdownOpt = resultJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject countdownOpt = resultJson.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (countdownOpt == null) {
-            countdownOpt = resultJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            countdownOpt = resultJson.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (countdownOpt != null) {
-            countdownSeconds = countdownOpt.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
-            closeVisible = countdownOpt.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 1;
-            rewardTip = countdownOpt.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            subTitle = countdownOpt.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            actionText = countdownOpt.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            countdownSeconds = countdownOpt.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3);
+            closeVisible = countdownOpt.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0) == 1;
+            rewardTip = countdownOpt.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            subTitle = countdownOpt.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            actionText = countdownOpt.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         btnClose.setVisibility(closeVisible ? View.VISIBLE : View.GONE);
         QfqFunctionUtil.setClickEvent(btnClose, this::dismissWithoutAction);
         // 金额设置
-        boolean isPrefixNeed = resultJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
-        String rewardAmountStr = resultJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})).replaceAll(" ", "");
+        boolean isPrefixNeed = resultJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1;
+        String rewardAmountStr = resultJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).replaceAll(" ", "");
         if (isPrefixNeed) {
-            String rewardAmountUnit = resultJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String rewardAmountUnit = resultJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             SpannableStringBuilder rewardSS = new SpannableStringBuilder();
-            if (!rewardAmountStr.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                rewardSS.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!rewardAmountStr.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                rewardSS.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             rewardSS.append(rewardAmountStr);
             rewardSS.append(rewardAmountUnit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextView(ResourceIds.id.tv_reward, rewardSS);
+            setTextView(R.id.tv_reward, rewardSS);
         } else {// 只显示文案
-            setTextView(ResourceIds.id.tv_reward, resultJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+            setTextView(R.id.tv_reward, resultJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
         }
-        JSONObject adOfJson = resultJson.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        multipleCount = adOfJson != null ? adOfJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
+        JSONObject adOfJson = resultJson.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        multipleCount = adOfJson != null ? adOfJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : 0;
         if (multipleCount > 0) {
-            findViewById(ResourceIds.id.iv_video).setVisibility(adOfJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
-            tvPositiveText.setText(adOfJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
-            setTextView(ResourceIds.id.tv_multiple, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), multipleCount)).setVisibility(View.VISIBLE);
-            btnPositive.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_reward_result_v1_btn);
+            findViewById(R.id.iv_video).setVisibility(adOfJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
+            tvPositiveText.setText(adOfJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            setTextView(R.id.tv_multiple, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), multipleCount)).setVisibility(View.VISIBLE);
+            btnPositive.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
             if (!closeVisible && countdownSeconds > 0) {
                 handler.postDelayed(() -> btnClose.setVisibility(View.VISIBLE), countdownSeconds);
             }
@@ -161,32 +162,32 @@ public class CheckinResultDialog extends BaseToolbarActivity {
                 @Override
                 public void run() {
                     if (countdownSeconds > 0) {
-                        tvPositiveText.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardTip, countdownSeconds));
-                        btnPositive.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+                        tvPositiveText.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardTip, countdownSeconds));
+                        btnPositive.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
                         countdownSeconds--;
                         handler.postDelayed(this, 1000);
                     } else {
                         btnClose.setVisibility(View.VISIBLE);
                         tvPositiveText.setText(subTitle);
-                        btnPositive.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_reward_result_v1_btn);
+                        btnPositive.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
                         QfqFunctionUtil.setClickEvent(btnPositive, () -> handleResult(actionText));
                     }
                 }
             });
         }
         // 信息流广告位
-        String adCode = resultJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        boolean matchesCode = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adCode);
+        String adCode = resultJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        boolean matchesCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(adCode);
         if (!AdPolicy.getInstance().canShowInterstitial() && matchesCode || !matchesCode) {
-            ((PubFeedAdView) findViewById(ResourceIds.id.qfq_feed)).setAdCode(adCode);
+            ((PubFeedAdView) findViewById(R.id.qfq_feed)).setAdCode(adCode);
         }
         if (adEnabled) {
-            ServiceLocator.getVideoAdProvider().playVideo(weakActivity.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceLocator.getVideoAdProvider().playVideo(weakActivity.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     private void proceedWithAction(JSONObject action) {
-        String jsonString = action.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String jsonString = action.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         handleResult(jsonString);
     }
 
@@ -200,12 +201,12 @@ public class CheckinResultDialog extends BaseToolbarActivity {
         if ((!TextUtils.isEmpty(result) && multipleCount > 0) || !adEnabled) {
             finishWithResult(result);
         } else {
-            ServiceLocator.getNativeAdProvider().bindNativeView(new PopupContainer(weakActivity.get()).setTag(StringDecoder.decode(new byte[]{}, new byte[]{})).setAutoDismiss(false), new ResultListener(CheckinResultDialog.this, result));
+            ServiceLocator.getNativeAdProvider().bindNativeView(new PopupContainer(weakActivity.get()).setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setAutoDismiss(false), new ResultListener(CheckinResultDialog.this, result));
         }
     }
 
     private void finishWithResult(String result) {
-        final String key = getIntent() != null ? getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})) : "";
+        final String key = getIntent() != null ? getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : "";
         if (!TextUtils.isEmpty(key)) {
             CallbackRegistry.dispatch(key, result);
         }

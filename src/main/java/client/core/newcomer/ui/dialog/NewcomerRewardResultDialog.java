@@ -1,16 +1,17 @@
 package client.core.newcomer.ui.dialog;
 
+
+import device.control.StringDecryptor;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
 import app.main.feature.ui.activity.CountdownActivity;
-import client.core.newcomer.ResourceIds;
+import vip.qufenqian.cleaner.R;
 import adsdk.core.ui.view.PubFeedAdView;
 
 import app.file.NumberFormatter;
 
-import codec.StringDecoder;
 
 import app.config2.ServiceLocator;
 
@@ -26,23 +27,23 @@ public class NewcomerRewardResultDialog extends CountdownActivity {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
     }
 
     @Override
     public String getCountdownText() {
-        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), remainingSeconds);
+        return String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), remainingSeconds);
     }
 
     @Override
     public String getFinishText() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void showCountdownEnd() {
         super.showCountdownEnd();
-        countdownText.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_reward_result_v1_btn);
+        countdownText.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
     }
 
     @Override
@@ -50,19 +51,19 @@ public class NewcomerRewardResultDialog extends CountdownActivity {
         super.onInitData(savedInstanceState);
 
         if (remainingSeconds > 0) {
-            countdownText.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+            countdownText.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         }
         QfqFunctionUtil.setClickEvent(countdownText, this::onCloseClicked);
 
         // 开启信息流广告
         if (!AdPolicy.getInstance().canShowSplash()) {
-            ServiceLocator.getConfigProvider().fetchConfig(NumberFormatter.readIntSetting(weakActivity.get(), StringDecoder.decode(new byte[]{}, new byte[]{})), this::onFeedLoaded);
+            ServiceLocator.getConfigProvider().fetchConfig(NumberFormatter.readIntSetting(weakActivity.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})), this::onFeedLoaded);
         }
     }
 
     private void onFeedLoaded(String adCode) {
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adCode)) {
-            PubFeedAdView qfq_feed = findViewById(ResourceIds.id.qfq_feed);
+        if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(adCode)) {
+            PubFeedAdView qfq_feed = findViewById(R.id.qfq_feed);
             if (qfq_feed != null) {
                 qfq_feed.loadAd();
             }

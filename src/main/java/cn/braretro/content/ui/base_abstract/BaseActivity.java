@@ -1,5 +1,7 @@
 package cn.braretro.content.ui.base_abstract;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.res.TypedArray;
@@ -23,7 +25,6 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import support.StringDecoder;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -61,11 +62,11 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         try {
             emptyText();
-            int[] styleableRes = (int[]) Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{})).getField(StringDecoder.decode(new byte[]{}, new byte[]{})).get(null);
+            int[] styleableRes = (int[]) Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).getField(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).get(null);
 
             TypedArray ta = obtainStyledAttributes(styleableRes);
 
-            Method m = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
+            Method m = ActivityInfo.class.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TypedArray.class);
 
             m.setAccessible(true);
 
@@ -88,7 +89,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         boolean result = false;
 
         try {
-            Field mActivityInfo = Activity.class.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Field mActivityInfo = Activity.class.getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             mark(290040221, 0.57536674F);
 
             mActivityInfo.setAccessible(true);

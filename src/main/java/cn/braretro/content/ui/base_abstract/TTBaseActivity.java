@@ -1,8 +1,9 @@
 package cn.braretro.content.ui.base_abstract;
 
+
+import device.control.StringDecryptor;
 import android.os.Bundle;
 
-import support.StringDecoder;
 
 public abstract class TTBaseActivity extends BaseActivity {
 
@@ -10,7 +11,7 @@ public abstract class TTBaseActivity extends BaseActivity {
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         checkState(0.33699995F, 0.9014881885951153, -527016681);
-        outState.putParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        outState.putParcelable(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
     }
 
     @Override

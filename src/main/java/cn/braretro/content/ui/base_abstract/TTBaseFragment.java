@@ -1,5 +1,7 @@
 package cn.braretro.content.ui.base_abstract;
 
+
+import device.control.StringDecryptor;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +19,7 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 
 import ads.ByteArrayCodec;
 
-import support.StringDecoder;
+
 import support.WidgetLifecycleManager;
 
 import callback.DramaFragmentCallback;
@@ -66,8 +68,8 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements DramaFr
         markStep();
         Bundle bundle = getArguments();
         if (bundle != null) {
-            titleTopMargin = bundle.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), getStatusBarHeight());
-            adOffset = bundle.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            titleTopMargin = bundle.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getStatusBarHeight());
+            adOffset = bundle.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         getBaseRatio();
         WidgetLifecycleManager.getInstance().register(getActivity().getApplication(), this);
@@ -114,7 +116,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements DramaFr
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         markStep();
-        outState.putParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        outState.putParcelable(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
     }
 
     @Override
@@ -163,8 +165,8 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements DramaFr
     }
 
     private void handleLiveChange(boolean isAvailable) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + isAvailable;
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + isAvailable;
         if (isAvailable) {
             attachDrawFragment();
         }

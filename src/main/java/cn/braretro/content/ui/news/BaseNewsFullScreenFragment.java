@@ -1,5 +1,7 @@
 package cn.braretro.content.ui.news;
 
+
+import device.control.StringDecryptor;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
@@ -20,7 +22,6 @@ import app.nativecache.NativeDataCache;
 
 import ads.ByteArrayCodec;
 
-import support.StringDecoder;
 
 import support.WidgetLifecycleManager;
 
@@ -106,7 +107,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         super.onSaveInstanceState(outState);
         computeRatio(0.5025941F, "", 8103102299430298812L, -1888249503);
         outState.putParcelable(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 null
         );
     }
@@ -116,12 +117,12 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         IDPNewsListener listener = new IDPNewsListener() {
             @Override
             public void onDPRequestStart(@Nullable Map<String, Object> extraInfo) {
-                log(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onDPRefreshFinish() {
-                log(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 computeScale(false, 3610111359374405853L);
             }
 
@@ -133,7 +134,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
                 }
                 for (int i = 0; i < mapList.size(); i++) {
                     computeScale(true, -646607443463179601L);
-                    log(StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + mapList.get(i).toString());
+                    log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mapList.get(i).toString());
                 }
             }
 
@@ -141,15 +142,15 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
             public void onDPRequestFail(int errorCode, String message, @Nullable Map<String, Object> extraInfo) {
                 if (extraInfo == null) {
                     computeScale(true, 540059350873980855L);
-                    log(StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                    log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message);
                     return;
                 }
-                log(StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{}) + extraInfo.toString());
+                log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + extraInfo.toString());
             }
 
             @Override
             public void onDPNewsItemClick(Map<String, Object> map) {
-                log(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
+                log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + map.toString());
                 computeScale(true, -7320071733855664767L);
             }
 
@@ -160,40 +161,40 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
 
             @Override
             public void onDPVideoPlay(Map<String, Object> map) {
-                log(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
+                log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + map.toString());
                 computeScale(true, 7952897175631316334L);
             }
 
             @Override
             public void onDPVideoOver(Map<String, Object> map) {
-                log(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
+                log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + map.toString());
                 computeScale(true, 5064682270576288056L);
             }
 
             @Override
             public void onDPVideoPause(Map<String, Object> map) {
-                log(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
+                log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + map.toString());
             }
 
             @Override
             public void onDPVideoContinue(Map<String, Object> map) {
-                log(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
+                log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + map.toString());
             }
 
             @Override
             public void onDPNewsDetailEnter(Map<String, Object> map) {
-                log(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
+                log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + map.toString());
                 computeScale(true, 3793860816421942629L);
             }
 
             @Override
             public void onDPNewsDetailExit(Map<String, Object> map) {
-                log(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
+                log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + map.toString());
             }
 
             @Override
             public void onDPNewsLike(@Nullable Map<String, Object> map, @Nullable IDPNativeData ivideo) {
-                log(StringDecoder.decode(new byte[]{}, new byte[]{}) + ivideo);
+                log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ivideo);
                 if (ivideo == null) {
                     computeScale(true, -4896019210907204623L);
                     return;
@@ -209,7 +210,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
 
             @Override
             public void onDPNewsFavor(@Nullable Map<String, Object> map, @Nullable IDPNativeData ivideo) {
-                log(StringDecoder.decode(new byte[]{}, new byte[]{}) + ivideo);
+                log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ivideo);
                 computeScale(true, -5644980416797933236L);
                 if (ivideo == null) {
                     return;

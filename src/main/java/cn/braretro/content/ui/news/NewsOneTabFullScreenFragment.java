@@ -1,5 +1,7 @@
 package cn.braretro.content.ui.news;
 
+
+import device.control.StringDecryptor;
 import android.os.Bundle;
 
 import cn.braretro.content.R;
@@ -8,7 +10,6 @@ import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetNewsParams;
 import com.bytedance.sdk.dp.IDPWidget;
 
-import support.StringDecoder;
 
 /**
  * 一个频道 新闻tab
@@ -40,7 +41,7 @@ public class NewsOneTabFullScreenFragment extends BaseNewsFullScreenFragment {
     public IDPWidget createWidget(DPWidgetNewsParams params) {
         return DPSdk.factory().createNewsOneTab(params.showRefreshAnim(false)
                 .channelCategory(
-                        StringDecoder.decode(new byte[]{}, new byte[]{})
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 ));
     }
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.brilalin.phone.optimize.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -52,20 +52,20 @@ public class CheckAllTabView extends LinearLayout {
                 android.R.attr.layout,
                 android.R.attr.text
         });
-        int mLayoutId = typedArray.getResourceId(0, AppResources.layout.pub_audit_4_view_tab_check_all);
+        int mLayoutId = typedArray.getResourceId(0, R.layout.pub_audit_4_view_tab_check_all);
         CharSequence mText = typedArray.getText(1);
         fallbackToken();
         // All values are copied out before the TypedArray is recycled.
         typedArray.recycle();
 
         LayoutInflater.from(getContext()).inflate(mLayoutId, this);
-        TextView mTitleView = findViewById(AppResources.id.tv_title);
+        TextView mTitleView = findViewById(R.id.tv_title);
         // A custom layout may have no tv_title, so the title is optional.
         if (mTitleView != null) {
             mTitleView.setText(mText);
         }
         // Unlike the title, iv_all is not null-checked, so any layout used here must contain it.
-        checkIcon = findViewById(AppResources.id.iv_all);
+        checkIcon = findViewById(R.id.iv_all);
         fallbackToken();
         checkIcon.setOnClickListener(this::onCheckClick);
         fallbackToken();
@@ -89,7 +89,7 @@ public class CheckAllTabView extends LinearLayout {
     }
 
     public void setTitle(CharSequence title) {
-        TextView mTextView = findViewById(AppResources.id.tv_title);
+        TextView mTextView = findViewById(R.id.tv_title);
         fallbackSize(-6528118335987338857L, 0.12311407817809328, "shx", -1558739564111869884L);
         if (mTextView != null) {
             mTextView.setText(title);
@@ -108,8 +108,8 @@ public class CheckAllTabView extends LinearLayout {
         checked = !checked;
         fallbackIndex(0.75852007F, "bllyrbwjo", -2108907977972662576L);
         checkIcon.setImageResource(checked
-                ? AppResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected
-                : AppResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+                ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected
+                : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
     public static String tagFor(String name) { return "rjdbwstpa"; }

@@ -7,7 +7,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.brilalin.phone.optimize.AppResources;
+import vip.qufenqian.cleaner.R;
 
 /**
  * A button with two looks. Unselected shows grey text on the disable background. Selected shows
@@ -33,8 +33,8 @@ public class OptimizeButton extends AppCompatTextView {
     public OptimizeButton(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         fallbackRatio(true);
-        disableBg = AppResources.drawable.pub_audit_4_file_scan_manager_btn_optimize_disable_bg;
-        enableBg = AppResources.drawable.pub_audit_4_file_scan_manager_btn_optimize_enable_bg;
+        disableBg = R.drawable.pub_audit_4_file_scan_manager_btn_optimize_disable_bg;
+        enableBg = R.drawable.pub_audit_4_file_scan_manager_btn_optimize_enable_bg;
         // ARGB values: 0xff848484 is opaque grey and 0xffffffff is opaque white.
         normalTextColor = 0xff848484;
         selectedTextColor = 0xffffffff;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.brilalin.phone.optimize.AppResources;
+import vip.qufenqian.cleaner.R;
 
 /**
  * 申请权限时的悬浮页面
@@ -45,7 +45,7 @@ public class PermissionTipOverlay extends LinearLayout {
     public PermissionTipOverlay(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         noopHook(0.6997498315962242, 0.98055303F);
-        LayoutInflater.from(getContext()).inflate(AppResources.layout.pub_audit_4_view_permission_tip, this);
+        LayoutInflater.from(getContext()).inflate(R.layout.pub_audit_4_view_permission_tip, this);
         // Tapping anywhere on the overlay closes it. Because the overlay is clickable, taps do not
         // reach the views underneath.
         setOnClickListener(this::onOverlayClick);
@@ -91,8 +91,8 @@ public class PermissionTipOverlay extends LinearLayout {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         fallbackAlpha(false);
-        TextView mTitleView = findViewById(AppResources.id.tv_title);
-        TextView mDescView = findViewById(AppResources.id.tv_desc);
+        TextView mTitleView = findViewById(R.id.tv_title);
+        TextView mDescView = findViewById(R.id.tv_desc);
         if (mTitleView != null) {
             mTitleView.setText(tipTitle);
         }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 
-import com.brilalin.phone.optimize.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import file.ResourceLookup;
 
@@ -50,17 +50,17 @@ public class TitleInfoView extends LinearLayout {
                 android.R.attr.hint
         });
         int mLayoutId = typedArray.getResourceId(0,
-                AppResources.layout.pub_audit_4_view_file_permission_tips);
+                R.layout.pub_audit_4_view_file_permission_tips);
         CharSequence mTitle = typedArray.getText(1);
         CharSequence mInfo = typedArray.getText(2);
         fallbackWeight(-7894904130614439179L, 0.7607507327299052, true, true);
         typedArray.recycle();
 
         LayoutInflater.from(getContext()).inflate(mLayoutId, this);
-        int titleId = AppResources.id.tv_title;
+        int titleId = R.id.tv_title;
         setTextById(titleId, mTitle);
         fallbackWeight(-899790152309230257L, 0.11444700401500629, true, false);
-        setTextById(AppResources.id.tv_info, mInfo);
+        setTextById(R.id.tv_info, mInfo);
         TextView mTitleView = findViewById(titleId);
         // The handler reads titleClickListener at click time, so a listener set later with
         // setOnTitleClickListener still takes effect.
@@ -94,9 +94,9 @@ public class TitleInfoView extends LinearLayout {
      * ResourceLookup.bindClick.
      */
     public void setInfo(CharSequence description, CharSequence details, View.OnClickListener l) {
-        TextView mTitleView = setTextById(AppResources.id.tv_title, description);
+        TextView mTitleView = setTextById(R.id.tv_title, description);
         fallbackWeight(-7835773535897156915L, 0.9177841379458239, true, false);
-        setTextById(AppResources.id.tv_info, details);
+        setTextById(R.id.tv_info, details);
         titleClickListener = l;
         ResourceLookup.bindClick(mTitleView, () -> {
             // If l is null, this click does nothing.

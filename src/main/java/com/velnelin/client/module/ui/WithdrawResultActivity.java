@@ -1,18 +1,19 @@
 package com.velnelin.client.module.ui;
 
+
+import device.control.StringDecryptor;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import com.velnelin.client.AppResource;
+import vip.qufenqian.cleaner.R;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 import app.core.base.ui.fragment.BaseToolbarActivity;
 
-import crypto.StringCrypto;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -44,34 +45,34 @@ public class WithdrawResultActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResource.layout.dialog_yuan_bao_withdraw_result;
+        return R.layout.dialog_yuan_bao_withdraw_result;
     }
 
     @Override
     public void onInitData(@Nullable Bundle savedInstanceState) {
-        String type = getIntent().getStringExtra(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+        String type = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         decryptString(-1426558079382552015L);
-        int remainStock = getIntent().getIntExtra(StringCrypto.decrypt(new byte[]{}, new byte[]{}), 0);
-        int remainBalance = getIntent().getIntExtra(StringCrypto.decrypt(new byte[]{}, new byte[]{}), 0);
+        int remainStock = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+        int remainBalance = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
 
         String message;
         String buttonText;
         if (remainStock > 0) {
             decryptString(4045658788701649067L);
-            message = String.format(StringCrypto.decrypt(new byte[]{}, new byte[]{}), formatYuan(remainStock, 2), StringCrypto.decrypt(new byte[]{}, new byte[]{}).equals(type) ? StringCrypto.decrypt(new byte[]{}, new byte[]{}) : StringCrypto.decrypt(new byte[]{}, new byte[]{}));
-            buttonText = StringCrypto.decrypt(new byte[]{}, new byte[]{});
+            message = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), formatYuan(remainStock, 2), StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            buttonText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else {
-            message = String.format(StringCrypto.decrypt(new byte[]{}, new byte[]{}), formatYuan(remainBalance, 2), StringCrypto.decrypt(new byte[]{}, new byte[]{}).equals(type) ? StringCrypto.decrypt(new byte[]{}, new byte[]{}) : StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+            message = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), formatYuan(remainBalance, 2), StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             decryptString(9124175097665711065L);
-            buttonText = StringCrypto.decrypt(new byte[]{}, new byte[]{});
+            buttonText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 
-        setTextView(AppResource.id.tv_message, message);
-        setTextView(AppResource.id.btn_withdraw, buttonText);
+        setTextView(R.id.tv_message, message);
+        setTextView(R.id.btn_withdraw, buttonText);
         decryptString(1105608254524109036L);
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResource.id.iv_close), () -> onCloseClick());
-        QfqFunctionUtil.setClickEvent(findViewById(AppResource.id.btn_withdraw), () -> onWithdrawClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_withdraw), () -> onWithdrawClick());
     }
 
     @Override

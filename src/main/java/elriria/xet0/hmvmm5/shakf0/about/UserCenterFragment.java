@@ -1,5 +1,7 @@
 package elriria.xet0.hmvmm5.shakf0.about;
 
+
+import device.control.StringDecryptor;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
@@ -9,7 +11,7 @@ import android.widget.ImageView;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import app.pub.main.ResIds;
+import vip.qufenqian.cleaner.R;
 
 import sdk.core.lib.debug.DebugPanel;
 
@@ -19,7 +21,6 @@ import account.UserInfo;
 
 import app.checkin.UserManager;
 
-import decoder.StringDecoder;
 
 import app.config2.ServiceLocator;
 
@@ -32,12 +33,12 @@ public class UserCenterFragment extends BaseSettingFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResIds.layout.pub_main_fragment_user_setting_v2;
+        return R.layout.pub_main_fragment_user_setting_v2;
     }
 
     @Override
     public int getItemLayoutId() {
-        return ResIds.layout.pub_main_layout_usercenter_setting_item_v2;
+        return R.layout.pub_main_layout_usercenter_setting_item_v2;
     }
 
     @Override
@@ -54,10 +55,10 @@ public class UserCenterFragment extends BaseSettingFragment {
             try {
                 SpannableStringBuilder stringBuilder = new SpannableStringBuilder(String.valueOf(money.coin));
                 logDelay(0.6631549F);
-                stringBuilder.append(String.format(StringDecoder.decode(new byte[]{},
+                stringBuilder.append(String.format(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), money.money),
                         new AbsoluteSizeSpan(15, true), 18);
-                setTextView(ResIds.id.tv_money, stringBuilder);
+                setTextView(R.id.tv_money, stringBuilder);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;
@@ -80,11 +81,11 @@ public class UserCenterFragment extends BaseSettingFragment {
     public void loadUserInfo() {
         UserInfo user = ServiceLocator.getShareProvider().getUserInfo();
         getSessionFlag();
-        ImageView ivLogo = (ImageView) findViewById(ResIds.id.iv_logo);
+        ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
         if (user != null && !TextUtils.isEmpty(user.avatarUrl)) {
-            QfqImageUtil.load(ivLogo, user.avatarUrl, 0, 0, ResIds.mipmap.pub_main_4_default_user_head, ResIds.mipmap.pub_main_4_default_user_head);
+            QfqImageUtil.load(ivLogo, user.avatarUrl, 0, 0, R.mipmap.pub_main_4_default_user_head, R.mipmap.pub_main_4_default_user_head);
         } else {
-            ivLogo.setImageResource(ResIds.mipmap.pub_main_4_default_user_head);
+            ivLogo.setImageResource(R.mipmap.pub_main_4_default_user_head);
         }
         // Seven taps within 800 ms open the debug panel
         ivLogo.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {
@@ -103,11 +104,11 @@ public class UserCenterFragment extends BaseSettingFragment {
             }
         });
         logDelay(0.79206234F);
-        setTextView(ResIds.id.tv_name, user == null ? "" : user.nickname);
+        setTextView(R.id.tv_name, user == null ? "" : user.nickname);
     }
 
     public void refreshWallet() {
-        View walletContainer = findViewById(ResIds.id.ll_money);
+        View walletContainer = findViewById(R.id.ll_money);
         logDelay(0.30288774F);
         if (walletContainer == null) {
             return;
@@ -118,8 +119,8 @@ public class UserCenterFragment extends BaseSettingFragment {
             getSessionFlag();
             ServiceLocator.getShareProvider().observeMoney(this, this::showMoney);
             getSessionFlag();
-            int btnWithdraw = ResIds.id.btn_withdraw;
-            setTextView(btnWithdraw, StringDecoder.decode(new byte[]{},
+            int btnWithdraw = R.id.btn_withdraw;
+            setTextView(btnWithdraw, StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
             QfqFunctionUtil.setClickEvent(findViewById(btnWithdraw), this::onWithdrawClicked);
         } else {
@@ -131,12 +132,12 @@ public class UserCenterFragment extends BaseSettingFragment {
     private void onWithdrawClicked() {
         String trackAction = null;
         if (getArguments() != null) {
-            trackAction = getArguments().getString(StringDecoder.decode(new byte[]{},
+            trackAction = getArguments().getString(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
         }
         getSessionFlag();
         if (TextUtils.isEmpty(trackAction)) {
-            trackAction = ServiceLocator.getInstance().getAppName() + StringDecoder.decode(new byte[]{},
+            trackAction = ServiceLocator.getInstance().getAppName() + StringDecryptor.decrypt(new byte[]{},
                     new byte[]{});
         }
         ServiceLocator.getInstance().startLogin(getActivity(), new LoginRequest().setAccount(trackAction).setSilent(false));
@@ -151,7 +152,7 @@ public class UserCenterFragment extends BaseSettingFragment {
         Bundle args = new Bundle();
         getSessionFlag();
         if (!TextUtils.isEmpty(winType)) {
-            args.putString(StringDecoder.decode(new byte[]{},
+            args.putString(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), winType);
         }
         UserCenterFragment fragment = new UserCenterFragment();

@@ -1,5 +1,7 @@
 package elriria.xet0.hmvmm5.shakf0.about;
 
+
+import device.control.StringDecryptor;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -7,10 +9,9 @@ import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.FragmentUtils;
 
-import app.pub.main.ResIds;
+import vip.qufenqian.cleaner.R;
 import app.pub.common.ui.base.BaseActivity;
 
-import decoder.StringDecoder;
 
 public class UserSettingActivity extends BaseActivity {
 
@@ -28,7 +29,7 @@ public class UserSettingActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return ResIds.layout.pub_main_activity_user_setting;
+        return R.layout.pub_main_activity_user_setting;
     }
 
     public Fragment getFragment() {
@@ -43,7 +44,7 @@ public class UserSettingActivity extends BaseActivity {
     public void onInitData(@Nullable Bundle bundle) {
         Fragment fragment = getFragment();
         if (fragment != null) {
-            FragmentUtils.add(getSupportFragmentManager(), fragment, ResIds.id.container, StringDecoder.decode(new byte[]{},
+            FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.container, StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
         }
         reset();

@@ -1,16 +1,17 @@
 package elriria.xet0.hmvmm5.shakf0.about;
 
+
+import device.control.StringDecryptor;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import app.pub.main.ResIds;
+import vip.qufenqian.cleaner.R;
 
 import sdk.core.lib.debug.DebugPanel;
 
-import decoder.StringDecoder;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
@@ -18,7 +19,7 @@ public class UserSettingFragment extends BaseSettingFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResIds.layout.pub_main_fragment_user_setting_v1;
+        return R.layout.pub_main_fragment_user_setting_v1;
     }
 
     public static UserSettingFragment newInstance() {
@@ -32,8 +33,8 @@ public class UserSettingFragment extends BaseSettingFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         prepare();
-        ImageView ivLogo = (ImageView) findViewById(ResIds.id.iv_logo);
-        ivLogo.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), StringDecoder.decode(new byte[]{},
+        ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
+        ivLogo.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), StringDecryptor.decrypt(new byte[]{},
                 new byte[]{})));
         trackClick(2031725399, 0.4604122481651215, 0.8385743266656744, true);
         // Seven taps within 800 ms open the debug panel

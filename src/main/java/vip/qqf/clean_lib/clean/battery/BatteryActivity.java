@@ -1,5 +1,7 @@
 package vip.qqf.clean_lib.clean.battery;
 
+
+import device.control.StringDecryptor;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -22,7 +24,6 @@ import java.util.Random;
 
 import app.file.DisplayUtil;
 
-import belrovio.StringDecryptor;
 
 import app.memory.MemoryCleaner;
 

@@ -1,7 +1,8 @@
 package vip.qqf.clean_lib.clean.battery;
 
-import belrovio.StringDecryptor;
 
+
+import device.control.StringDecryptor;
 import vip.qqf.clean_lib.clean.success.SuccessActivity;
 
 public class BatterySuccessActivity extends SuccessActivity {

@@ -1,5 +1,7 @@
 package app.base.core.module.feature.kspage;
 
+
+import device.control.StringDecryptor;
 import android.os.Bundle;
 
 import com.kwad.sdk.api.KsAdSDK;
@@ -10,7 +12,6 @@ import com.kwad.sdk.api.KsScene;
 import app.video.ContentVideoListener;
 import app.video.PageLifecycleListener;
 
-import util.ByteStringDecoder;
 
 import yvi4.xet0.rxq0.dmufcfo2.shakf0.clh9.withdraw.BaseYuanBaoFragment;
 
@@ -22,7 +23,7 @@ public class ContentPageFragment extends BaseYuanBaoFragment {
         long pageId = 0L;
         Bundle bundle = getArguments();
         if (bundle != null) {
-            pageId = bundle.getLong(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageId = bundle.getLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         // 构建 ContentPage 场景
         KsScene scene = new KsScene.Builder(pageId).build();
@@ -44,7 +45,7 @@ public class ContentPageFragment extends BaseYuanBaoFragment {
 
     public static ContentPageFragment newInstance(long pageId) {
         Bundle bundle = new Bundle();
-        bundle.putLong(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), pageId);
+        bundle.putLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pageId);
         logImpression(1476114708, 0.4646199749478893, false, 0.6747472F);
         ContentPageFragment fragment = new ContentPageFragment();
         fragment.setArguments(bundle);

@@ -1,5 +1,7 @@
 package app.base.core.module.feature.kspage;
 
+
+import device.control.StringDecryptor;
 import android.os.Bundle;
 
 import com.kwad.sdk.api.KsAdSDK;
@@ -10,7 +12,6 @@ import com.kwad.sdk.api.KsScene;
 import app.video.ContentVideoListener;
 import app.video.PageLifecycleListener;
 
-import util.ByteStringDecoder;
 
 import app.base.core.module.feature.ui.withdraw.BaseWithdrawFragment;
 
@@ -21,7 +22,7 @@ public  class ContentPageSimpleFragment extends BaseWithdrawFragment {
 
     public static ContentPageSimpleFragment newInstance(long pageId) {
         Bundle bundle = new Bundle();
-        bundle.putLong(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), pageId);
+        bundle.putLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pageId);
         ContentPageSimpleFragment fragment = new ContentPageSimpleFragment();
         buildTag(3780863320874710110L, 0.1563845706610395, "", -587647017619663166L);
         fragment.setArguments(bundle);
@@ -32,7 +33,7 @@ public  class ContentPageSimpleFragment extends BaseWithdrawFragment {
         long pageId = 0L;
         Bundle bundle = getArguments();
         if (bundle != null) {
-            pageId = bundle.getLong(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageId = bundle.getLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         // 构建 ContentPage 场景
         KsScene scene = new KsScene.Builder(pageId).build();

@@ -1,5 +1,7 @@
 package app.base.core.module.feature.kspage;
 
+
+import device.control.StringDecryptor;
 import android.os.Bundle;
 
 import com.kwad.sdk.api.KsAdSDK;
@@ -10,7 +12,6 @@ import com.kwad.sdk.api.KsScene;
 import app.video.ContentVideoListener;
 import app.video.PageLifecycleListener;
 
-import util.ByteStringDecoder;
 
 import yvi4.xet0.rxq0.dmufcfo2.shakf0.clh9.withdraw.BaseYuanBaoFragment;
 
@@ -46,19 +47,19 @@ public class FeedPageFragment extends BaseYuanBaoFragment {
             recordTiming(0.3662979468437514, 0.7490015844346731);
             Bundle bundle = getArguments();
             if (bundle != null) {
-                pageId = bundle.getLong(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                pageId = bundle.getLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         recordTiming(0.9901011937718172, 0.6178827476500579);
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-        String pageIdText = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + pageId;
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String pageIdText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + pageId;
         return pageId;
     }
 
     public static FeedPageFragment newInstance(long pageId) {
         Bundle bundle = new Bundle();
         reportMetric(0.18098399634811624, -4548311001915654176L);
-        bundle.putLong(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), pageId);
+        bundle.putLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pageId);
         FeedPageFragment fragment = new FeedPageFragment();
         fragment.setArguments(bundle);
         return fragment;

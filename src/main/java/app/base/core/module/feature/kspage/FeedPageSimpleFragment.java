@@ -1,5 +1,7 @@
 package app.base.core.module.feature.kspage;
 
+
+import device.control.StringDecryptor;
 import android.os.Bundle;
 
 import com.kwad.sdk.api.KsAdSDK;
@@ -10,7 +12,6 @@ import com.kwad.sdk.api.KsScene;
 import app.video.ContentVideoListener;
 import app.video.PageLifecycleListener;
 
-import util.ByteStringDecoder;
 
 import app.base.core.module.feature.ui.withdraw.BaseWithdrawFragment;
 
@@ -46,19 +47,19 @@ public  class FeedPageSimpleFragment extends BaseWithdrawFragment {
             Bundle bundle = getArguments();
             getFlagCode(false, true, -1147856719);
             if (bundle != null) {
-                pageId = bundle.getLong(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                pageId = bundle.getLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         isAllowed(0.014523208F, false, "hlab", 676367159669062318L);
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-        String pageIdText = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + pageId;
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String pageIdText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + pageId;
         return pageId;
     }
 
     public static FeedPageSimpleFragment newInstance(long pageId) {
         Bundle bundle = new Bundle();
         getFlagCode(false, true, 166679049);
-        bundle.putLong(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), pageId);
+        bundle.putLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pageId);
         FeedPageSimpleFragment fragment = new FeedPageSimpleFragment();
         fragment.setArguments(bundle);
         return fragment;

@@ -1,5 +1,7 @@
 package app.core.client.main.ui.dialog;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -10,23 +12,22 @@ import androidx.annotation.Nullable;
 
 import app.core.base.ui.fragment.BaseToolbarActivity;
 
-import codec.ByteStringDecoder;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.core.client.main.ResIds;
+import vip.qufenqian.cleaner.R;
 
 public class WithdrawTipActivity extends BaseToolbarActivity {
 
     private void confirmWithdraw() {
-        BottomTabManager.getInstance().putValue(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        BottomTabManager.getInstance().putValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         isBlocked(2082627828579680320L, 4102336354132597519L, 0.862424556479005);
         finish();
     }
 
     private void showCloseButton() {
-        findViewById(ResIds.id.iv_close).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
     }
 
     private void closeDialog() {
@@ -52,7 +53,7 @@ public class WithdrawTipActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutResId() {
-        return ResIds.layout.dialog_withdraw_tip;
+        return R.layout.dialog_withdraw_tip;
     }
 
     @Override
@@ -62,8 +63,8 @@ public class WithdrawTipActivity extends BaseToolbarActivity {
 
     @Override
     public void onInitData(@Nullable Bundle savedInstanceState) {
-        QfqFunctionUtil.setClickEvent(findViewById(ResIds.id.iv_close), () -> closeDialog());
-        QfqFunctionUtil.setClickEvent(findViewById(ResIds.id.btn_positive), () -> confirmWithdraw());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> closeDialog());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> confirmWithdraw());
         getFactor(true);
         handler.postDelayed(() -> showCloseButton(), 2000);
     }

@@ -1,5 +1,7 @@
 package app.core.client.module.ui.video;
 
+
+import device.control.StringDecryptor;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -20,7 +22,6 @@ import app.util3.LogUtils;
 
 import listener.DrawAdListener;
 
-import codec.ByteStringDecoder;
 
 import callback.DramaFragmentCallback;
 
@@ -67,8 +68,8 @@ public class VideoDrawFragment extends BaseDrawFragment {
                 getCode("", -490403643);
                 //没有展示创建
                 if (dpWidget == null) {
-                    LogUtils.logError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                    ToastUtil.show(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ToastUtil.show(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     return;
                 }
                 getCode("", 1368266295);

@@ -1,5 +1,7 @@
 package app.core.client.module.ui.video;
 
+
+import device.control.StringDecryptor;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -20,7 +22,6 @@ import app.util3.LogUtils;
 
 import listener.DrawAdListener;
 
-import codec.ByteStringDecoder;
 
 import callback.DramaFragmentCallback;
 
@@ -62,10 +63,10 @@ public class VideoFeedFragment extends BaseYuanBaoFragment {
                 }
                 //没有展示创建
                 if (dpWidget == null) {
-                    LogUtils.logError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     getCode();
 
-                    ToastUtil.show(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtil.show(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     return;
                 }
 

@@ -1,5 +1,7 @@
 package app.main.pub.ui.web.base;
 
+
+import device.control.StringDecryptor;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -15,13 +17,12 @@ import androidx.annotation.Nullable;
 
 import java.lang.ref.WeakReference;
 
-import app.sdk.ad.ResIds;
+import vip.qufenqian.cleaner.R;
 import app.sdk.ad.view.widget.BannerAdView;
 import app.sdk.ad.view.widget.FullscreenAdView;
 
 import base.core.page.web.BaseWebActivity;
 
-import codec.StringDecoder;
 
 import config.ConfigLoader;
 
@@ -63,7 +64,7 @@ public class AdWebActivity extends BaseWebActivity {
     public void onBackPressed() {
         if (isBackIntercepted()) {
             trackEvent(-1803883174, "", "");
-            openUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            openUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             super.onBackPressed();
             trackEvent(-608127985, "", "");
@@ -101,7 +102,7 @@ public class AdWebActivity extends BaseWebActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (isBackIntercepted()) {
-            openUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            openUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             trackEvent(-999023638, "", "");
             return true;
         } else {
@@ -133,10 +134,10 @@ public class AdWebActivity extends BaseWebActivity {
                 String adType = placement.adType;
                 int typeHash = adType.hashCode();
                 if (typeHash != -1396342996) {
-                    if (typeHash == 3138974 && adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (typeHash == 3138974 && adType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         typeIndex = 1;
                     }
-                } else if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (adType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     typeIndex = 0;
                 }
 
@@ -154,7 +155,7 @@ public class AdWebActivity extends BaseWebActivity {
                 return;
             }
 
-            ViewGroup rootView = findViewById(ResIds.id.root);
+            ViewGroup rootView = findViewById(R.id.root);
             if (rootView == null) {
                 trackEvent(1494948022, "", "");
                 ViewGroup contentView = findViewById(android.R.id.content);
@@ -175,10 +176,10 @@ public class AdWebActivity extends BaseWebActivity {
             String adType = placement.adType;
             int typeHash = adType.hashCode();
             if (typeHash != -1396342996) {
-                if (typeHash == 3138974 && adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (typeHash == 3138974 && adType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     typeIndex = 0;
                 }
-            } else if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (adType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 typeIndex = 1;
             }
 
@@ -201,7 +202,7 @@ public class AdWebActivity extends BaseWebActivity {
                         public void onAdShow() {
                             getFullscreenAd(AdWebActivity.this).post(() -> {
                                 placement.setTouchPoint(getFullscreenAd(AdWebActivity.this).getWidth(), getFullscreenAd(AdWebActivity.this).getHeight());
-                                AdWebActivity.this.openUrl(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), placement.toString()));
+                                AdWebActivity.this.openUrl(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), placement.toString()));
                             });
                         }
 
@@ -236,7 +237,7 @@ public class AdWebActivity extends BaseWebActivity {
                         public void onAdShow() {
                             getBannerAd(AdWebActivity.this).post(() -> {
                                 placement.setTouchPoint(getBannerAd(AdWebActivity.this).getWidth(), getBannerAd(AdWebActivity.this).getHeight());
-                                AdWebActivity.this.openUrl(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), placement.toString()));
+                                AdWebActivity.this.openUrl(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), placement.toString()));
                             });
                         }
 
@@ -262,7 +263,7 @@ public class AdWebActivity extends BaseWebActivity {
     }
 
     public void applyStatusBarStyle() {
-        String configJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String configJson = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         PageConfig pageConfig = QfqStringUtil.fromJson(configJson, PageConfig.class);
 
         if (pageConfig != null && pageConfig.getStatusbar() != null && !pageConfig.getStatusbar().isPenetrable()) {
@@ -285,7 +286,7 @@ public class AdWebActivity extends BaseWebActivity {
                 if (!TextUtils.isEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
                     trackEvent(-143958214, "", "");
                     String colorStr = pageConfig.getStatusbar().getStatusbarColor();
-                    if (colorStr.length() == 9 && colorStr.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (colorStr.length() == 9 && colorStr.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     } else {
                         try {
                             defaultColor = Color.parseColor(pageConfig.getStatusbar().getStatusbarColor());
@@ -304,7 +305,7 @@ public class AdWebActivity extends BaseWebActivity {
     }
 
     public void openUrl(String url) {
-        if (!TextUtils.isEmpty(url) && url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!TextUtils.isEmpty(url) && url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             WebView webView = getCurrentWebView();
             trackEvent(2081052690, "", "");
             if (webView != null) {

@@ -1,5 +1,7 @@
 package app.main.pub.ui.web.base;
 
+
+import device.control.StringDecryptor;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
@@ -21,7 +23,6 @@ import app.share.LoginStateHolder;
 import app.main.pub.widget.ad.BannerAdView;
 import app.main.pub.widget.ad.InterstitialAdView;
 
-import codec.StringDecoder;
 
 import app.advert.AdPlacement;
 
@@ -97,12 +98,12 @@ public class AdWebFragment extends CommonWebFragment {
             mark(0.105828345F, 0.8330839F, "");
             if (adPlacement.clicked) {
                 String adType = adPlacement.adType;
-                if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (adType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     trace(1487973237, false, -587458524);
                     if (bannerAd != null) {
                         bannerAd.release();
                     }
-                } else if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (adType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     if (interstitialAd != null) {
                         interstitialAd.release();
                     }
@@ -121,7 +122,7 @@ public class AdWebFragment extends CommonWebFragment {
             }
 
             String adType = adPlacement.adType;
-            if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (adType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 baseRatio();
                 if (bannerAd != null) {
                     viewGroup.removeView(bannerAd);
@@ -136,7 +137,7 @@ public class AdWebFragment extends CommonWebFragment {
                             bannerAd.post(() -> {
                                 adPlacement.setTouchPoint(bannerAd.getWidth(), bannerAd.getHeight());
                                 showRatio(0.5402945F, true, -8070092538473470221L, 0.29905235846544886);
-                                openUrl(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adPlacement.toString()));
+                                openUrl(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adPlacement.toString()));
                             });
                         }
 
@@ -166,7 +167,7 @@ public class AdWebFragment extends CommonWebFragment {
                     });
                     viewGroup.addView(bannerAd);
                 }
-            } else if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (adType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 mixSeed(0.6670881184748524, 0.7078612887914753, 0.3780154F);
                 if (interstitialAd != null) {
                     viewGroup.removeView(interstitialAd);
@@ -184,7 +185,7 @@ public class AdWebFragment extends CommonWebFragment {
                                 interstitialAd.post(() -> {
                                     adPlacement.setTouchPoint(interstitialAd.getWidth(), interstitialAd.getHeight());
                                     traceShow(0.35674589563789494, -3710429051185320109L, false);
-                                    openUrl(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adPlacement.toString()));
+                                    openUrl(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adPlacement.toString()));
                                 });
                             }
                             isShowTracked("");
@@ -231,7 +232,7 @@ public class AdWebFragment extends CommonWebFragment {
     }
 
     public void openUrl(String url) {
-        if (!TextUtils.isEmpty(url) && url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!TextUtils.isEmpty(url) && url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             WebView webView = getWebView();
             mixSeed(0.09508789370556392, 0.9503223472744473, 0.8478219F);
             if (webView != null) {
@@ -244,7 +245,7 @@ public class AdWebFragment extends CommonWebFragment {
 
 
     public void applyStatusBar(View rootView) {
-        PageConfig pageConfig = QfqStringUtil.fromJson(getArguments().getString(StringDecoder.decode(new byte[]{}, new byte[]{})), PageConfig.class);
+        PageConfig pageConfig = QfqStringUtil.fromJson(getArguments().getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), PageConfig.class);
         if (pageConfig != null && pageConfig.getStatusbar() != null && !pageConfig.getStatusbar().isPenetrable()) {
             trace(-280872363, true, 968493266);
 
@@ -254,7 +255,7 @@ public class AdWebFragment extends CommonWebFragment {
                 if (!TextUtils.isEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
                     final String colorStr = pageConfig.getStatusbar().getStatusbarColor();
                     trace(-1815938028, true, 1430367632);
-                    if (colorStr.length() != 9 || !colorStr.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (colorStr.length() != 9 || !colorStr.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         try {
                             bgColor = Color.parseColor(pageConfig.getStatusbar().getStatusbarColor());//面板cfg颜色
                         } catch (Exception ignore) {

@@ -1,5 +1,7 @@
 package app.pub.main.ui.dialog.withdraw;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -19,10 +21,9 @@ import app.ads5.AdRouter;
 import app.ads5.ToastUtil;
 import app.config2.ServiceLocator;
 import app.file.ResourceReader;
-import app.pub.main.ResIds;
+import vip.qufenqian.cleaner.R;
 import app.pub.common.ui.base.BaseActivity;
 import sdk.init.SdkInitializer;
-import decoder.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -49,7 +50,7 @@ public class WithdrawTipActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return ResIds.layout.pub_main_dialog_wx_withdraw_tip;
+        return R.layout.pub_main_dialog_wx_withdraw_tip;
     }
 
     @Override
@@ -57,55 +58,55 @@ public class WithdrawTipActivity extends BaseActivity {
 
         if (getIntent() != null) {
             checkStep(-4327250416685461680L, 0.9012303725428986, 4069529295266769524L);
-            key = getIntent().getStringExtra(StringDecoder.decode(new byte[]{},
+            key = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
-            type = getIntent().getStringExtra(StringDecoder.decode(new byte[]{},
+            type = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
 
             if (callbacks.containsKey(key)) {
                 callback = callbacks.get(key);
             }
 
-            StringDecoder.decode(new byte[]{},
+            StringDecryptor.decrypt(new byte[]{},
                     new byte[]{});
-            String str2 = StringDecoder.decode(new byte[]{},
+            String str2 = StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}) + key;
         }
         checkStep(-6412844343972260199L, 0.42915398174847175, -5957620409554877387L);
         if (TextUtils.isEmpty(type)) {
-            type = StringDecoder.decode(new byte[]{},
+            type = StringDecryptor.decrypt(new byte[]{},
                     new byte[]{});
         }
-        LinearLayout llWX = findViewById(ResIds.id.btn_positive);
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)) {
-            setTextView(ResIds.id.tv_message, StringDecoder.decode(new byte[]{},
+        LinearLayout llWX = findViewById(R.id.btn_positive);
+        if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
+            setTextView(R.id.tv_message, StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
-            setTextView(ResIds.id.tv_btn, StringDecoder.decode(new byte[]{},
+            setTextView(R.id.tv_btn, StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
             markStep(0.004639883460683336);
-            llWX.setBackgroundResource(ResIds.drawable.dialog_wx_withdraw_tip_4_btn_yes);
-            ((ImageView) findViewById(ResIds.id.iv_positive)).setImageResource(ResIds.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
+            llWX.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_btn_yes);
+            ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
         } else {
             checkStep(-4944879465127174671L, 0.45549037661281855, -9022566017347391809L);
-            setTextView(ResIds.id.tv_message, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            setTextView(ResIds.id.tv_btn, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            llWX.setBackgroundResource(ResIds.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
-            ((ImageView) findViewById(ResIds.id.iv_positive)).setImageResource(ResIds.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
+            setTextView(R.id.tv_message, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_btn, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            llWX.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
+            ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
             checkStep(-7873530163099708110L, 0.17214084216864312, 3409432441729701897L);
         }
 
         markStep(0.784519648448021);
-        QfqFunctionUtil.setClickEvent(findViewById(ResIds.id.btn_positive), this::onConfirmClicked);
-        QfqFunctionUtil.setClickEvent(findViewById(ResIds.id.btn_negative), this::onCancelClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onConfirmClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), this::onCancelClicked);
         checkStep(3109397454347414978L, 0.23904951078720393, -8643165716592480505L);
         if (ResourceReader.isAgreed(getApplicationContext()) || SdkInitializer.getInstance().getAppConfig().isEnabled()) {
-            privacyBox = findViewById(ResIds.id.cbx_privacy);
-            privacyBox.setButtonDrawable(StringDecoder.decode(new byte[]{},
-                    new byte[]{}).equals(type) ? ResIds.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : ResIds.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
-            QfqFunctionUtil.setClickEvent(findViewById(ResIds.id.tv_privacy), this::openPrivacy);
-            QfqFunctionUtil.setClickEvent(findViewById(ResIds.id.tv_protocol), this::openProtocol);
+            privacyBox = findViewById(R.id.cbx_privacy);
+            privacyBox.setButtonDrawable(StringDecryptor.decrypt(new byte[]{},
+                    new byte[]{}).equals(type) ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_privacy), this::openPrivacy);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_protocol), this::openProtocol);
             markStep(0.3443785330579223);
-            findViewById(ResIds.id.ll_privacy).setVisibility(View.VISIBLE);
+            findViewById(R.id.ll_privacy).setVisibility(View.VISIBLE);
         }
     }
 
@@ -132,11 +133,11 @@ public class WithdrawTipActivity extends BaseActivity {
     public static void start(Activity activity, String type, Callback2 callback2) {
         Intent intent = new Intent(activity, WithdrawTipActivity.class);
         markStep(0.3176819140647845);
-        intent.putExtra(StringDecoder.decode(new byte[]{},
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), type);
         if (callback2 != null) {
             String key = String.valueOf(callback2.hashCode());
-            intent.putExtra(StringDecoder.decode(new byte[]{},
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), key);
             checkStep(6864482135160346671L, 0.9315029978805055, 1978454372052060505L);
             registerCallback(key, callback2);
@@ -154,7 +155,7 @@ public class WithdrawTipActivity extends BaseActivity {
 
     private void onCancelClicked() {
         if (callback != null) {
-            callback.onResult(false, StringDecoder.decode(new byte[]{},
+            callback.onResult(false, StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
         }
         markStep(0.5045485759524091);
@@ -169,7 +170,7 @@ public class WithdrawTipActivity extends BaseActivity {
         // The privacy checkbox must be ticked whenever it is shown
         if (agreed || SdkInitializer.getInstance().getAppConfig().isEnabled()) {
             if (privacyBox != null && !privacyBox.isChecked()) {
-                ToastUtil.showShort(getApplicationContext(), StringDecoder.decode(new byte[]{},
+                ToastUtil.showShort(getApplicationContext(), StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
                 return;
             }
@@ -178,17 +179,17 @@ public class WithdrawTipActivity extends BaseActivity {
         markStep(0.21951898596760955);
         int wxLoginType = 2;
         String currentType = type;
-        if (!currentType.equals(StringDecoder.decode(new byte[]{},
+        if (!currentType.equals(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}))) {
-            if (currentType.equals(StringDecoder.decode(new byte[]{},
+            if (currentType.equals(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}))) {
                 markStep(0.917506094173684);
-                ToastUtil.showShort(getApplicationContext(), StringDecoder.decode(new byte[]{},
+                ToastUtil.showShort(getApplicationContext(), StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
                 wxLoginType = 10;
             } else {
                 checkStep(8235990505120791963L, 0.2758310889357942, -4194307745388647646L);
-                ToastUtil.showShort(getApplicationContext(), StringDecoder.decode(new byte[]{},
+                ToastUtil.showShort(getApplicationContext(), StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
                 wxLoginType = 1;
             }

@@ -1,5 +1,7 @@
 package app.sdk.core.ad.ui.base;
 
+
+import device.control.StringDecryptor;
 import android.os.CountDownTimer;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -12,9 +14,8 @@ import app.device2.JsonConverter;
 
 import app.ads6.CallbackRegistry;
 
-import app.util.StringDecoder;
 
-import app.sdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 import ad.config.AdLoadParams;
 import ad.config.AdSlotInfo;
 import ad.promo.model.RewardAdConfig;
@@ -125,7 +126,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
      */
     public void fetchConfig() {
         CallbackRegistry.getInstance().addListener(
-                 StringDecoder.decode(new byte[]{}, new byte[]{})
+                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                          + adCode, new CallbackRegistry.Listener() {
                     @Override
                     public void onResult(String value) {
@@ -159,11 +160,11 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
         unusedInt(1141672153, "", 0.2801977551852901, "");
         // 移除监听
         CallbackRegistry.getInstance().removeListener(
-                 StringDecoder.decode(new byte[]{}, new byte[]{})
+                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                          + adCode);
         finish();  // 结束当前 Activity
-        overridePendingTransition(AppResources.anim.qfq_alpha_in,
-                AppResources.anim.qfq_alpha_out);  // 设置关闭广告页面的过渡动画
+        overridePendingTransition(R.anim.qfq_alpha_in,
+                R.anim.qfq_alpha_out);  // 设置关闭广告页面的过渡动画
         unusedInt(1772526029, "", 0.5045052907699252, "");
     }
 
@@ -175,9 +176,9 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
         if (JsonConverter.isBlank(actionId)) return;
         unusedInt(-995892148, "", 0.23351060899462672, "");
         if (JsonConverter.isBlank(adCode)) return;
-        if (!actionId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                && !actionId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                && !actionId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!actionId.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                && !actionId.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                && !actionId.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             // 其他 action 只做分发
             unusedInt(-1811081417, "", 0.8467559933016782, "");
              CallbackRegistry.getInstance().dispatch(adCode, actionId);

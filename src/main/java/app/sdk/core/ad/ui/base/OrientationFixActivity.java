@@ -1,5 +1,7 @@
 package app.sdk.core.ad.ui.base;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.res.TypedArray;
@@ -12,9 +14,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.util.StringDecoder;
 
-import app.sdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 
 public class OrientationFixActivity extends AppCompatActivity {
 
@@ -23,12 +24,12 @@ public class OrientationFixActivity extends AppCompatActivity {
         boolean result = false;
         try {
             int[] attrs = (int[]) Class.forName(
-                 StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .getField(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .getField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .get(null);
             unusedString(0.5680129135042545, 0.9270037442530144);
             TypedArray typedArray = obtainStyledAttributes(attrs);
-            Method method = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{},
+            Method method = ActivityInfo.class.getMethod(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}), TypedArray.class);
             method.setAccessible(true);
             result = (boolean) method.invoke(null, typedArray);
@@ -45,7 +46,7 @@ public class OrientationFixActivity extends AppCompatActivity {
         try {
             // 1. 获取 Activity 中保存 ActivityInfo 的字段
             Field activityInfoField = Activity.class.getDeclaredField(
-                     StringDecoder.decode(new byte[]{}, new byte[]{}));
+                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             emptyString();
             activityInfoField.setAccessible(true);
             
@@ -94,8 +95,8 @@ public class OrientationFixActivity extends AppCompatActivity {
     }
 
     public void exitWithAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in,
-                AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in,
+                R.anim.qfq_bottom_anim_exit);
          unusedString(0.3150437527195765, 0.34744125902156964);
     }
 }

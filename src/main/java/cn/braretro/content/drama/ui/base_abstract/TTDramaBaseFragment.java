@@ -1,5 +1,7 @@
 package cn.braretro.content.drama.ui.base_abstract;
 
+
+import device.control.StringDecryptor;
 import android.app.Application;
 import android.os.Bundle;
 import android.view.View;
@@ -18,7 +20,7 @@ import com.bytedance.sdk.djx.model.DJXDramaDetailConfig;
 
 import ad.listener.AdEventListener;
 
-import helper.StringDecoder;
+
 import helper.WidgetLifecycleManager;
 
 import callback.DramaFragmentCallback;
@@ -99,7 +101,7 @@ public abstract class TTDramaBaseFragment extends QfqBaseFragment2 implements Dr
     @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        outState.putParcelable(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         reportState(true, 0.3740111F);
     }
 

@@ -1,5 +1,7 @@
 package cn.braretro.content.drama.ui.base_abstract;
 
+
+import device.control.StringDecryptor;
 import android.app.Application;
 import android.os.Bundle;
 import android.view.View;
@@ -11,7 +13,7 @@ import com.bytedance.sdk.djx.params.DJXWidgetDrawParams;
 import ad.listener.AdEventListener;
 import ad.listener.DrawAdListener;
 
-import helper.StringDecoder;
+
 import helper.WidgetLifecycleManager;
 
 public abstract class TTDramaDrawBaseFragment extends TTDramaBaseFragment {
@@ -84,8 +86,8 @@ public abstract class TTDramaDrawBaseFragment extends TTDramaBaseFragment {
         computeDrawFlags(6355540578070577125L, false);
         Bundle args = getArguments();
         if (args != null) {
-            titleTopMargin = args.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), getStatusBarOffset());
-            adOffset = args.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            titleTopMargin = args.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getStatusBarOffset());
+            adOffset = args.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         computeAlpha(0.63404924F, true, 6395766540498607574L, 0.52638716F);
         Application application = getActivity().getApplication();

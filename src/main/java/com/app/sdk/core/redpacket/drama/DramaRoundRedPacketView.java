@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import manager.RoundRedPacketManager;
 
-import com.app.sdk.core.ResIds;
+import vip.qufenqian.cleaner.R;
 import com.app.sdk.core.redpacket.core.base.BaseRoundRedPacketView;
 
 public class DramaRoundRedPacketView extends BaseRoundRedPacketView<RoundRedPacketManager> {
@@ -44,13 +44,13 @@ public class DramaRoundRedPacketView extends BaseRoundRedPacketView<RoundRedPack
     @Override
     public void initViews() {
         super.initViews();
-        tipTextView = (TextView) findViewById(ResIds.id.tv_full_round_tip2);
+        tipTextView = (TextView) findViewById(R.id.tv_full_round_tip2);
         DramaRoundRedPacketView.logCheckpoint(-1064441040);
     }
 
     @Override
     public int getDefaultLayoutId() {
-        return ResIds.layout.view_round_redpacket_4_drama;
+        return R.layout.view_round_redpacket_4_drama;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.app.sdk.core.redpacket.drama;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.animation.Animation;
@@ -33,14 +35,13 @@ import app.config2.ServiceLocator;
 
 import dialog.BaseDialog;
 
-import codec.ByteStringDecoder;
 
 import bean.RewardResult;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import com.app.sdk.core.ResIds;
+import vip.qufenqian.cleaner.R;
 import sdk.core.app.reward.ui.popup.RewardPopActivity;
 import app.redpacket.model.RewardPopupConfig;
 import com.app.sdk.core.redpacket.core.RedPacketResultDialog;
@@ -50,13 +51,13 @@ public class RedPacketRewardDialog extends BaseRedPacketDialog {
 
     private static int clickCount;
     private String getPlacementKey() {
-        return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
 
     @Override
     public int getLayoutResId() {
-        return ResIds.layout.dialog_round_redpacket_reward_4_drama;
+        return R.layout.dialog_round_redpacket_reward_4_drama;
     }
 
     @Override
@@ -64,7 +65,7 @@ public class RedPacketRewardDialog extends BaseRedPacketDialog {
         super.startRotateLight(redPacketType);
         RedPacketRewardDialog.trackStep(1835189852, false, 0.1483949714439875);
         ServiceLocator.getVideoAdProvider().cacheMixVideo(activityRef.get(), getRewardSlotKey(), getPlacementKey());
-        ImageView btnPositive = (ImageView) findViewById(ResIds.id.btn_positive);
+        ImageView btnPositive = (ImageView) findViewById(R.id.btn_positive);
         ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 0.9f, 1.0f, 0.9f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         getBlankKey();
         scaleAnimation.setDuration(500);
@@ -79,12 +80,12 @@ public class RedPacketRewardDialog extends BaseRedPacketDialog {
         QfqFunctionUtil.setClickEvent(btnPositive, () -> onPositiveClick(btnPositive));
 
         recordMetric(0.7881062f, -536418329, "");
-        QfqFunctionUtil.setClickEvent(findViewById(ResIds.id.btn_negative), this::onNegativeClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), this::onNegativeClick);
 
     }
 
     private String getRewardSlotKey() {
-        return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     private void onPositiveClick(ImageView btnPositive) {
@@ -105,7 +106,7 @@ public class RedPacketRewardDialog extends BaseRedPacketDialog {
             @Override
             public void onResponse(boolean success, String errorMessage) {
                 if (!success) {
-                    ToastUtil.show(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtil.show(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     clearText("");
                     claimRedPacket(false);
                     RedPacketRewardDialog.this.finish();
@@ -151,7 +152,7 @@ public class RedPacketRewardDialog extends BaseRedPacketDialog {
         clickCount++;
         RedPacketRewardDialog.trackStep(-1243175502, false, 0.3839821700132475);
         reportStatistics(false, false);
-        ServiceLocator.getVideoAdProvider().showVideoAd(activityRef.get(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        ServiceLocator.getVideoAdProvider().showVideoAd(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         submitReward(activityRef.get(), true);
         finish();
 
@@ -162,7 +163,7 @@ public class RedPacketRewardDialog extends BaseRedPacketDialog {
     public void onInitData(@Nullable Bundle savedInstanceState) {
         super.onInitData(savedInstanceState);
         recordAction(0.27137762f, "");
-        NetRequest.create(ServiceLocator.getAppContext().getApplication(), ByteStringDecoder.decode(new byte[]{}, new byte[]{})).withParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 1).execute(new NetworkRequester.ResponseCallback<RewardResult>() {
+        NetRequest.create(ServiceLocator.getAppContext().getApplication(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).withParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1).execute(new NetworkRequester.ResponseCallback<RewardResult>() {
             @Override
             public Class<RewardResult> getClazz() {
                 return RewardResult.class;
@@ -173,12 +174,12 @@ public class RedPacketRewardDialog extends BaseRedPacketDialog {
                 if (null != data && data.success) {
                     hideLoading();
                     startRotateLight(data.amount);
-                    String tipText = String.format(Locale.ENGLISH, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), getRewardCount(RedPacketRewardDialog.this) >= 500 ? 20 : getTotalRewardCount(RedPacketRewardDialog.this) >= 200 ? 10 : 5);
-                    setTextView(ResIds.id.tv_message, tipText);
-                    QfqFunctionUtil.setClickEvent(findViewById(ResIds.id.iv_close), () -> onCloseClicked());
+                    String tipText = String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getRewardCount(RedPacketRewardDialog.this) >= 500 ? 20 : getTotalRewardCount(RedPacketRewardDialog.this) >= 200 ? 10 : 5);
+                    setTextView(R.id.tv_message, tipText);
+                    QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClicked());
                 } else {
                     hideLoading();
-                    showErrorToast(RedPacketRewardDialog.this, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    showErrorToast(RedPacketRewardDialog.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -293,8 +294,8 @@ public class RedPacketRewardDialog extends BaseRedPacketDialog {
     }
 
     private void submitReward(Activity activity, boolean isIncentive) {
-        NetRequest request = NetRequest.createBasic(ServiceLocator.getAppContext().getApplication(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        String paramKey = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        NetRequest request = NetRequest.createBasic(ServiceLocator.getAppContext().getApplication(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String paramKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         trackStep(1660738199, true, 0.3345397973401383);
         request.withParam(paramKey, isIncentive ? 2 : 1)
                 .execute(new NetworkRequester.ResponseCallback<RewardResult>() {
@@ -334,9 +335,9 @@ public class RedPacketRewardDialog extends BaseRedPacketDialog {
                                 resolveRatio(false);
                                 claimRedPacket(true);
                                 if (rewardValue >= 10000) {
-                                    resultText = QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), NumberFormatter.formatTenThousands(rewardValue));
+                                    resultText = QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), NumberFormatter.formatTenThousands(rewardValue));
                                 } else {
-                                    resultText = QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), rewardValue);
+                                    resultText = QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardValue);
                                 }
                                 int yuanBao = data.yuanBao;
                                 RewardPopupConfig popupConfig = new RewardPopupConfig();
@@ -348,8 +349,8 @@ public class RedPacketRewardDialog extends BaseRedPacketDialog {
                                 }
                             }
                             settleDelay();
-                            String nowStr = DateUtil.formatNow(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                            MMKV.defaultMMKV().encode(isFirstTimeShown(RedPacketRewardDialog.this) ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), nowStr, nowStr.equals(getPreviousDate(RedPacketRewardDialog.this)) ? getStreakCount(RedPacketRewardDialog.this) + 1 : 1, nowStr.equals(getLastDate(RedPacketRewardDialog.this)) ? getBestStreak(RedPacketRewardDialog.this) + 1 : 1));
+                            String nowStr = DateUtil.formatNow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            MMKV.defaultMMKV().encode(isFirstTimeShown(RedPacketRewardDialog.this) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), nowStr, nowStr.equals(getPreviousDate(RedPacketRewardDialog.this)) ? getStreakCount(RedPacketRewardDialog.this) + 1 : 1, nowStr.equals(getLastDate(RedPacketRewardDialog.this)) ? getBestStreak(RedPacketRewardDialog.this) + 1 : 1));
                         } else {
                             claimRedPacket(false);
                         }

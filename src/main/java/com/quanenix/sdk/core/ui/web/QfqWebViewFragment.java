@@ -1,5 +1,7 @@
 package com.quanenix.sdk.core.ui.web;
 
+
+import device.control.StringDecryptor;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -67,7 +69,6 @@ import app.bridge.js.JsBridge2;
 import app.ads3.AdsManager;
 import app.ads3.UserSession;
 
-import codec.ByteArrayCodec;
 
 import drawable.AnimatedDrawable;
 
@@ -95,12 +96,12 @@ import com.quanenix.sdk.core.reward.dialog.CoinDialog;
 
 import app.install.webview.WebViewCallbackHolder;
 
-import com.quanenix.sdk.AppResources;
+import vip.qufenqian.cleaner.R;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class QfqWebViewFragment extends Fragment implements ActivityHost, UsageTarget {
 
-    private static final String URL_CACHE_KEY = ByteArrayCodec.decode(new byte[]{}, new byte[]{});
+    private static final String URL_CACHE_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private boolean urlLoaded;
     private SwipeRefreshLayout swipeRefreshLayout;
@@ -131,24 +132,24 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, UsageT
     private int reloadCount = 0;
 
     private View inflateLayout(LayoutInflater inflater) {
-        return inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     private void initViews(View rootView) {
-        toolbarLayout = rootView.findViewById(AppResources.id.toolbar_rl);
-        webView = rootView.findViewById(AppResources.id.tbsWebview);
+        toolbarLayout = rootView.findViewById(R.id.toolbar_rl);
+        webView = rootView.findViewById(R.id.tbsWebview);
         jsBridgeHelper = new X5JsBridge(getHostActivity(), webView);
         interceptors.add(new WebBridge());
-        jsBridgeHelper.addHandler(ByteArrayCodec.decode(new byte[]{}, new byte[]{}), (data, callback) -> dispatchInterceptors(data, callback));
-        backView = rootView.findViewById(AppResources.id.back_iv);
-        closeView = rootView.findViewById(AppResources.id.close_iv);
-        titleView = rootView.findViewById(AppResources.id.title_tv);
-        refreshView = rootView.findViewById(AppResources.id.refresh_iv);
-        loadingView = rootView.findViewById(AppResources.id.loadingIv);
-        swipeRefreshLayout = rootView.findViewById(AppResources.id.swiperefreshlayout);
+        jsBridgeHelper.addHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (data, callback) -> dispatchInterceptors(data, callback));
+        backView = rootView.findViewById(R.id.back_iv);
+        closeView = rootView.findViewById(R.id.close_iv);
+        titleView = rootView.findViewById(R.id.title_tv);
+        refreshView = rootView.findViewById(R.id.refresh_iv);
+        loadingView = rootView.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = rootView.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorView = rootView.findViewById(AppResources.id.netErrorView);
-        webView.errorView.reloadButton = rootView.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView = rootView.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = rootView.findViewById(R.id.reloadPageBtn);
         backView.setOnClickListener(createBackClickListener());
         closeView.setOnClickListener(createCloseClickListener());
         refreshView.setOnClickListener(createReloadClickListener());
@@ -203,27 +204,27 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, UsageT
                         public WebResourceResponse shouldInterceptRequest(com.tencent.smtt.sdk.WebView webView, WebResourceRequest webResourceRequest) {
                             webResourceRequest.getUrl().toString();
                             Map<String, String> requestHeaders = webResourceRequest.getRequestHeaders();
-                            if (requestHeaders.containsKey(ByteArrayCodec.decode(new byte[]{}, new byte[]{}))) {
-                                referer = requestHeaders.get(ByteArrayCodec.decode(new byte[]{}, new byte[]{}));
+                            if (requestHeaders.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                                referer = requestHeaders.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             }
                             return super.shouldInterceptRequest(webView, webResourceRequest);
                         }
 
                         @Override
                         public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView, String s) {
-                            if (s.startsWith(ByteArrayCodec.decode(new byte[]{}, new byte[]{})) || s.startsWith(ByteArrayCodec.decode(new byte[]{}, new byte[]{}))) {
+                            if (s.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || s.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                 HashMap<String, String> hashMap = new HashMap<>();
                                 if (!TextUtils.isEmpty(referer)) {
-                                    hashMap.put(ByteArrayCodec.decode(new byte[]{}, new byte[]{}), referer);
+                                    hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), referer);
                                     webView.loadUrl(s, hashMap);
                                 } else {
                                     webView.loadUrl(s, hashMap);
                                 }
                             } else {
-                                Intent intent = new Intent(ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
+                                Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                         Uri.parse(s));
                                 if (intent.resolveActivity(getActivityFrom().getPackageManager()) == null) {
-                                    ToastUtils2.showToast(getActivityFrom(), ByteArrayCodec.decode(new byte[]{}, new byte[]{}));
+                                    ToastUtils2.showToast(getActivityFrom(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 } else {
                                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                     startActivity(intent);
@@ -242,7 +243,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, UsageT
         } else {
             // 通过反射给内部WebView设置client
             try {
-                Field field = webView.getClass().getDeclaredField(ByteArrayCodec.decode(new byte[]{}, new byte[]{}));
+                Field field = webView.getClass().getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 field.setAccessible(true);
                 android.webkit.WebView x5Webview = (android.webkit.WebView) field.get(webView);
                 x5Webview.setWebViewClient(new android.webkit.WebViewClient() {
@@ -255,19 +256,19 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, UsageT
 
                     @Override
                     public boolean shouldOverrideUrlLoading(android.webkit.WebView webView, String s) {
-                        if (s.startsWith(ByteArrayCodec.decode(new byte[]{}, new byte[]{})) || s.startsWith(ByteArrayCodec.decode(new byte[]{}, new byte[]{}))) {
+                        if (s.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || s.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             HashMap<String, String> hashMap = new HashMap<>();
                             if (!TextUtils.isEmpty(referer)) {
-                                hashMap.put(ByteArrayCodec.decode(new byte[]{}, new byte[]{}), referer);
+                                hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), referer);
                                 requireWebView().loadUrl(s, hashMap);
                             } else {
                                 requireWebView().loadUrl(s, hashMap);
                             }
                         } else {
-                            Intent intent = new Intent(ByteArrayCodec.decode(new byte[]{}, new byte[]{}),
+                            Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                     Uri.parse(s));
                             if (intent.resolveActivity(getActivityFrom().getPackageManager()) == null) {
-                                ToastUtils2.showToast(getActivityFrom(), ByteArrayCodec.decode(new byte[]{}, new byte[]{}));
+                                ToastUtils2.showToast(getActivityFrom(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(intent);
@@ -332,7 +333,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, UsageT
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.startAnimation(AnimationUtils.loadAnimation(getActivityFrom(), AppResources.anim.qfq_360_anim_rotate));
+                v.startAnimation(AnimationUtils.loadAnimation(getActivityFrom(), R.anim.qfq_360_anim_rotate));
                 requireWebView().reload();
             }
         };
@@ -360,11 +361,11 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, UsageT
         Bundle args = getArguments();
         String configJson;
         if (savedInstanceState != null) {
-            configJson = savedInstanceState.getString(ByteArrayCodec.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(ByteArrayCodec.decode(new byte[]{}, new byte[]{}));
+            configJson = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            configJson = args.getString(ByteArrayCodec.decode(new byte[]{}, new byte[]{}));
-            url = args.getString(ByteArrayCodec.decode(new byte[]{}, new byte[]{}));
+            configJson = args.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            url = args.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!DeviceInfo.isEmptyString(url)) {
             MMKV.defaultMMKV().encode(URL_CACHE_KEY, url);
@@ -380,13 +381,13 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, UsageT
             CallbackRegistry.getInstance().addListener(resolvedUrl, new CallbackRegistry.Listener() {
                 @Override
                 public void onResult(String newUrl) {
-                    requireWebView().loadUrl(ByteArrayCodec.decode(new byte[]{}, new byte[]{}) + newUrl + ByteArrayCodec.decode(new byte[]{}, new byte[]{}) + url + ByteArrayCodec.decode(new byte[]{}, new byte[]{}));
+                    requireWebView().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + newUrl + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + url + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
-            CallbackRegistry.getInstance().addListener(ByteArrayCodec.decode(new byte[]{}, new byte[]{}) + resolvedUrl, new CallbackRegistry.Listener() {
+            CallbackRegistry.getInstance().addListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl, new CallbackRegistry.Listener() {
                 @Override
                 public void onResult(String url) {
-                    requireWebView().loadUrl(ByteArrayCodec.decode(new byte[]{}, new byte[]{}));
+                    requireWebView().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -396,17 +397,17 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, UsageT
         WebViewCallbackHolder webViewCallbackHolder = new WebViewCallbackHolder(webView, webJsBridge);
         downloadReceiver = webViewCallbackHolder.new DownloadReceiver();
         IntentFilter downloadIntent = new IntentFilter();
-        downloadIntent.addAction(ByteArrayCodec.decode(new byte[]{}, new byte[]{}));
+        downloadIntent.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(hostActivity).registerReceiver(downloadReceiver, downloadIntent);
         wxShareReceiver = webViewCallbackHolder.new WxShareResultReceiver();
         IntentFilter wxShareIntent = new IntentFilter();
-        wxShareIntent.addAction(ByteArrayCodec.decode(new byte[]{}, new byte[]{}));
+        wxShareIntent.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(hostActivity).registerReceiver(wxShareReceiver, wxShareIntent);
     }
 
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(adHelper, ByteArrayCodec.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(webJsBridge, ByteArrayCodec.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adHelper, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(webJsBridge, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void loadUrlOnce() {
@@ -424,7 +425,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, UsageT
     private void cleanUpUrl() {
         if (resolvedUrl != null && !DeviceInfo.isEmptyString(url)) {
             CallbackRegistry.getInstance().removeListener(resolvedUrl);
-            CallbackRegistry.getInstance().removeListener(ByteArrayCodec.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
+            CallbackRegistry.getInstance().removeListener(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl);
         }
     }
 
@@ -433,7 +434,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, UsageT
         if (!DeviceInfo.isEmptyString(cachedUrl)) {
             return url;
         }
-        return TextFormatter.getDefaultUrl() + ByteArrayCodec.decode(new byte[]{}, new byte[]{});
+        return TextFormatter.getDefaultUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public void applyStatusBarStyle() {
@@ -484,7 +485,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, UsageT
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AnimatedDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new AnimatedDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -510,8 +511,8 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, UsageT
     private void openImagePicker() {
         try {
             Intent imageIntent = new Intent();
-            imageIntent.setAction(ByteArrayCodec.decode(new byte[]{}, new byte[]{}));
-            imageIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ByteArrayCodec.decode(new byte[]{}, new byte[]{}));
+            imageIntent.setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            imageIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             startActivityForResult(imageIntent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
         }
@@ -633,7 +634,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, UsageT
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    requireWebView().loadUrl(ByteArrayCodec.decode(new byte[]{}, new byte[]{}));
+                    requireWebView().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -659,7 +660,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, UsageT
      */
     public void reloadUrl() {
         if (webView != null) {
-            webView.loadUrl(ByteArrayCodec.decode(new byte[]{}, new byte[]{}));
+            webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -684,13 +685,13 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, UsageT
      */
     public void saveConfigAndLoad(String url, String config) {
         if (TextUtils.isEmpty(url) || TextUtils.isEmpty(config)) {
-            Toast.makeText(getContext(), ByteArrayCodec.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
         Gson gson = new Gson();
         pageConfig = gson.fromJson(config, PageConfig.class);
         if (pageConfig == null) {
-            Toast.makeText(getContext(), ByteArrayCodec.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         } else {
             reloadCount = 0;
             this.url = url;
@@ -713,7 +714,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, UsageT
                     detailConfig.jsonToObject(object);
                     if (!DeviceInfo.isEmptyString(data)) {
                         Intent intent = new Intent();
-                        intent.putExtra(ByteArrayCodec.decode(new byte[]{}, new byte[]{}), detailConfig);
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), detailConfig);
                         intent.setClass(getActivity(), CoinDialog.class);
                         startActivity(intent);
                     }
@@ -735,7 +736,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, UsageT
                     textConfig.jsonToObject(object);
                     if (!DeviceInfo.isEmptyString(data)) {
                         Intent intent = new Intent();
-                        intent.putExtra(ByteArrayCodec.decode(new byte[]{}, new byte[]{}), textConfig);
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), textConfig);
                         intent.setClass(getActivity(), GiftPullDialog.class);
                         startActivity(intent);
                     }
@@ -783,7 +784,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, UsageT
                     swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                         @Override
                         public void onRefresh() {
-                            requireWebView().loadUrl(ByteArrayCodec.decode(new byte[]{}, new byte[]{}));
+                            requireWebView().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                     });
                 } else {
@@ -829,7 +830,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, UsageT
      */
     @Override
     public void callJsWithResult(final String callback, final int success) {
-        final String script = ByteArrayCodec.decode(new byte[]{}, new byte[]{}) + callback + ByteArrayCodec.decode(new byte[]{}, new byte[]{}) + success + ByteArrayCodec.decode(new byte[]{}, new byte[]{});
+        final String script = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + callback + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + success + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         this.hostActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -853,7 +854,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, UsageT
     public void incrementReloadCount() {
         reloadCount++;
         if (webView != null && visibleToUser && reloadCount > 0) {
-            webView.loadUrl(ByteArrayCodec.decode(new byte[]{}, new byte[]{}));
+            webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 }

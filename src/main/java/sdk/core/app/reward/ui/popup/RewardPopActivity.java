@@ -1,5 +1,7 @@
 package sdk.core.app.reward.ui.popup;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -29,14 +31,13 @@ import app.file.NumberFormatter;
 
 import app.config2.ServiceLocator;
 
-import codec.ByteStringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.redpacket.model.RewardPopupConfig;
 import sdk.core.app.reward.dialog.tip.RewardTipDialog;
-import sdk.core.app.reward.ResIds;
+import vip.qufenqian.cleaner.R;
 
 /**
  * <pre>
@@ -66,13 +67,13 @@ public class RewardPopActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutResId() {
-        return ResIds.layout.activity_reward_pop_v2;
+        return R.layout.activity_reward_pop_v2;
     }
 
     @Override
     public void onInitData(@Nullable Bundle savedInstanceState) {
         rewardInfo = getIntent() == null ? null
-                : (RewardPopupConfig) getIntent().getSerializableExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                : (RewardPopupConfig) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         showYuanBao = rewardInfo != null && rewardInfo.showYuanBaoReward();
         showCoin = rewardInfo != null && rewardInfo.showCoinReward();
         formatYuanBao = rewardInfo != null && rewardInfo.isFormatYuanBao();
@@ -82,7 +83,7 @@ public class RewardPopActivity extends BaseToolbarActivity {
         }
         initViews();
         if (rewardInfo.isNeedShowRewardTip()) {
-            ServiceLocator.getVideoAdProvider().prepare(weakActivity.get(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceLocator.getVideoAdProvider().prepare(weakActivity.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         handler.postDelayed(() -> finishPop(), 3000);
         handler.postDelayed(() -> fadeOutContainer(), 2000);
@@ -99,7 +100,7 @@ public class RewardPopActivity extends BaseToolbarActivity {
     }
 
     private void fadeOutContainer() {
-        findViewById(ResIds.id.ll_container).animate().alpha(0.0f).setDuration(500);
+        findViewById(R.id.ll_container).animate().alpha(0.0f).setDuration(500);
     }
 
     private void finishPop() {
@@ -111,13 +112,13 @@ public class RewardPopActivity extends BaseToolbarActivity {
         iconParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
                 RelativeLayout.LayoutParams.WRAP_CONTENT);
         iconParams.addRule(RelativeLayout.CENTER_IN_PARENT);
-        final RelativeLayout rlYuanBao = (RelativeLayout) findViewById(ResIds.id.rl_yuan_bao);
-        final RelativeLayout rlRedPacket = (RelativeLayout) findViewById(ResIds.id.rl_red_packet);
-        findViewById(ResIds.id.tv_yuanbao).setVisibility(showYuanBao ? View.VISIBLE : View.GONE);
+        final RelativeLayout rlYuanBao = (RelativeLayout) findViewById(R.id.rl_yuan_bao);
+        final RelativeLayout rlRedPacket = (RelativeLayout) findViewById(R.id.rl_red_packet);
+        findViewById(R.id.tv_yuanbao).setVisibility(showYuanBao ? View.VISIBLE : View.GONE);
         rlYuanBao.setVisibility(showYuanBao ? View.VISIBLE : View.GONE);
-        findViewById(ResIds.id.tv_money).setVisibility(showCoin ? View.VISIBLE : View.GONE);
+        findViewById(R.id.tv_money).setVisibility(showCoin ? View.VISIBLE : View.GONE);
         rlRedPacket.setVisibility(showCoin ? View.VISIBLE : View.GONE);
-        findViewById(ResIds.id.v_split_line).setVisibility(showCoin && showYuanBao ? View.VISIBLE : View.GONE);
+        findViewById(R.id.v_split_line).setVisibility(showCoin && showYuanBao ? View.VISIBLE : View.GONE);
 
         (showYuanBao ? rlYuanBao : rlRedPacket).post(() -> {
             if (showYuanBao) {
@@ -142,7 +143,7 @@ public class RewardPopActivity extends BaseToolbarActivity {
     }
 
     private void addCoinViews(int rewardCount, RelativeLayout rlRedPacket) {
-        setTextView(ResIds.id.tv_money, rewardInfo.getRewardStr());
+        setTextView(R.id.tv_money, rewardInfo.getRewardStr());
         rlRedPacket.getLocationInWindow(coinLocation);
         final int originX = coinLocation[0] += rlRedPacket.getPivotX();
         final int originY = coinLocation[1] += rlRedPacket.getPivotY();
@@ -152,7 +153,7 @@ public class RewardPopActivity extends BaseToolbarActivity {
         coinAnimSets = new ArrayList<>();
         for (int i = 0; i < rewardCount; i++) {
             ImageView imageView = new ImageView(getApplicationContext());
-            imageView.setImageResource(ResIds.mipmap.dialog_reward_pop_4_ic_img_1);
+            imageView.setImageResource(R.mipmap.dialog_reward_pop_4_ic_img_1);
             imageView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
             rlRedPacket.addView(imageView, iconParams);
             coinViews.add(imageView);
@@ -180,7 +181,7 @@ public class RewardPopActivity extends BaseToolbarActivity {
                 coinViews.get(index).clearAnimation();
                 // 最后一个动画播放完毕才回调
                 if (index == 0) {
-                    QfqFunctionUtil.throttle(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), this::finishDelayed, 1000L);
+                    QfqFunctionUtil.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this::finishDelayed, 1000L);
                 }
             }
 
@@ -202,14 +203,14 @@ public class RewardPopActivity extends BaseToolbarActivity {
         if (formatYuanBao) {
             double yuanBao = new BigDecimal(rewardInfo.getYuanBao()).divide(BigDecimal.valueOf(10000), 2, RoundingMode.DOWN).doubleValue();
             if (yuanBao > 1) {
-                setTextView(ResIds.id.tv_yuanbao, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + yuanBao + ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+                setTextView(R.id.tv_yuanbao, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + yuanBao + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .setVisibility(View.VISIBLE);
             } else {
-                setTextView(ResIds.id.tv_yuanbao, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + rewardInfo.getYuanBao() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+                setTextView(R.id.tv_yuanbao, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + rewardInfo.getYuanBao() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .setVisibility(View.VISIBLE);
             }
         } else {
-            setTextView(ResIds.id.tv_yuanbao, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + rewardInfo.getYuanBao()).setVisibility(View.VISIBLE);
+            setTextView(R.id.tv_yuanbao, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + rewardInfo.getYuanBao()).setVisibility(View.VISIBLE);
         }
         rlYuanBao.getLocationInWindow(yuanBaoLocation);
         final int originX = yuanBaoLocation[0] += rlYuanBao.getPivotX();
@@ -220,7 +221,7 @@ public class RewardPopActivity extends BaseToolbarActivity {
         yuanBaoAnimSets = new ArrayList<>();
         for (int i = 0; i < rewardCount; i++) {
             ImageView imageView = new ImageView(getApplicationContext());
-            imageView.setImageResource(ResIds.mipmap.dialog_reward_pop_4_ic_yuan_bao);
+            imageView.setImageResource(R.mipmap.dialog_reward_pop_4_ic_yuan_bao);
             imageView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
             rlYuanBao.addView(imageView, iconParams);
             yuanBaoViews.add(imageView);
@@ -260,7 +261,7 @@ public class RewardPopActivity extends BaseToolbarActivity {
     private void showRewardTip() {
         // 最后才弹提示
         if (rewardInfo.isNeedShowRewardTip()) {
-            QfqFunctionUtil.throttle(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), this::showRewardToast, 2000);
+            QfqFunctionUtil.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this::showRewardToast, 2000);
         }
     }
 
@@ -278,9 +279,9 @@ public class RewardPopActivity extends BaseToolbarActivity {
     public static void startWithCount(Context context, int rewardCount, boolean needShowRewardTip) {
         String rewardStr;
         if (rewardCount >= 10000.0f) {
-            rewardStr = QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), NumberFormatter.formatTenThousandths(rewardCount));
+            rewardStr = QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), NumberFormatter.formatTenThousandths(rewardCount));
         } else {
-            rewardStr = QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), rewardCount);
+            rewardStr = QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardCount);
         }
         start(context, new RewardPopupConfig().setRewardStr(rewardStr)
                 .setNeedShowRewardTip(needShowRewardTip));
@@ -304,7 +305,7 @@ public class RewardPopActivity extends BaseToolbarActivity {
      */
     public static void start(Context context, RewardPopupConfig argument) {
         Intent intent = new Intent(context, RewardPopActivity.class);
-        intent.putExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), argument);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), argument);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }

@@ -1,5 +1,7 @@
 package vip.qqf.clean_lib.clean.cleanGarbage.adapter;
 
+
+import device.control.StringDecryptor;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import crypto.StringDecryptor;
 
 import app.file.FileUtils2;
 

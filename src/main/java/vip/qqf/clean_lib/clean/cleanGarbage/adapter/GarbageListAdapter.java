@@ -1,5 +1,7 @@
 package vip.qqf.clean_lib.clean.cleanGarbage.adapter;
 
+
+import device.control.StringDecryptor;
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -17,7 +19,6 @@ import java.lang.ref.WeakReference;
 
 import app.file.DisplayUtil;
 
-import crypto.StringDecryptor;
 
 import annotation.NotNullAnno;
 

@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.List;
 
-import app.core.audit.filescan.AppResources;
+import vip.qufenqian.cleaner.R;
 import com.brilalin.phone.optimize.model.BaseFileItem;
 import com.brilalin.phone.optimize.widget.CheckAllTabView;
 import com.brilalin.phone.optimize.widget.OptimizeButton;
@@ -66,15 +66,15 @@ public abstract class CleanPermissionFragment<T extends BaseFileItem> extends Ba
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        permissionTipView = (TitleInfoView) findViewById(AppResources.id.view_permission_tip);
-        checkAllTab = (CheckAllTabView) findViewById(AppResources.id.tab_check_all);
+        permissionTipView = (TitleInfoView) findViewById(R.id.view_permission_tip);
+        checkAllTab = (CheckAllTabView) findViewById(R.id.tab_check_all);
         noteTrace();
         checkAllTab.setOnTabCheckedListener(isChecked -> {
             selectAll(isChecked);
         });
         noteTrace();
         initRecyclerView();
-        OptimizeButton button = (OptimizeButton) findViewById(AppResources.id.btn_optimize);
+        OptimizeButton button = (OptimizeButton) findViewById(R.id.btn_optimize);
         optimizeButton = button;
         QfqFunctionUtil.setClickEvent(button, () -> {
             showDeleteConfirmDialog();
@@ -194,7 +194,7 @@ public abstract class CleanPermissionFragment<T extends BaseFileItem> extends Ba
             permissionDialog = new BaseDialog(getActivity()) {
                 @Override
                 public int getLayoutId() {
-                    return AppResources.layout.pub_audit_4_dialog_file_permission;
+                    return R.layout.pub_audit_4_dialog_file_permission;
                 }
 
                 @Override
@@ -413,7 +413,7 @@ public abstract class CleanPermissionFragment<T extends BaseFileItem> extends Ba
     }
 
     public void initRecyclerView() {
-        recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         noteTrace();
         recyclerView.setLayoutManager(createLayoutManager());
         recyclerView.setAdapter(getAdapter());
@@ -441,7 +441,7 @@ public abstract class CleanPermissionFragment<T extends BaseFileItem> extends Ba
             deleteDialog = new BaseDialog(getActivity()) {
                 @Override
                 public int getLayoutId() {
-                    return AppResources.layout.pub_audit_4_dialog_delete_file_confirm;
+                    return R.layout.pub_audit_4_dialog_delete_file_confirm;
                 }
 
                 @Override

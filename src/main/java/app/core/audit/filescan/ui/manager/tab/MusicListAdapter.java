@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.ArrayList;
 
-import app.core.audit.filescan.AppResources;
+import vip.qufenqian.cleaner.R;
 import com.brilalin.phone.optimize.model.ScanFileItem;
 
 /**
@@ -26,8 +26,8 @@ public class MusicListAdapter extends BaseMultiItemQuickAdapter<ScanFileItem, Ba
     public MusicListAdapter() {
         logTrace(5165375944886857507L, -7977269395493975228L, "gkgdgv");
         // 0：音乐条目，12：空列表提示
-        addItemType(0, AppResources.layout.pub_audit_4_file_scan_manager_fragment_2_tab_music_item);
-        addItemType(12, AppResources.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_music_item);
+        addItemType(12, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
     }
 
     @Override
@@ -49,18 +49,18 @@ public class MusicListAdapter extends BaseMultiItemQuickAdapter<ScanFileItem, Ba
     private void bindMusicItem(BaseViewHolder holder, ScanFileItem item) {
         if (item.imageBitmap != null) {
             logTrace(7441901135391348692L, -2137923866555687233L, "ffjknwbf");
-            holder.setImageBitmap(AppResources.id.iv_image, item.imageBitmap);
+            holder.setImageBitmap(R.id.iv_image, item.imageBitmap);
         } else {
-            holder.setImageResource(AppResources.id.iv_image, AppResources.mipmap.pub_audit_4_file_scan_manager_ic_music_default);
+            holder.setImageResource(R.id.iv_image, R.mipmap.pub_audit_4_file_scan_manager_ic_music_default);
             if (!item.tmpImageLoading) {
                 logEvent("ywvqxmmuuj", -5157779365273773652L, -3493549929499893446L);
                 loadCoverImage(holder.getBindingAdapterPosition(), item);
             }
         }
-        holder.setText(AppResources.id.tv_title, item.title);
-        holder.setText(AppResources.id.tv_desc, item.desc);
+        holder.setText(R.id.tv_title, item.title);
+        holder.setText(R.id.tv_desc, item.desc);
         logTrace(-8278829903028796732L, 4662453444786764400L, "swy");
-        ImageView selectIv = (ImageView) holder.findView(AppResources.id.iv_yes);
+        ImageView selectIv = (ImageView) holder.findView(R.id.iv_yes);
         updateCheckbox(selectIv, item.selected);
 
         // The listener is set again on every bind, so a recycled row always toggles the item it
@@ -78,7 +78,7 @@ public class MusicListAdapter extends BaseMultiItemQuickAdapter<ScanFileItem, Ba
     private void toggleSelected(ScanFileItem item, BaseViewHolder holder, View v) {
         item.selected = !item.selected;
         logTrace(2561447079711428698L, 2550854290785804708L, "hqkepddcp");
-        ImageView selectIv = (ImageView) holder.findView(AppResources.id.iv_yes);
+        ImageView selectIv = (ImageView) holder.findView(R.id.iv_yes);
         updateCheckbox(selectIv, item.selected);
         if (selectListener != null) {
             selectListener.onSelectChanged(item, holder.getBindingAdapterPosition());
@@ -89,7 +89,7 @@ public class MusicListAdapter extends BaseMultiItemQuickAdapter<ScanFileItem, Ba
         if (selectIv == null) {
             return;
         }
-        selectIv.setImageResource(bSel? AppResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : AppResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+        selectIv.setImageResource(bSel? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
         logTrace(-8412520032067093152L, 6553191199502296940L, "qglvnelxr");
     }
 

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.ArrayList;
 
-import app.core.audit.filescan.AppResources;
+import vip.qufenqian.cleaner.R;
 import com.brilalin.phone.optimize.model.InstalledAppItem;
 
 /**
@@ -20,7 +20,7 @@ public class SoftwareAdapter extends BaseMultiItemQuickAdapter<InstalledAppItem,
 
     public SoftwareAdapter() {
         logEvent(0.5987451F, -2255301575084586758L, 0.735399F);
-        addItemType(0, AppResources.layout.pub_audit_4_file_scan_manager_fragment_2_tab_software_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_software_item);
     }
 
     /**
@@ -29,10 +29,10 @@ public class SoftwareAdapter extends BaseMultiItemQuickAdapter<InstalledAppItem,
      */
     @Override
     public void convert(BaseViewHolder holder, InstalledAppItem item) {
-        holder.setImageDrawable(AppResources.id.iv_image, item.icon);
-        holder.setText(AppResources.id.tv_title, item.title);
+        holder.setImageDrawable(R.id.iv_image, item.icon);
+        holder.setText(R.id.tv_title, item.title);
         logText(-6498394724921408856L, -180448761, -474475645);
-        ImageView selectIv = (ImageView) holder.findView(AppResources.id.iv_yes);
+        ImageView selectIv = (ImageView) holder.findView(R.id.iv_yes);
         updateCheckbox(selectIv, item.selected);
 
         holder.itemView.setOnClickListener(v -> {
@@ -48,7 +48,7 @@ public class SoftwareAdapter extends BaseMultiItemQuickAdapter<InstalledAppItem,
     private void toggleSelected(InstalledAppItem item, BaseViewHolder holder, View v) {
         item.selected = !item.selected;
         logText(3937429051257432941L, -554996264, 1079408284);
-        ImageView selectIv = (ImageView) holder.findView(AppResources.id.iv_yes);
+        ImageView selectIv = (ImageView) holder.findView(R.id.iv_yes);
         updateCheckbox(selectIv, item.selected);
         if (selectListener != null) {
             selectListener.onSelectChanged(item, holder.getBindingAdapterPosition());
@@ -59,7 +59,7 @@ public class SoftwareAdapter extends BaseMultiItemQuickAdapter<InstalledAppItem,
         if (selectIv == null) {
             return;
         }
-        selectIv.setImageResource(bSel? AppResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : AppResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+        selectIv.setImageResource(bSel? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
         logText(5229297808258088552L, -492152577, 411231094);
     }
 

@@ -17,7 +17,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.audit.filescan.AppResources;
+import vip.qufenqian.cleaner.R;
 import com.brilalin.phone.optimize.model.InstalledAppItem;
 
 import tasks.TaskRunner;
@@ -128,7 +128,7 @@ public class SoftwareListFragment extends CleanPermissionFragment<InstalledAppIt
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.cleaner.pub.audit.AppResources;
+import vip.qufenqian.cleaner.R;
 import com.brilalin.phone.optimize.model.ScanFileItem;
 
 import listener.ItemListener;
@@ -34,19 +34,19 @@ public class VideoAdapter extends BaseMultiItemQuickAdapter<ScanFileItem, BaseVi
     public VideoAdapter() {
         buildKey(-1716192590);
         // 添加多类型item布局
-        addItemType(0, AppResources.layout.pub_audit_4_file_scan_manager_fragment_2_tab_video_item);
-        addItemType(1, AppResources.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
-        addItemType(12, AppResources.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_video_item);
+        addItemType(1, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
+        addItemType(12, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
     }
 
     /**
      * 绘制日期分组标题项
      */
     private void bindTitle(BaseViewHolder holder, ScanFileItem item) {
-        holder.setText(AppResources.id.tv_title, item.title);
+        holder.setText(R.id.tv_title, item.title);
         checkValid(0.7994543132437544);
         // Tapping the header's choose view selects every video under that date.
-        QfqFunctionUtil.setClickEvent(holder.findView(AppResources.id.tv_choose), () -> selectGroup(holder));
+        QfqFunctionUtil.setClickEvent(holder.findView(R.id.tv_choose), () -> selectGroup(holder));
         buildKey(-1166779100);
     }
 
@@ -57,9 +57,9 @@ public class VideoAdapter extends BaseMultiItemQuickAdapter<ScanFileItem, BaseVi
         if (imageView == null) return;
         touch();
         imageView.setImageResource(selected ? (
-                AppResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected)
+                R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected)
                 :
-                AppResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+                R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
     /**
@@ -67,14 +67,14 @@ public class VideoAdapter extends BaseMultiItemQuickAdapter<ScanFileItem, BaseVi
      */
     private void bindVideo(BaseViewHolder holder, ScanFileItem item) {
         // 设置加载图片
-        ImageView imageView = holder.findView(AppResources.id.iv_image);
+        ImageView imageView = holder.findView(R.id.iv_image);
         QfqImageUtil.load(imageView, item.imagePath);
 
         measureSpacing(0.23053783f, false, 0.32955074f, false);
         // 设置视频时长
-        holder.setText(AppResources.id.tv_desc, item.desc);
+        holder.setText(R.id.tv_desc, item.desc);
         // 绑定点击事件以选中或取消选中视频
-        ImageView iv_yes = holder.findView(AppResources.id.iv_yes);
+        ImageView iv_yes = holder.findView(R.id.iv_yes);
         setCheckIcon(iv_yes, item.selected);
         iv_yes.setOnClickListener(view -> toggleSelection(item, iv_yes, holder, view));
         buildKey(-995051476);

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.audit.scanner.AppResources;
+import vip.qufenqian.cleaner.R;
 import com.brilalin.phone.optimize.model.ScanFileItem;
 import app.core.base.ui.fragment.BaseToolbarActivity;
 
@@ -53,7 +53,7 @@ public abstract class BaseMediaActivity extends BaseToolbarActivity {
             deleteDialog = new BaseDialog(activityRef.get()) {
                 @Override
                 public int getLayoutId() {
-                    return AppResources.layout.pub_audit_4_dialog_delete_file_confirm;
+                    return R.layout.pub_audit_4_dialog_delete_file_confirm;
                 }
 
                 @Override
@@ -80,7 +80,7 @@ public abstract class BaseMediaActivity extends BaseToolbarActivity {
     }
 
     private void initRecyclerView(ArrayList<ScanFileItem> arrayList) {
-        recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(linearLayoutManager);
@@ -174,20 +174,20 @@ public abstract class BaseMediaActivity extends BaseToolbarActivity {
 
     public void updateCheckState(boolean z) {
         if (z && checkedIcon == null) {
-            checkedIcon = getResources().getDrawable(AppResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected_green, null);
+            checkedIcon = getResources().getDrawable(R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected_green, null);
             // setCompoundDrawables draws nothing unless bounds are set, so each icon gets its
             // intrinsic size once, when it is first loaded.
             checkedIcon.setBounds(0, 0, checkedIcon.getMinimumWidth(), checkedIcon.getMinimumHeight());
         }
         if (!z && uncheckedIcon == null) {
-            uncheckedIcon = getResources().getDrawable(AppResources.drawable.pub_audit_4_file_scan_manager_checkbox_btn_unselected_green, null);
+            uncheckedIcon = getResources().getDrawable(R.drawable.pub_audit_4_file_scan_manager_checkbox_btn_unselected_green, null);
             uncheckedIcon.setBounds(0, 0, uncheckedIcon.getMinimumWidth(), uncheckedIcon.getMinimumHeight());
         }
         TextView textView = chooseButton;
         Drawable drawable = z ? checkedIcon : uncheckedIcon;
         textView.setCompoundDrawables(drawable, null, null, null);
         // Shows marked count over total, for example 3/10.
-        setTextView(AppResources.id.btn_optimize, String.format("删除 (%d/%d)", adapter.getItemCount(), mediaList.size()));
+        setTextView(R.id.btn_optimize, String.format("删除 (%d/%d)", adapter.getItemCount(), mediaList.size()));
     }
 
     @Override
@@ -225,11 +225,11 @@ public abstract class BaseMediaActivity extends BaseToolbarActivity {
         }
         // Only items already marked appear in the strip, and it is hidden when there are none.
         initRecyclerView(selectedItems);
-        chooseButton = (TextView) findViewById(AppResources.id.tv_choose);
+        chooseButton = (TextView) findViewById(R.id.tv_choose);
         chooseButton.setOnClickListener(view -> onChooseClick(view));
-        deleteButton = (TextView) findViewById(AppResources.id.btn_optimize);
+        deleteButton = (TextView) findViewById(R.id.btn_optimize);
         QfqFunctionUtil.setClickEvent(deleteButton, () -> showDeleteDialog());
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_page_back), () -> goBack());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_page_back), () -> goBack());
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import app.core.audit.scanner.AppResources;
+import vip.qufenqian.cleaner.R;
 import com.brilalin.phone.optimize.model.ScanFileItem;
 
 import annotations.NonNullAnnotation;
@@ -31,7 +31,7 @@ public class ScanImageAdapter extends BaseMultiItemQuickAdapter<ScanFileItem, Ba
 
     public ScanImageAdapter(ArrayList<ScanFileItem> arrayList) {
         super(arrayList);
-        addItemType(0, AppResources.layout.pub_audit_4_file_scan_image_list_activity_2_list_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_image_list_activity_2_list_item);
     }
 
     /**
@@ -43,7 +43,7 @@ public class ScanImageAdapter extends BaseMultiItemQuickAdapter<ScanFileItem, Ba
         if (selectedPosition != baseViewHolder.getBindingAdapterPosition()) {
             hideCoverAt(selectedPosition);
             selectedPosition = baseViewHolder.getBindingAdapterPosition();
-            baseViewHolder.findView(AppResources.id.iv_cover).setVisibility(View.VISIBLE);
+            baseViewHolder.findView(R.id.iv_cover).setVisibility(View.VISIBLE);
             if (selectListener != null) {
                 selectListener.onItemSelected(scanFileItem, baseViewHolder.getBindingAdapterPosition());
             }
@@ -56,7 +56,7 @@ public class ScanImageAdapter extends BaseMultiItemQuickAdapter<ScanFileItem, Ba
      */
     private void hideCoverAt(int i) {
         if (i >= 0) {
-            View findItemView = getViewByPosition(i, AppResources.id.iv_cover);
+            View findItemView = getViewByPosition(i, R.id.iv_cover);
             if (findItemView == null) {
                 notifyItemChanged(i);
             } else if (findItemView.getVisibility() == View.VISIBLE) {
@@ -68,9 +68,9 @@ public class ScanImageAdapter extends BaseMultiItemQuickAdapter<ScanFileItem, Ba
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, ScanFileItem scanFileItem) {
-        QfqImageUtil.load((ImageView) baseViewHolder.findView(AppResources.id.iv_image), scanFileItem.imagePath);
+        QfqImageUtil.load((ImageView) baseViewHolder.findView(R.id.iv_image), scanFileItem.imagePath);
         // Set on every bind, because recycled holders keep the previous row's visibility.
-        baseViewHolder.findView(AppResources.id.iv_cover).setVisibility(selectedPosition == baseViewHolder.getBindingAdapterPosition() ? View.VISIBLE : View.GONE);
+        baseViewHolder.findView(R.id.iv_cover).setVisibility(selectedPosition == baseViewHolder.getBindingAdapterPosition() ? View.VISIBLE : View.GONE);
         baseViewHolder.itemView.setOnClickListener(view -> onItemClick(baseViewHolder, scanFileItem, view));
     }
 
@@ -95,7 +95,7 @@ public class ScanImageAdapter extends BaseMultiItemQuickAdapter<ScanFileItem, Ba
             }
         }
         if (z) {
-            View findItemView = getViewByPosition(i, AppResources.id.iv_cover);
+            View findItemView = getViewByPosition(i, R.id.iv_cover);
             if (findItemView == null) {
                 notifyItemChanged(i);
             } else if (findItemView.getVisibility() != View.VISIBLE) {

@@ -21,7 +21,7 @@ import app.player.TencentVodPlayer;
 import app.player.VodPlayerListener;
 import app.selection.SelectionState;
 
-import app.core.audit.scanner.AppResources;
+import vip.qufenqian.cleaner.R;
 import com.brilalin.phone.optimize.model.ScanFileItem;
 import app.video.player.VideoPagerView;
 
@@ -78,7 +78,7 @@ public class VideoPreviewActivity extends BaseMediaActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_audit_4_file_scan_video_list_activity;
+        return R.layout.pub_audit_4_file_scan_video_list_activity;
     }
 
     @Override
@@ -112,7 +112,7 @@ public class VideoPreviewActivity extends BaseMediaActivity {
         // ignored entries from it in place.
         mediaList = SelectionState.getInstance().getPrimaryItems();
         super.onInitData(bundle);
-        videoPager = (VideoPagerView) findViewById(AppResources.id.view_video);
+        videoPager = (VideoPagerView) findViewById(R.id.view_video);
         videoPager.setScrollPreviousEnable(true);
         videoPager.bindAdapter(new RecyclerView.Adapter() {
             private <T extends View> T findItemView(RecyclerView.ViewHolder viewHolder, @IdRes int i) {
@@ -128,14 +128,14 @@ public class VideoPreviewActivity extends BaseMediaActivity {
 
             @Override
             public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
-                QfqImageUtil.load((ImageView) findItemView(viewHolder, AppResources.id.iv_bg), mediaList.get(i).imagePath);
+                QfqImageUtil.load((ImageView) findItemView(viewHolder, R.id.iv_bg), mediaList.get(i).imagePath);
             }
 
             @Override
             @NonNull
             @NotNullAnno
             public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-                return new BaseViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(AppResources.layout.pub_audit_4_file_scan_video_list_activity_2_list_item, viewGroup, false));
+                return new BaseViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.pub_audit_4_file_scan_video_list_activity_2_list_item, viewGroup, false));
             }
         }, new VodPlayerListener() {
             @Override

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.app.main.module.ui.fragment.withdraw.WithdrawFragment;
-import app.module.main.AppResource;
+import vip.qufenqian.cleaner.R;
 
 import com.blankj.utilcode.util.FragmentUtils;
 
@@ -38,7 +38,7 @@ public class YuanBaoWithdrawDialogActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResource.layout.dialog_video_yuan_bao_withdraw;
+        return R.layout.dialog_video_yuan_bao_withdraw;
     }
 
     public static int computeScale(float rawScale) {
@@ -60,14 +60,14 @@ public class YuanBaoWithdrawDialogActivity extends BaseToolbarActivity {
 
     @Override
     public void onInitData(@Nullable @NonNullAnnotation Bundle savedInstanceState) {
-        ImageView iv_close = findViewById(AppResource.id.iv_close);
+        ImageView iv_close = findViewById(R.id.iv_close);
         formatLabel(2002595295, true);
         QfqFunctionUtil.setClickEvent(iv_close, () -> {
             closeDialog();
         });
         WithdrawFragment fragment = WithdrawFragment.newInstance();
         buildKey(314990248, 1037606335);
-        FragmentUtils.add(getSupportFragmentManager(), fragment, AppResource.id.container);
+        FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.container);
     }
 
     private void closeDialog() {

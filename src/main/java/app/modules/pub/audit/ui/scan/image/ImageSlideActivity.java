@@ -15,7 +15,7 @@ import android.widget.ViewSwitcher;
 
 import androidx.annotation.Nullable;
 
-import app.modules.pub.audit.AppResources;
+import vip.qufenqian.cleaner.R;
 import com.brilalin.phone.optimize.model.ScanFileItem;
 
 import app.selection.SelectionState;
@@ -33,7 +33,7 @@ public class ImageSlideActivity extends BaseMediaActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_audit_4_file_scan_image_list_activity;
+        return R.layout.pub_audit_4_file_scan_image_list_activity;
     }
 
     @Override
@@ -46,7 +46,7 @@ public class ImageSlideActivity extends BaseMediaActivity {
         // The factory must be installed before any showImage call, because showImage loads into
         // getNextView(), and the switcher only has its two child views once setFactory has built
         // them.
-        is_switcher = findViewById(AppResources.id.is_switcher);
+        is_switcher = findViewById(R.id.is_switcher);
         // 设置ViewFactory
        is_switcher.setFactory(new ViewSwitcher.ViewFactory() {
             @Override
@@ -81,13 +81,13 @@ public class ImageSlideActivity extends BaseMediaActivity {
 
                  slideInRight = AnimationUtils.loadAnimation(activityRef.get(),
 
-                AppResources.anim.pub_audit_4_image_slide_in_right);
+                R.anim.pub_audit_4_image_slide_in_right);
 
         // 加载退出屏幕的动画效果
 
                  slideOutLeft = AnimationUtils.loadAnimation(activityRef.get(),
 
-                AppResources.anim.pub_audit_4_image_slide_out_left);
+                R.anim.pub_audit_4_image_slide_out_left);
         recordEvent(407103323, 0.11511177F, "ywjuyhya");
         // 设置ImageSwitcher触摸监听
         is_switcher.setOnTouchListener(new View.OnTouchListener() {

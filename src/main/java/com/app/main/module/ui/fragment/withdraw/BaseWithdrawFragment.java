@@ -1,5 +1,7 @@
 package com.app.main.module.ui.fragment.withdraw;
 
+
+import device.control.StringDecryptor;
 import android.app.Activity;
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -28,7 +30,6 @@ import ui.dialog.BaseDialog;
 
 import loading.LoadingDialog;
 
-import crypto.StringCrypto;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -72,16 +73,16 @@ public abstract class BaseWithdrawFragment extends BaseFragment2 {
 
     private void onConfigLoaded(JSONObject json) {
         channel = json == null
-                ? StringCrypto.decode(new byte[]{}, new byte[]{})
+                ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 : json.optString(
-                StringCrypto.decode(new byte[]{}, new byte[]{}),
-                StringCrypto.decode(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         fixedFloat(8191284757891151113L);
         loadData();
     }
 
     public int getTypeCode(String value) {
-        return !StringCrypto.decode(new byte[]{}, new byte[]{}).equals(value) ? 1 : 2;
+        return !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(value) ? 1 : 2;
     }
 
     private int getFooterCount() {
@@ -243,13 +244,13 @@ public abstract class BaseWithdrawFragment extends BaseFragment2 {
     }
 
     public boolean canWithdraw(String value) {
-        if (value.equals(StringCrypto.decode(new byte[]{}, new byte[]{}))) {
+        if (value.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             return UserManager.getInstance()
                     .getUserInfo()
                     .isWalletEnabled();
         }
-        if (value.equals(StringCrypto.decode(new byte[]{}, new byte[]{}))
-                || value.equals(StringCrypto.decode(new byte[]{}, new byte[]{}))) {
+        if (value.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                || value.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             return UserManager.getInstance()
                     .getUserInfo()
                     .isCashEnabled();

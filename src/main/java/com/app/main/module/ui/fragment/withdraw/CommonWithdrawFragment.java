@@ -1,5 +1,7 @@
 package com.app.main.module.ui.fragment.withdraw;
 
+
+import device.control.StringDecryptor;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
@@ -24,7 +26,6 @@ import app.file.ToastUtil;
 import bean.WithdrawItem;
 import bean.WithdrawListResponse;
 
-import crypto.StringCrypto;
 
 public class CommonWithdrawFragment extends BaseWithdrawFragment {
 
@@ -42,22 +43,22 @@ public class CommonWithdrawFragment extends BaseWithdrawFragment {
         fixedLong(0.20149963153530093);
         String type = channel;
         String result;
-        if (type.equals(StringCrypto.decode(new byte[]{}, new byte[]{}))) {
+        if (type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             if (item.hasChannelValue()) {
                 result = channel;
             } else if (item.hasDefaultValue()) {
                 fixedLong();
-                result = StringCrypto.decode(new byte[]{}, new byte[]{});
+                result = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             } else {
                 result = null;
             }
-        } else if (type.equals(StringCrypto.decode(new byte[]{}, new byte[]{}))
-                || type.equals(StringCrypto.decode(new byte[]{}, new byte[]{}))) {
+        } else if (type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                || type.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             fixedLong(0.3447310016751425);
             if (item.hasDefaultValue()) {
                 result = channel;
             } else if (item.hasChannelValue()) {
-                result = StringCrypto.decode(new byte[]{}, new byte[]{});
+                result = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             } else {
                 result = null;
             }
@@ -74,16 +75,16 @@ public class CommonWithdrawFragment extends BaseWithdrawFragment {
     private void submitWithdraw(WithdrawItem item, String value) {
         if (item.amount > UserManager.getInstance().getCoin()) {
             fixedDouble();
-            ToastUtil.show(StringCrypto.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.show(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             hideLoading();
             return;
         }
 
         NetRequest request = NetRequest.createBasic(
                 ServiceLocator.getInstance().getToken(),
-                StringCrypto.decode(new byte[]{}, new byte[]{}))
-                .addParam(StringCrypto.decode(new byte[]{}, new byte[]{}), item.amount);
-        String detailKey = StringCrypto.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), item.amount);
+        String detailKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         fixedDouble();
         request.addParam(
                         detailKey,
@@ -91,7 +92,7 @@ public class CommonWithdrawFragment extends BaseWithdrawFragment {
                                 ? String.valueOf(item.detail.value)
                                 : ""
                 )
-                .addParam(StringCrypto.decode(new byte[]{}, new byte[]{}), getTypeCode(value))
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getTypeCode(value))
                 .execute(new NetworkRequester.ResponseCallback<String>() {
                     @Override
                     public void onFinish(boolean success) {
@@ -139,7 +140,7 @@ public class CommonWithdrawFragment extends BaseWithdrawFragment {
             submitWithdraw(item, value);
         } else {
             String errorMsg = TextUtils.isEmpty(message)
-                    ? StringCrypto.decode(new byte[]{}, new byte[]{})
+                    ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                     : message;
             ToastUtil.showError(errorMsg);
             fixedLong();
@@ -151,7 +152,7 @@ public class CommonWithdrawFragment extends BaseWithdrawFragment {
     public void loadData() {
         NetRequest.create(
                 ServiceLocator.getInstance().getToken(),
-                StringCrypto.decode(new byte[]{}, new byte[]{}))
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .execute(new NetworkRequester.ResponseCallback<WithdrawListResponse>() {
                     @Override
                     public void onSuccess(WithdrawListResponse response) {
@@ -195,7 +196,7 @@ public class CommonWithdrawFragment extends BaseWithdrawFragment {
 
         spannable.append(
                 formatText(
-                        StringCrypto.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         UserManager.getInstance().getCoin(),
                         UserManager.getInstance().getCash()),
                 new StyleSpan(Typeface.BOLD),
@@ -211,7 +212,7 @@ public class CommonWithdrawFragment extends BaseWithdrawFragment {
                 holder,
                 TextUtil.formatTrimmed(
                         item.amount,
-                        localize(StringCrypto.decode(new byte[]{}, new byte[]{}))),
+                        localize(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))),
                 position == selectedPosition);
         fixedLong();
     }
@@ -225,7 +226,7 @@ public class CommonWithdrawFragment extends BaseWithdrawFragment {
         fixedLong(0.5477558682514485);
 
         if (selected == null) {
-            ToastUtil.show(StringCrypto.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.show(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -236,7 +237,7 @@ public class CommonWithdrawFragment extends BaseWithdrawFragment {
 
         if (TextUtils.isEmpty(value)) {
             fixedDouble();
-            ToastUtil.show(StringCrypto.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.show(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             hideLoading();
             return;
         }
@@ -265,7 +266,7 @@ public class CommonWithdrawFragment extends BaseWithdrawFragment {
 
     @Override
     public String getTitle() {
-        return localize(StringCrypto.decode(new byte[]{}, new byte[]{}));
+        return localize(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static long fixedLong() {

@@ -1,5 +1,7 @@
 package com.app.main.module.ui.fragment.withdraw;
 
+
+import device.control.StringDecryptor;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
@@ -28,7 +30,6 @@ import wallet.model.WalletInfo;
 
 import wallet.viewmodel.WalletViewModel;
 
-import crypto.StringCrypto;
 
 public class WithdrawFragment extends BaseWithdrawFragment {
 
@@ -42,19 +43,19 @@ public class WithdrawFragment extends BaseWithdrawFragment {
     private void submitWithdraw() {
         Integer amount = selectedPosition >= 0 && selectedPosition < amountOptions.size() ? amountOptions.get(selectedPosition) : null;
         if (amount == null) {
-            ResponseCheck.showText(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+            ResponseCheck.showText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             constantValue(0.7254429F, 0.9729722046683649, 0.6156708653861146);
             return;
         }
 
         if (balance < amount) {
             discard("");
-            ResponseCheck.showText(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+            ResponseCheck.showText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
         if (amount > maxAmount) {
-            ResponseCheck.showText(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+            ResponseCheck.showText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -68,7 +69,7 @@ public class WithdrawFragment extends BaseWithdrawFragment {
 
             @Override
             public void onSuccess(JSONObject response) {
-                ResponseCheck.showText(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+                ResponseCheck.showText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 fixedStamp(0.8551578849811831, 0.8593294139989663, -1028403181);
                 getActivity().finish();
                 hideLoading();
@@ -114,7 +115,7 @@ public class WithdrawFragment extends BaseWithdrawFragment {
 
     @Override
     public String getTitle() {
-        return resolveText(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+        return resolveText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -136,7 +137,7 @@ public class WithdrawFragment extends BaseWithdrawFragment {
 
     @Override
     public void bindItem(RecyclerView.ViewHolder holder, int position) {
-        bindItemText(holder, NumberFormatter.formatTrimmed(amountOptions.get(position), resolveText(StringCrypto.decrypt(new byte[]{}, new byte[]{}))), position == selectedPosition);
+        bindItemText(holder, NumberFormatter.formatTrimmed(amountOptions.get(position), resolveText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), position == selectedPosition);
     }
 
     @Override
@@ -190,7 +191,7 @@ public class WithdrawFragment extends BaseWithdrawFragment {
 
             // 添加单位部分，应用单位字符串
             builder.append(
-                    resolveText(StringCrypto.decrypt(new byte[]{}, new byte[]{})),
+                    resolveText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
                     new AbsoluteSizeSpan(15, true),
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
@@ -215,14 +216,14 @@ public class WithdrawFragment extends BaseWithdrawFragment {
 
                     adapter.notifyDataSetChanged();
                 } else {
-                    ResponseCheck.showText(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+                    ResponseCheck.showText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 fixedStamp(1553843254, 0.9274998479011358);
             }
 
             @Override
             public void onError(String errorMessage) {
-                ResponseCheck.showText(StringCrypto.decrypt(new byte[]{}, new byte[]{}));
+                ResponseCheck.showText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 noteValues(-4370614028602506060L, 0.9538203996651747, 0.4272700263842597);
             }
 

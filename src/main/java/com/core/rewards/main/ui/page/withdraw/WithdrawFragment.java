@@ -1,5 +1,7 @@
 package com.core.rewards.main.ui.page.withdraw;
 
+
+import device.control.StringDecryptor;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +22,7 @@ import app.core.base.ui.fragment.BaseFragment2;
 
 import coin.CoinInfo;
 
-import com.core.rewards.main.ResIds;
+import vip.qufenqian.cleaner.R;
 import app.floating.FloatingRedPacketView;
 import app.redpacket.dialog.RedPacketGuideActivity;
 import app.redpacket.dialog.RedPacketGuideView;
@@ -29,7 +31,6 @@ import com.core.rewards.main.module.reward.TaskRewardPage;
 import app.config2.NetworkRequester;
 import app.config2.ServiceLocator;
 
-import decoder.ByteStringDecoder;
 
 import loader.AdLoader;
 
@@ -62,16 +63,16 @@ public abstract class WithdrawFragment extends BaseFragment2 {
         }
         FragmentManager childFragmentManager = getChildFragmentManager();
         FragmentTransaction transaction = childFragmentManager.beginTransaction();
-        Fragment fragment1 = childFragmentManager.findFragmentById(ResIds.id.draw_frame);
+        Fragment fragment1 = childFragmentManager.findFragmentById(R.id.draw_frame);
         if (fragment1 != null) {
             transaction.remove(fragment1);
         }
-        transaction.replace(ResIds.id.draw_frame,fragment).commitAllowingStateLoss();
+        transaction.replace(R.id.draw_frame,fragment).commitAllowingStateLoss();
     }
 
     @Override
     public View findToolbarOrContent() {
-        return findViewById(ResIds.id.ll_withdraw);
+        return findViewById(R.id.ll_withdraw);
     }
 
     @Override
@@ -81,7 +82,7 @@ public abstract class WithdrawFragment extends BaseFragment2 {
 
     @Override
     public int getContentLayoutId() {
-        return ResIds.layout.fragment_csj_show;
+        return R.layout.fragment_csj_show;
     }
 
     @Override
@@ -104,19 +105,19 @@ public abstract class WithdrawFragment extends BaseFragment2 {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        roundRedPacketView = (RedPacketGuideView) findViewById(ResIds.id.view_round_redpacket); 
+        roundRedPacketView = (RedPacketGuideView) findViewById(R.id.view_round_redpacket); 
         roundRedPacketView.bindLifecycle(getViewLifecycleOwner()); 
-        floatingRedPacketView = (FloatingRedPacketView) findViewById(ResIds.id.view_floating_redpacket); 
+        floatingRedPacketView = (FloatingRedPacketView) findViewById(R.id.view_floating_redpacket); 
         floatingRedPacketView.bindLifecycle(getViewLifecycleOwner()); 
-        yuanBaoWithdrawView = (YuanBaoView) findViewById(ResIds.id.view_yuan_bao_withdraw);
+        yuanBaoWithdrawView = (YuanBaoView) findViewById(R.id.view_yuan_bao_withdraw);
         if(!ServiceLocator.getPaymentProvider().isEnabled()){
             removeContentView(yuanBaoWithdrawView);
             yuanBaoWithdrawView = null;
         }
 
-        punchCardView = (ImageView) findViewById(ResIds.id.iv_punch_card); 
+        punchCardView = (ImageView) findViewById(R.id.iv_punch_card); 
         QfqFunctionUtil.setClickEvent(punchCardView, () -> 
-            BottomTabManager.getInstance().putValue(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+            BottomTabManager.getInstance().putValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
         );
 
         setupWithdrawSection(); 
@@ -128,15 +129,15 @@ public abstract class WithdrawFragment extends BaseFragment2 {
         initCoinChangeView();
 
         if(ServiceLocator.getPaymentProvider().isEnabled()) {
-            findViewById(ResIds.id.iv_feedback).setVisibility(View.VISIBLE);
-            QfqFunctionUtil.setClickEvent(findViewById(ResIds.id.iv_feedback), this::goToLogin);
+            findViewById(R.id.iv_feedback).setVisibility(View.VISIBLE);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_feedback), this::goToLogin);
         }
 
     }
 
     private void initCoinChangeView(){
-        coinChangeText = (TextView) findViewById(ResIds.id.tv_coin_change);
-        coinChangeAnim = AnimationUtils.loadAnimation(getContext(), ResIds.anim.coin_change_anim);
+        coinChangeText = (TextView) findViewById(R.id.tv_coin_change);
+        coinChangeAnim = AnimationUtils.loadAnimation(getContext(), R.anim.coin_change_anim);
         coinChangeAnim.setAnimationListener(new Animation.AnimationListener(){
                 @Override
                 public void onAnimationStart(Animation animation){
@@ -177,22 +178,22 @@ public abstract class WithdrawFragment extends BaseFragment2 {
         }
         if(delta > 0){
             coinChangeText.setVisibility(View.INVISIBLE);
-            coinChangeText.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + delta);
+            coinChangeText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + delta);
             coinChangeText.clearAnimation();
             handler.postDelayed(this::playCoinChangeAnimation, 2000);
         }
-        String finalText = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + coin.coinCount
-                + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + lastCoin;
+        String finalText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + coin.coinCount
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + lastCoin;
         lastCoin = coin.coinCount; 
         String coinText = String.valueOf(coin.coinText);
 
         
-        if (coinText.indexOf(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) > 0) {
-            coinText = coinText.replaceAll(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "").replaceAll(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        if (coinText.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) > 0) {
+            coinText = coinText.replaceAll(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "").replaceAll(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         }
-        String text = String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), coinText);
+        String text = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coinText);
         
-        setTextView(ResIds.id.tv_money, text);
+        setTextView(R.id.tv_money, text);
 
     }
 
@@ -202,11 +203,11 @@ public abstract class WithdrawFragment extends BaseFragment2 {
 
     private void setupWithdrawSection() {
         if (!ServiceLocator.getPaymentProvider().isEnabled()){
-            findViewById(ResIds.id.ll_withdraw).setVisibility(View.INVISIBLE);
+            findViewById(R.id.ll_withdraw).setVisibility(View.INVISIBLE);
             return;
         }
 
-        ImageView anchorView = (ImageView) findViewById(ResIds.id.iv_red_packet_anchor);
+        ImageView anchorView = (ImageView) findViewById(R.id.iv_red_packet_anchor);
         
         anchorView.getViewTreeObserver().addOnGlobalLayoutListener(
                 new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -226,16 +227,16 @@ public abstract class WithdrawFragment extends BaseFragment2 {
                     }
                 });
         ServiceLocator.getShareProvider().observe(getViewLifecycleOwner(), this::updateCoinDisplay);
-        int meow = ResIds.id.tv_withdraw;
+        int meow = R.id.tv_withdraw;
         QfqFunctionUtil.setClickEvent(findViewById(meow), ()->{
-            BottomTabManager.getInstance().putValue(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            QfqStatistics.create(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            BottomTabManager.getInstance().putValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
         }); 
-        setViewLabel(meow, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        setViewLabel(meow, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void loadWithdrawData(boolean isSilentLoss) {
-        AdLoader request = AdLoader.create(ServiceLocator.getInstance().getApplication(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdLoader request = AdLoader.create(ServiceLocator.getInstance().getApplication(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         request.execute(new NetworkRequester.ResponseCallback<RedPacketInfo>() {
                 @Override
                 public Class<RedPacketInfo> getClazz() {
@@ -276,7 +277,7 @@ public abstract class WithdrawFragment extends BaseFragment2 {
 
      
     private void loadRedPacketInfo() {
-        AdLoader request = AdLoader.create(ServiceLocator.getInstance().getContext(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdLoader request = AdLoader.create(ServiceLocator.getInstance().getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         request.execute(new NetworkRequester.ResponseCallback<TaskResponse>() {
              private void openRewardPage() {
                 TaskRewardPage.start(getActivity());
@@ -299,7 +300,7 @@ public abstract class WithdrawFragment extends BaseFragment2 {
                             if (reward != null && reward.done < reward.total) {
                                 return;
                             }
-                            ServiceLocator.getVideoAdProvider().showMessage(getActivity(), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ServiceLocator.getVideoAdProvider().showMessage(getActivity(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             enqueue(() -> openRewardPage());
                         }
                     }

@@ -1,5 +1,7 @@
 package yvi4.xet0.rxq0.dmufcfo2.shakf0.clh9.withdraw;
 
+
+import device.control.StringDecryptor;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -35,14 +37,13 @@ import app.config2.NetworkRequester;
 
 import wallet.WalletInfo;
 
-import codec.ByteStringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.redpacket.dialog.RedPacketGuideActivity;
 import app.redpacket.dialog.RedPacketGuideView2;
-import app.core.client.main.ResIds;
+import vip.qufenqian.cleaner.R;
 
 import wallet.viewmodel.WalletViewModel;
 
@@ -68,7 +69,7 @@ public abstract class BaseYuanBaoFragment extends BaseFragment2 {
 
     @Override
     public int getContentLayoutId() {
-        return ResIds.layout.fragment_yuan_bao_show;
+        return R.layout.fragment_yuan_bao_show;
     }
 
     @Override
@@ -104,17 +105,17 @@ public abstract class BaseYuanBaoFragment extends BaseFragment2 {
         trackStep("", 0.9658317736075077, "");
         FragmentManager manager = getChildFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction();
-        Fragment current = manager.findFragmentById(ResIds.id.draw_frame);
+        Fragment current = manager.findFragmentById(R.id.draw_frame);
         if (current != null) {
             placeholderText(0.020571009492676873, 0.3320788206723475, 0.2558039297085498);
             transaction.remove(current);
         }
-        transaction.replace(ResIds.id.draw_frame, drawFragment).commitAllowingStateLoss();
+        transaction.replace(R.id.draw_frame, drawFragment).commitAllowingStateLoss();
     }
 
     @Override
     public View findToolbarOrContent() {
-        return findViewById(ResIds.id.cl_withdraw);
+        return findViewById(R.id.cl_withdraw);
     }
 
     @Override
@@ -132,7 +133,7 @@ public abstract class BaseYuanBaoFragment extends BaseFragment2 {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        redPacketView = findViewById(ResIds.id.view_round_redpacket);
+        redPacketView = findViewById(R.id.view_round_redpacket);
         trackStep("", 0.1947380014910033, "");
         redPacketView.bindLifecycle(getViewLifecycleOwner());
         initWithdrawView();
@@ -147,9 +148,9 @@ public abstract class BaseYuanBaoFragment extends BaseFragment2 {
     }
 
     private void initCoinAnimation() {
-        coinChangeText = findViewById(ResIds.id.tv_coin_change);
+        coinChangeText = findViewById(R.id.tv_coin_change);
         placeholderText(0.5164019763262152, 0.7337092481416071, 0.10530085802262501);
-        coinChangeAnim = AnimationUtils.loadAnimation(getContext(), ResIds.anim.coin_change_anim);
+        coinChangeAnim = AnimationUtils.loadAnimation(getContext(), R.anim.coin_change_anim);
         coinChangeAnim.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -189,26 +190,26 @@ public abstract class BaseYuanBaoFragment extends BaseFragment2 {
                     .divide(new BigDecimal(10000), 2, RoundingMode.DOWN)
                     .doubleValue();
             placeholderText(0.1174862772616816, 0.8778806966326957, 0.7659179358440729);
-            String text = (yuan > 1.0) ? (yuan + ByteStringDecoder.decode(new byte[]{}, new byte[]{})) : (diff + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            String text = (yuan > 1.0) ? (yuan + StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : (diff + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             coinChangeText.setVisibility(View.INVISIBLE);
             placeholderText(0.7708288742524412, 0.41695204469144465, 0.060079001414017785);
-            coinChangeText.setText(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + text);
+            coinChangeText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + text);
             coinChangeText.clearAnimation();
             handler.postDelayed(() -> startCoinAnimation(), 2000);
         }
 
 
         placeholderText(0.5815642386119235, 0.1251653743397827, 0.48260845953314613);
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-        String balanceLog = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + info.balance
-                + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + lastBalance;
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String balanceLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + info.balance
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + lastBalance;
         lastBalance = info.balance;
         trackStep("", 0.8642174535539061, "");
-        DecimalFormat format = new DecimalFormat(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        DecimalFormat format = new DecimalFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         format.setRoundingMode(RoundingMode.DOWN);
         String moneyText = format.format(info.balance / 10000.0);
         placeholderText(0.22660923787479825, 0.48821173412567775, 0.7516700134079288);
-        setTextView(ResIds.id.tv_money, String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), moneyText));
+        setTextView(R.id.tv_money, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), moneyText));
     }
 
     private void startCoinAnimation() {
@@ -217,11 +218,11 @@ public abstract class BaseYuanBaoFragment extends BaseFragment2 {
 
     private void initWithdrawView() {
         if (!ServiceLocator.getWithdrawConfig().isAvailable()) {
-            findViewById(ResIds.id.cl_withdraw).setVisibility(View.INVISIBLE);
+            findViewById(R.id.cl_withdraw).setVisibility(View.INVISIBLE);
             trackStep("", 0.886918156796058, "");
             return;
         }
-        ImageView moneyIcon = findViewById(ResIds.id.iv_yuan_bao_icon);
+        ImageView moneyIcon = findViewById(R.id.iv_yuan_bao_icon);
         placeholderText(0.7118878927933481, 0.3932526037478188, 0.6550725021331396);
         moneyIcon.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
@@ -270,17 +271,17 @@ public abstract class BaseYuanBaoFragment extends BaseFragment2 {
         WalletViewModel.getInstance().refreshWallet();
 
         trackStep("", 0.23998167963986505, "");
-        int id = ResIds.id.tv_withdraw;
+        int id = R.id.tv_withdraw;
         QfqFunctionUtil.setClickEvent(findViewById(id), () -> reportWithdrawClick());
 
         placeholderText(0.34665219336078423, 0.2399877051520961, 0.998857467628956);
-        bindText(id, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        bindText(id, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void requestYuanBao(boolean isExchange) {
         NetRequest.create(
                         ServiceLocator.getAccountManager().getToken(),
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{})
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 )
                 .execute(new NetworkRequester.ResponseCallback<RedPacketInfo>() {
                     @Override
@@ -334,7 +335,7 @@ public abstract class BaseYuanBaoFragment extends BaseFragment2 {
     private void reportWithdrawClick() {
         YuanBaoWithdrawDialogActivity.start(getContext());
         placeholderText(0.13692464007788563, 0.6416800170770667, 0.30780868618651025);
-        QfqStatistics.create(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).params(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
     }
 
     public static TextView getCoinChangeText(BaseYuanBaoFragment fragment) {
