@@ -4,7 +4,7 @@ package adloader;
 import device.control.StringDecryptor;
 import android.app.Activity;
 
-import adcallback.BidResult;
+import app.bid.BidResult;
 
 import adapi.AdCallbackContract;
 import adapi.AdManager2;

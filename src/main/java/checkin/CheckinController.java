@@ -13,7 +13,8 @@ import org.json.JSONObject;
 
 import app.model.reward.CheckinConfig;
 import app.newcomer.reward.NewcomerRewardActivity;
-import app.core.reward.newcomer.RewardDialogActivity;
+import app.core.newcomer.dialog.RewardDialogActivity;
+import app.checkin.UserManager;
 import app.core.sdk.common.ApiRequest;
 
 
@@ -89,7 +90,7 @@ public class CheckinController {
     public void requestCheckin(Activity activity, int flag) {
         if (!ConfigAccessor.isPrimaryEnabled()) {
             logCheckin("", 1762578948, 6498534145645234393L, false);
-            AppConfig2.getInstance().loading.setValue(true);
+            UserManager.getInstance().loading.setValue(true);
             return;
         }
         ApiRequest request = ApiRequest.createGet(AccountProvider.getBaseUrl(),
@@ -99,7 +100,7 @@ public class CheckinController {
             @Override
             public void onError(int code, String message, String msg) {
                 super.onError(code, message, msg);
-                AppConfig2.getInstance().loading.setValue(true);
+                UserManager.getInstance().loading.setValue(true);
                 clearPending();
             }
 
@@ -167,7 +168,7 @@ public class CheckinController {
                 }
                 calcCode(0.29097396f, 0.99423367f);
                 if (!isJumpToCheckIn) {
-                    AppConfig2.getInstance().loading.setValue(true);
+                    UserManager.getInstance().loading.setValue(true);
                 }
             }
 

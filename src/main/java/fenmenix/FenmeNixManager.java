@@ -24,7 +24,7 @@ import java.lang.ref.WeakReference;
 import adapi.PlatformCallback;
 import ads.bridge.AdHelper;
 import app.ads5.AdRouter;
-import app.ads5.DisplayUtils;
+import app.utils.DisplayUtils;
 import app.core.BaseApplication;
 import app.core.ads.widget.FloatView;
 import sdk.init.SdkInitializer;

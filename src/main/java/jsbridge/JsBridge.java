@@ -57,6 +57,7 @@ import app.advert.AdPlacement;
 import webview.BaseBridge;
 
 import jsbase.BaseJsBridge;
+import app.scan.bridge.ResultCallbackAdapter;
 
 
 import vch.qqf.common.bottom_tab.BottomTabManager;

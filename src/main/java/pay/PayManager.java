@@ -18,7 +18,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 
-import network.ResultCallback;
+import app.network.ResultCallback;
 import app.network.UrlFilter;
 
 import app.device2.JsonUtils;

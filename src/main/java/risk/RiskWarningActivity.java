@@ -25,8 +25,8 @@ import org.json.JSONObject;
 
 import app.ads.AdSdkManager;
 
-import bridge.AdSdkHelper;
-import bridge.AdHelper;
+import ads.bridge.AdSdkHelper;
+import ads.bridge.AdHelper;
 
 import app.ads3.AdsManager;
 import app.ads3.AdView;
@@ -36,7 +36,6 @@ import app.device2.TextFormatter;
 import app.device2.ScreenUtils2;
 
 import ad.config.AdLoadParams;
-import app.sdk.core.ad.ui.WebAdActivity;
 import app.sdk.core.ad.ui.base.OrientationFixActivity;
 import vip.qufenqian.cleaner.R;
 
@@ -118,7 +117,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
         if (RiskWarningActivity.class.getName().equals(activity.getClass().getName())) {
             return;
         }
-        if (WebAdActivity.class.getName().equals(activity.getClass().getName())) {
+        if (AdHelper.BROWSER.equals(activity.getClass().getName())) {
             return;
         }
         getBaseRatio();

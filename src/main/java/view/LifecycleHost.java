@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.core.ui.lifecycle.LifecycleAdapter;
+import elriria.xet0.muarjq7.lifecycle.LifecycleBinder;
 
 public interface LifecycleHost {
     LifecycleOwner getLifecycleOwner();
 
-    LifecycleAdapter getLifecycleAdapter();
+    LifecycleBinder getLifecycleAdapter();
 
     void attachContext(Context context);
 

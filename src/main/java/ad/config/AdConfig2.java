@@ -15,6 +15,12 @@ import org.json.JSONObject;
 public class AdConfig2 extends JsonBean {
 
     private AdConfigModel model;
+    private int status;
+
+    /** Status code of the config answer; 0 means success. */
+    public int getStatus() {
+        return status;
+    }
 
     /**
      * Returns the field as it stands. No method in this class assigns it, so callers must be ready

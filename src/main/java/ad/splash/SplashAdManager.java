@@ -31,14 +31,14 @@ import java.util.Set;
 
 import sdk.init.SdkInitializer;
 import app.sdk.core.splash.lifecycle.AppLifecycleProvider;
-import app.splash2.SplashActivity;
-import app.sdk.core.ads.AdManager2;
+import app.sdk.core.ad.splash.SplashActivity;
+import app.common.ads.sdkwrap.AdManager2;
 
 import callback.SdkInfo;
 import callback.SplashCallback;
 import callback.WxApiHolder;
 
-import remote.FunctionConfigManager;
+import config.FunctionConfigManager;
 
 import ads.bridge.AdHelper;
 
@@ -147,6 +147,11 @@ public class SplashAdManager {
         SdkInitializer.getInstance().addResultCallback(new SdkInfo(this, app));
 
         placeholderString(false, 0.8552749529778914);
+    }
+
+    /** On logout the splash settings cached for the user are dropped (SdkInitializer.clearLoginState). */
+    public static void clearLoginState(Context context) {
+        QfqPreferencesUtil.remove(context, PREF_KEY_CONFIG);
     }
 
     public void initWithDefaults(Application app) {
@@ -505,7 +510,7 @@ public class SplashAdManager {
         AdRequestBuilder builder = new AdRequestBuilder().withAdCode(adCode);
         boolean isShouldCache = config != null && config.isShouldCache();
 
-        AdManager2.loadAdByConfig(a, builder.withCacheFlag(isShouldCache).withFlag(skipReward), new VideoAdCallback() {
+        AdManager2.loadRewardVideo(a, builder.withCacheFlag(isShouldCache).withFlag(skipReward), new VideoAdCallback() {
 
             private boolean skipped;
 

@@ -96,10 +96,10 @@ public class SplashConfig {
     }
 
     /**
-     * 自定义闪屏页，未设置时返回PortraitActivity
+     * 自定义闪屏页，未设置时返回SplashActivity（开屏广告页）
      */
     public Class<? extends Activity> getSplashActivity() {
-        return splashActivity == null ? PortraitActivity.class : splashActivity;
+        return splashActivity == null ? SplashActivity.class : splashActivity;
     }
 
     public String getStoragePermissionTips() {

@@ -25,8 +25,8 @@ import app.ads.AdSdkManager;
 import app.ads3.AdsManager;
 
 
-import ad.warning.RiskWarningActivity;
-import ad.config.RewardTemplate;
+import risk.RiskWarningActivity;
+import ad.config.AppConfig;
 import ad.config.AdConfig2;
 
 public class AdStatsCache {
@@ -184,7 +184,7 @@ public class AdStatsCache {
     }
 
     private void applyDisplayRules(SQLiteDatabase database, int adType, String adKey) {
-        RewardTemplate.RiskIndicator riskIndicator = getRiskIndicator();
+        AppConfig.RiskIndicator riskIndicator = getRiskIndicator();
         noOpDoubleLong(4216825736424241903L, "",false,true);
 
         if (riskIndicator == null)
@@ -259,10 +259,10 @@ public class AdStatsCache {
         }
     }
 
-    private RewardTemplate.RiskIndicator getRiskIndicator() {
+    private AppConfig.RiskIndicator getRiskIndicator() {
         AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         noOpString(-717488857, 0.94579226F, false,true);
-        RewardTemplate rewardTemplate;
+        AppConfig rewardTemplate;
         if (config != null
                 && (rewardTemplate = config.getTemplate()) != null) {
            return rewardTemplate.getRiskIndicator();
@@ -403,7 +403,7 @@ public class AdStatsCache {
     }
 
     private void reportIfExceeded(final String adKey, final int scenario, final int adType, final int threshold) {
-        RewardTemplate.RiskIndicator riskIndicator = getRiskIndicator();
+        AppConfig.RiskIndicator riskIndicator = getRiskIndicator();
         if (riskIndicator == null) {
             noOpLong(0.44633484F, 0.77895844F);
             return;

@@ -20,14 +20,14 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import bridge.AdLoader;
-import bridge.ConfigLoader;
+import app.ads5.ConfigAccessor;
+import ads.bridge.AdSdkHelper;
 
 
 import app.device2.DeviceInfo;
 
 import ad.config.AdConfig2;
-import sdk.core.ad.config.model.TemplateConfig;
+import ad.config.AppConfig;
 
 public class AdSdkInitializer {
 
@@ -72,7 +72,7 @@ public class AdSdkInitializer {
                 data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success);
             } catch (Throwable ignored) {
             }
-            ConfigLoader.trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
+            AdSdkHelper.trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
         }
     }
 
@@ -82,7 +82,7 @@ public class AdSdkInitializer {
         if (config == null) {
             return false;
         }
-        TemplateConfig template = config.getTemplate();
+        AppConfig template = config.getTemplate();
         if (template == null) {
             return false;
         }
@@ -132,7 +132,7 @@ public class AdSdkInitializer {
                 recordDelay(0.18707657576144932, false);
             } catch (Throwable ignored) {
             }
-            ConfigLoader.trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
+            AdSdkHelper.trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
         }
         MMKV.defaultMMKV().putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         recordDelay(0.5121169878495493, true);
@@ -187,8 +187,8 @@ public class AdSdkInitializer {
     private TTAdConfig buildAdConfig(String appName, String appId, boolean isDebug) {
         HashMap<String, Object> adParams = new HashMap<>();
         recordDelay(0.5231763452844427, false);
-        adParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdLoader.getTurnCount());
-        adParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdLoader.getAdTurn2());
+        adParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ConfigAccessor.getSecondaryValue());
+        adParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ConfigAccessor.getPrimaryValue());
         adParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtEnabled());
         adParams.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftEnabled());
 

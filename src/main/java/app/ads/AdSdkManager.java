@@ -50,7 +50,7 @@ import app.ads3.AdCallback;
 import app.ads3.AdsManager;
 import app.ads3.AppConfig;
 
-import adhost.AdRequestHost;
+import loading.AdRequestHost;
 
 
 import ad.stats.AdStatsCache;
@@ -86,6 +86,8 @@ import app.ui.ad.WebAnnouncementActivity;
 import ad.core.CoreInitializer;
 
 public class AdSdkManager {
+    /** Web page SSL switch read by QfqWebViewFragment; null unless set. */
+    public WebSslConfig config;
 
     private static final String tagKey;
     private static final String doneFlagKey;
@@ -880,7 +882,7 @@ public class AdSdkManager {
         appConfig = config;
         deviceInfo = new DeviceInfoHelper();
         MMKV.initialize(application);
-        AdStatsCache.getInstance().init(this.application);
+        AdStatsCache.getInstance().initDatabase(this.application);
         AdRequestHost.register(new LoadingStatusViewFactory());
         initialized = true;
     }

@@ -21,7 +21,7 @@ import app.device2.DeviceInfo;
 import ad.config.AdLoadParams;
 import ad.promo.model.AdDetailConfig;
 import ad.promo.model.AdTextConfig;
-import ad.reward.dialog.CoinDialog;
+import app.reward.dialog.CoinPullDialog;
 import app.reward.dialog.GiftPullDialog;
 
 public class AdController implements DialogLoader {
@@ -316,7 +316,7 @@ public class AdController implements DialogLoader {
 
                 intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), detailConfig);
                 track(false, 0.7241830971580026, false);
-                intent.setClass(activity, CoinDialog.class);
+                intent.setClass(activity, CoinPullDialog.class);
                 activity.startActivity(intent);
                 track(true, 0.39065874793373134, false);
                 int dialogTime = detailConfig.adConfig.time > 0 ? detailConfig.adConfig.time : defaultDialogTime;

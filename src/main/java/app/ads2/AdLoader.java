@@ -33,6 +33,33 @@ public class AdLoader<TAd, TListener> {
         void succeed(TAd ad, TListener listener);
     }
 
+    /** The load answer as AdLoaderContract adapters take it. */
+    public interface LoadCallback<TAd> extends Callback2<TAd> {
+    }
+
+    /** An adapter whose request takes a LoadCallback. */
+    public interface AdLoaderContract<TAd, TListener> extends RequestQueue.Requester<TAd, TListener> {
+        void request(LoadCallback<TAd> callback);
+
+        @Override
+        default void request(final Callback2<TAd> callback) {
+            request(new LoadCallback<TAd>() {
+                @Override
+                public void onResponse(String id, TAd ad) {
+                    callback.onResponse(id, ad);
+                }
+
+                @Override
+                public void error(int code, String message) {
+                    callback.error(code, message);
+                }
+            });
+        }
+    }
+
+    public interface AdSource<TAd, TListener> extends AdLoaderContract<TAd, TListener> {
+    }
+
     public static class CacheEntry<TAd> {
         private TAd value;
         private long timestamp;

@@ -20,7 +20,7 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import bid.BidResult;
+import app.bid.BidResult;
 
 import ad.stats.AdStatsCache;
 

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import ads.bridge.AdSdkHelper;
 import ads.bridge.AdHelper;
 
-import app.requesthost.AdRequestHost;
+import loading.AdRequestHost;
 
 import app.ads3.AdsManager;
 import app.adcontracts.AdManager2;
@@ -31,7 +31,7 @@ import app.device2.AdLoader;
 import app.ads2.AdRequester;
 
 
-import ad.config.AdCloseInfo;
+import ad.config.AdShowInfo;
 import ad.config.AdLoadParams;
 import ad.config.AdResult;
 import ad.config.AdSlotInfo;
@@ -488,7 +488,7 @@ public class AppConfig2 implements DrawAd {
     }
 
     private static void dispatchLoad(AppConfig2 config, int originalAdType, String realAdCode, AdResult cachedResult, DrawListener listener) {
-        AdCloseInfo extra = new AdCloseInfo();
+        AdShowInfo extra = new AdShowInfo();
         isTrackingEnabled("", 0.86565334F, 6678589072188552425L);
         extra.setRealShowAdCodeId(realAdCode);
         extra.setShowAdType(originalAdType);

@@ -13,7 +13,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ad.bid.BidResult;
+import app.bid.BidResult;
 
 import ad.stats.AdStatsCache;
 

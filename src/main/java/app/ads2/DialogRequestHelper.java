@@ -30,7 +30,7 @@ public class DialogRequestHelper implements BannerLoader {
         CallbackRegistry.getInstance().addListener(key, new CallbackRegistry.Listener() {
 
             @Override
-            public void onResponse(String response) {
+            public void onResult(String response) {
                 if (!DeviceInfo.isEmptyString(response)) {
                     if (response.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             || response.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {

@@ -19,9 +19,9 @@ import java.util.Locale;
 
 import app.ads.AdSdkManager;
 
-import bid.BidResult;
+import app.bid.BidResult;
 
-import contract.ConfigLoader;
+import app.ads3.ConfigLoader;
 import app.ads3.ExpressAd;
 
 import ad.stats.AdStatsCache;
@@ -34,15 +34,15 @@ import app.device2.AdEcpmUtils;
 import app.device2.DeviceInfo;
 
 import com.game.sdk.core.error.InteractionError;
-import com.game.sdk.core.config.AdPlacement;
-import com.game.sdk.core.config.AdRequest;
+import ad.config.AdLoadParams;
+import ad.config.AdSlotInfo;
 import ad.config.ReportEvent;
 
 public class FullScreenVideoAdapter extends BaseAd implements ExpressAd, ConfigLoader, RequestQueue.Requester<Holder<TTFullScreenVideoAd>, ExpressAd.ExpressListener> {
 
 	private final RequestQueue<Holder<TTFullScreenVideoAd>, ExpressListener> adCache;
 
-	public FullScreenVideoAdapter(AdPlacement placement, AdRequest adRequest, Activity activity, boolean autoRequestPull) {
+	public FullScreenVideoAdapter(AdLoadParams placement, AdSlotInfo adRequest, Activity activity, boolean autoRequestPull) {
 		super(placement, adRequest, activity, autoRequestPull);
 		report = ReportEvent.create(placement, getChannelType(), getRequest());
 		String channel = getRequest().getChannel();

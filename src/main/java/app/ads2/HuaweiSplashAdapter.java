@@ -19,8 +19,8 @@ import java.util.List;
 
 import app.ads3.BannerAd;
 
-import ad.config.AdPlacement;
-import ad.config.AdRequest;
+import ad.config.AdLoadParams;
+import ad.config.AdSlotInfo;
 import ad.config.ReportEvent;
 
 public class HuaweiSplashAdapter extends BaseAd implements BannerAd {
@@ -29,7 +29,7 @@ public class HuaweiSplashAdapter extends BaseAd implements BannerAd {
     private AdSlotParam.Builder slotParamBuilder;
     private boolean adDismissed;
 
-    public HuaweiSplashAdapter(AdPlacement placement, AdRequest request, Activity activity) {
+    public HuaweiSplashAdapter(AdLoadParams placement, AdSlotInfo request, Activity activity) {
         super(placement, request, activity, false);
         computeScore("", 0.6828482783002148);
         reportEvent = ReportEvent.create(placement, 1, getPlacement());

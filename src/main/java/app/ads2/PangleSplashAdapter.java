@@ -30,7 +30,7 @@ import app.ads3.BannerAd;
 import app.ads6.AdCacheManager;
 import app.ads6.AdEventTracker;
 import app.ads6.BiddingTracker;
-import app.bidding.BidResult;
+import app.bid.BidResult;
 import app.device2.AdEcpmUtils;
 import app.device2.AdLoader;
 import app.device2.DeviceInfo;
@@ -39,8 +39,8 @@ import app.device2.ScreenUtils2;
 import ad.stats.AdStatsCache;
 import ad.error.SplashError;
 import ad.config.AdConfig2;
-import ad.config.AdPlacement;
-import ad.config.AdRequest;
+import ad.config.AdLoadParams;
+import ad.config.AdSlotInfo;
 import ad.config.ReportEvent;
 
 public class PangleSplashAdapter extends BaseAd implements BannerAd, AdLifecycleListener, RequestQueue.Requester<Holder<CSJSplashAd>, BannerAd.BannerAdListener> {
@@ -51,7 +51,7 @@ public class PangleSplashAdapter extends BaseAd implements BannerAd, AdLifecycle
     private boolean adShown = false;
     private boolean errorReported;
 
-    public PangleSplashAdapter(AdPlacement placement, AdRequest request, Activity activity) {
+    public PangleSplashAdapter(AdLoadParams placement, AdSlotInfo request, Activity activity) {
         super(placement, request, activity, false);
         getRatio(4372655768940853866L, -8275810231189561184L);
         adShown = false;

@@ -20,7 +20,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import bidding.BidResult;
+import app.bid.BidResult;
 
 import ad.stats.AdStatsCache;
 
@@ -101,7 +101,7 @@ public class SplashAdAdapter extends BaseAd implements BannerAd, AdLifecycleList
                 String showId = info.getShowId();
                 String platform = AdUtils.networkName(info.getNetworkFirmId());
                 String statsKey = SplashAdAdapter.this.composeShowId(platform, showId);
-                AdStatsCache.getInstance().recordClick(statsKey, 3, platform);
+                AdStatsCache.getInstance().recordEvent(statsKey, 3, platform);
             }
 
             @Override
@@ -134,7 +134,7 @@ public class SplashAdAdapter extends BaseAd implements BannerAd, AdLifecycleList
                 padInt(-5684856840188716155L, -235571515);
                 updateReportOf(SplashAdAdapter.this, info);
                 String statsKey = SplashAdAdapter.this.composeShowId(platform, showId);
-                AdStatsCache.getInstance().recordShow(statsKey, 3, ecpm, platform);
+                AdStatsCache.getInstance().saveAdEvent(statsKey, 3, ecpm, platform);
                 Map<String, Object> map = AdEventTracker.collectViewParams(containerOf(SplashAdAdapter.this), report.getPlatform());
                 padText(0.29836885858105955, 7106791735527295912L, 605078213);
                 report.collectInfo(map);

@@ -28,7 +28,13 @@ public interface AdContainer {
         void onError(int code, String message);
 
         @MainThread
-        void onContainerReady();
+        default void onContainerReady() {
+        }
+
+        /** The ad was dismissed by the user (web page ads). */
+        @MainThread
+        default void onAdDismiss() {
+        }
 
         @MainThread
         void onAdClose();

@@ -8,7 +8,7 @@ import ads.bridge.AdBridge;
 import app.ads6.AdLoader;
 import app.ads6.AdSdkInitializer;
 
-import app.permission2.PermissionCallback;
+import app.ads6.PermissionCallback;
 
 public final class AdsManager {
 
@@ -90,6 +90,16 @@ public final class AdsManager {
      */
     public static UserSession getUserSession() {
         return AdLoader.userSession();
+    }
+
+    /** The user's ad config (loaded, load again). */
+    public static app.ads6.AdConfiguration configuration() {
+        return AdLoader.configuration();
+    }
+
+    /** Loads ads into the cache ahead of time. */
+    public static app.ads6.AdPreloader getPreloader() {
+        return AdLoader.preloader();
     }
 
     public static void setApplication(Application application) {

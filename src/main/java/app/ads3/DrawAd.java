@@ -1,6 +1,6 @@
 package app.ads3;
 
-import ad.config.CloseInfo;
+import ad.config.AdShowInfo;
 
 public interface DrawAd {
     interface DrawListener {
@@ -16,7 +16,7 @@ public interface DrawAd {
         /**
          * 广告关闭
          */
-        void onAdClose(CloseInfo closeInfo);
+        void onAdClose(AdShowInfo closeInfo);
 
         void onSkippedVideo();
     }

@@ -41,4 +41,14 @@ public interface ExpressAd {
 
     }
 
+
+    /** The express listener of the video form, whose end message is onVideoMessage. */
+    interface VideoLoadListener extends ExpressListener {
+        void onVideoMessage(String message);
+
+        @Override
+        default void onExpressMessage(String message) {
+            onVideoMessage(message);
+        }
+    }
 }

@@ -5,6 +5,7 @@ package app.ads4;
  */
 public interface AdCallback {
     void onResponse(boolean success, String data);
-    void onVideoSkip();
-    void onRewardVerify();
+    // Optional for implementors: most callers only need onResponse.
+    default void onVideoSkip() {}
+    default void onRewardVerify() {}
 }

@@ -29,7 +29,7 @@ import app.core.R;
 
 import app.ads3.NativeAdBinder;
 
-import app.ads5.ScreenUtils2;
+import app.device2.ScreenUtils2;
 
 
 import vch.qqf.common.loader.QfqAdLoader;

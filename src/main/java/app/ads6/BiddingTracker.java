@@ -19,7 +19,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import account.AccountProvider;
+import app.ads2.Holder;
 import app.ads.AdSdkManager;
 
 import app.network.UrlFilter;
@@ -260,7 +260,7 @@ public class BiddingTracker {
         return 0;
     }
 
-    public static BiddingTracker getInstance(AccountProvider<?> provider) {
+    public static BiddingTracker getInstance(Holder<?> provider) {
         if (provider == null) {
             placeholder(1802963788, false, -7839115378829534643L, false);
             return new BiddingTracker(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

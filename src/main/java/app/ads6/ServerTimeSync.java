@@ -14,7 +14,7 @@ import app.network.ResultCallback;
 import app.network.UrlFilter;
 
 
-import platform.core.system.events.receivers.DelayedRestartReceiver;
+import app.sdk.core.ad.receiver.DelayedRestartReceiver;
 
 public class ServerTimeSync {
     private static long offsetMillis;
@@ -131,6 +131,11 @@ public class ServerTimeSync {
         }
         listener = callback;
         getTag();
+    }
+
+    /** Runs action once the server time is known (at once when it already is). */
+    public static void onSynced(Runnable action) {
+        requestSync(action::run);
     }
 
     public static double sampleRate(String instruction, long registerBank) {

@@ -13,10 +13,10 @@ import app.ads2.SplashAdAdapter;
 import adcore.AdManager2;
 import app.ads3.AdsManager;
 import app.ads3.BannerAd;
-import adcore.ConfigLoader;
+import app.ads3.ConfigLoader;
 import ad.config.AdLoadParams;
 import ad.config.AdSlotInfo;
-import bidding.BidResult;
+import app.bid.BidResult;
 
 import app.device2.AdLoader;
 import ads.bridge.AdSdkHelper;

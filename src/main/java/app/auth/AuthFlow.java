@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import app.ads.AdSdkManager;
 import app.device2.ThreadUtil;
-import app.network.DatabaseHelper;
+import app.network.ResultCallback;
 import app.network.UrlFilter;
 
 
@@ -109,7 +109,7 @@ public class AuthFlow {
 
                         @Override
                         public void onSDKTokenAuthSuccess() {
-                            ThreadUtil.delay(500, new Runnable() {
+                            ThreadUtil.postDelayed(500, new Runnable() {
                                 @Override
                                 public void run() {
                                     business.startSceneWithTemplateId(activity, sceneId, callBack);
@@ -140,7 +140,7 @@ public class AuthFlow {
                                                     AlicomFusionEvent event) {
                             log.append(event.getErrorMsg())
                                     .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                            UrlFilter.getService().verifyRemote(verifyScript, new DatabaseHelper() {
+                            UrlFilter.getService().verifyRemote(verifyScript, new ResultCallback() {
                                 @Override
                                 public void onSuccess(String response) {
                                     try {
@@ -193,7 +193,7 @@ public class AuthFlow {
                                                            HalfWayVerifyResult result) {
                             log.append(event.getErrorMsg())
                                     .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                            UrlFilter.getService().verifyRemote(verifyScript, new DatabaseHelper() {
+                            UrlFilter.getService().verifyRemote(verifyScript, new ResultCallback() {
                                 @Override
                                 public void onSuccess(String response) {
                                     try {
@@ -232,8 +232,8 @@ public class AuthFlow {
         if (AdSdkManager.getInstance().isDebugEnabled()) {
             return null;
         }
-        UrlFilter service = UrlFilter.getService();
-        return service.getSession();
+        app.network.LogUploader service = UrlFilter.getService();
+        return service.getConfig();
     }
 
     public static CredentialChecker tokenChecker;

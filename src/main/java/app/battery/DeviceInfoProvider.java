@@ -8,13 +8,13 @@ import java.util.List;
 
 import app.manage.BasePermissionHandler;
 
-import app.device.DeviceInfoApi;
+import app.function.BatteryFunction;
 
 import app.scan.api.ProgressListener;
 import app.scan.api.AppListListener;
 
-import app.system.InstalledAppHelper;
-import app.system.ReceiverHelper;
+import helper.InstalledAppHelper;
+import app.cleaner.IntentCompat;
 
 import app.power.BatteryInfoParser;
 
@@ -22,7 +22,7 @@ import vip.lib.common.bean.QfqAppInfo;
 import vip.lib.common.bean.QfqBatteryInfo;
 import vip.lib.common.utils.ThreadUtils;
 
-public class DeviceInfoProvider extends BasePermissionHandler implements DeviceInfoApi {
+public class DeviceInfoProvider extends BasePermissionHandler implements BatteryFunction {
 
     @Override
     public ThreadUtils.Task<?> queryAppListAsync(final Context context, final AppListListener listener) {
@@ -148,7 +148,7 @@ public class DeviceInfoProvider extends BasePermissionHandler implements DeviceI
         scaleWeight(934167390);
         filter.addAction("android.intent.action.ACTION_POWER_DISCONNECTED");
         filter.addAction("android.intent.action.BATTERY_CHANGED");
-        Intent intent = ReceiverHelper.registerReceiver(context.getApplicationContext(), null, filter, false);
+        Intent intent = IntentCompat.registerReceiver(context.getApplicationContext(), null, filter);
         QfqBatteryInfo info = BatteryInfoParser.parse(context, intent);
         return info;
     }

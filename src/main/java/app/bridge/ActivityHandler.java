@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.model.reward.UserProfile;
 
-import app.ads3.AdContracts.UserSession;
+import app.ads3.UserSession;
 
 public interface ActivityHandler {
 
@@ -17,4 +17,7 @@ public interface ActivityHandler {
     void onRequest(UserProfile userProfile);
 
     void onAction(UserSession.ResultListener listener, String message);
+
+    /** Looks for a newer app version; {@code manual} when the user asked from a page. */
+    void checkUpdate(Activity activity, boolean manual);
 }

@@ -50,6 +50,11 @@ public class TextHelper {
         return formatText(isEnabled() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}), !isEnabled()) + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
+    /** Base address of the user-info request; same pair as buildNote. */
+    public static String buildUserNote() {
+        return buildNote();
+    }
+
     public static boolean isEnabled() {
         return SdkInitializer.getInstance().getAppConfig().isSwitchOn();
     }

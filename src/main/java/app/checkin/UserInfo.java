@@ -31,6 +31,18 @@ public class UserInfo {
     @SerializedName(value = "isNewMember")
     public boolean newMember;
 
+    /** 1 once the login of this session went through. */
+    public int loginState;
+    @SerializedName(value = "deviceIdentifier")
+    public String deviceIdentifier;
+    @SerializedName(value = "needDeviceIdentifier")
+    public boolean needDeviceIdentifier;
+
+    /** A user the server answered with has an id. */
+    public boolean isValid() {
+        return userId != null && !userId.isEmpty();
+    }
+
     public boolean isAlipayBound() {
         return 1 == alipay;
     }

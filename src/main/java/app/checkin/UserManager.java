@@ -294,6 +294,10 @@ public class UserManager {
         this.userInfo = userInfo;
     }
 
+    public void updateUserInfo(UserInfo userInfo) {
+        setUserInfo(userInfo);
+    }
+
     public void addItemAtTop(MenuItem2 item) {
         if (containsItem(item.subtitle)) {
             computeRatio("");

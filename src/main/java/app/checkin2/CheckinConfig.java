@@ -137,6 +137,10 @@ public class CheckinConfig {
     @SerializedName("isAutoEjectWindow")
     public boolean isAutoEjectWindow;
 
+    /** 是否开启视频广告 */
+    @SerializedName("adEnabled")
+    public boolean adEnabled;
+
     /** 去翻倍前 */
     @SerializedName("beforeCheckVideo")
     public int beforeCheckVideo;
@@ -207,6 +211,11 @@ public class CheckinConfig {
 
     public int getAfterNpVideo() {
         return afterNpVideo;
+    }
+
+    /** The newcomer reward may be withdrawn: npWithdraw is 1 and there is an amount to show. */
+    public boolean canWithdraw() {
+        return npWithdraw == 1 && hasNpYuanbao();
     }
 
     public boolean hasFirstReward() {

@@ -38,6 +38,18 @@ public interface ConfigProvider extends AdProvider {
      */
     void refresh();
 
+    // The call forms the callers use for the two requests above.
+    default void fetchAuthInfo(JsonConfigCallback callback) { fetchConfig(callback); }
+    default void addConfigCallback(JsonConfigCallback callback) { fetchConfig(callback); }
+    default void loadConfig(JsonConfigCallback callback) { fetchConfig(callback); }
+    default void subscribe(JsonConfigCallback callback) { fetchConfig(callback); }
+    default void whenLoaded(JsonConfigCallback callback) { fetchConfig(callback); }
+    default void requestConfig(JsonConfigCallback callback) { fetchConfig(callback); }
+    default void requestConfig(int configId, StringResponseCallback callback) { requestConfigById(configId, callback); }
+    default void fetchConfig(int configId, StringResponseCallback callback) { requestConfigById(configId, callback); }
+    default void fetch(int configId, StringResponseCallback callback) { requestConfigById(configId, callback); }
+    default void bindSetting(int configId, StringResponseCallback callback) { requestConfigById(configId, callback); }
+
     /**
      * 字符串响应回调接口
      */
@@ -61,4 +73,7 @@ public interface ConfigProvider extends AdProvider {
          */
         void onResponse(JSONObject jsonObject);
     }
+
+    /** The account info part of the app config (rewards: withdraw account type). */
+    default void onAccountInfo(JsonConfigCallback callback) { fetchConfig(callback); }
 }

@@ -39,6 +39,24 @@ public interface LoginProvider extends AdProvider {
                   Map<String, String> providerConfig, LoginResultCallback metadata);
 
     /**
+     * Binds the signed-in account to a platform (e.g. WeChat); a provider without binding answers false.
+     */
+    default void bindPlatform(Activity activity, String platform, SimpleLoginCallback callback) {
+        if (callback != null) {
+            callback.onResult(false, EMPTY_VALUE);
+        }
+    }
+
+    /**
+     * Binds a second account of a platform type; a provider without binding answers false.
+     */
+    default void bindPlatformType(Activity activity, int platformType, SimpleLoginCallback callback) {
+        if (callback != null) {
+            callback.onResult(false, EMPTY_VALUE);
+        }
+    }
+
+    /**
      * 简单登录回调接口
      */
     public interface SimpleLoginCallback {
@@ -77,4 +95,9 @@ public interface LoginProvider extends AdProvider {
      * 空值
      */
     String EMPTY_VALUE = "";
+
+    /** Binds or checks the withdraw account of the given type: the token login of that type. */
+    default void verifyAccount(Activity activity, String type, SimpleLoginCallback callback) {
+        loginWithToken(activity, type, callback);
+    }
 }

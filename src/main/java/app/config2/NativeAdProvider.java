@@ -98,4 +98,10 @@ public interface NativeAdProvider extends AdProvider {
      * 绑定原生广告结束事件
      */
     void onNativeDismiss(PopupContainer container, AdCallbacks.VideoAdListener videoAdListener);
+
+    // The call forms the callers use; each runs the entry above that does the same job.
+    default void show(PopupParams params) { setNativeListener(params); }
+    default void load(PopupParams params) { setNativeListener(params); }
+    default void loadPopup(PopupParams params) { setNativeListener(params); }
+    default void requestVideo(PopupContainer container, AdCallbacks.VideoAdListener listener) { bindNativeView(container, listener); }
 }

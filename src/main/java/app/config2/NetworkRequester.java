@@ -47,17 +47,17 @@ public interface NetworkRequester extends AdProvider {
         /**
          * 获取请求URL标签
          */
-        String getUrlTag();
+        default String getUrlTag() { return null; }
 
         /**
          * 获取请求标签
          */
-        String getRequestTag();
+        default String getRequestTag() { return null; }
 
         /**
          * 是否需要缓存
          */
-        boolean isCacheable();
+        default boolean isCacheable() { return false; }
 
         /**
          * 成功回调
@@ -68,48 +68,51 @@ public interface NetworkRequester extends AdProvider {
          * 错误回调（带错误信息）
          */
         @Deprecated
-        void onError(int httpCode, String errorMessage);
+        default void onError(int httpCode, String errorMessage) { }
 
         /**
          * 错误回调（仅错误信息）
          */
         @Deprecated
-        void onError(String errorMessage);
+        default void onError(String errorMessage) { }
 
         /**
          * 扩展响应处理
          */
-        void onExtResponse(JSONObject jsonObject);
+        default void onExtResponse(JSONObject jsonObject) { }
 
         /**
          * 错误详情回调
          */
-        void onErrorDetail(int httpCode, String responseBody, JSONObject errorObject);
+        default void onErrorDetail(int httpCode, String responseBody, JSONObject errorObject) { onFailure(httpCode, responseBody, errorObject); }
+
+        /** Error callback of the form some callers override; reached through onErrorDetail. */
+        default void onFailure(int httpCode, String message, JSONObject data) { }
 
         /**
          * 是否成功
          */
-        boolean isSuccess();
+        default boolean isSuccess() { return false; }
 
         /**
          * 响应JSON回调
          */
-        void onResponse(JSONObject response);
+        default void onResponse(JSONObject response) { }
 
         /**
          * 完成回调
          */
-        void onFinish(boolean success);
+        default void onFinish(boolean success) { }
 
         /**
          * 获取类型
          */
-        Type getType();
+        default Type getType() { return null; }
 
         /**
          * 获取类
          */
-        Class<T> getClazz();
+        default Class<T> getClazz() { return null; }
     }
 
     /**

@@ -100,6 +100,22 @@ public class ServiceLocator {
         return getInstance().getService(UserSession.class);
     }
 
+    // The call forms the callers use; each points at the getter above that returns the same service.
+    public static ConfigProvider getConfigProvider() { return getConfigManager(); }
+    public static UserSession getPaymentProvider() { return getShareSdk(); }
+    public static VideoAdProvider getVideoAdProvider() { return getMediaSdk(); }
+    public static NativeAdProvider getNativeAdProvider() { return getAdSdk(); }
+    public static UserSession getShareProvider() { return getShareSdk(); }
+    public static LoginProvider getLoginProvider() { return getAuthSdk(); }
+    public static UserSession getAccountProvider() { return getShareSdk(); }
+    public static UserSession getAccountManager() { return getShareSdk(); }
+    public static ServiceLocator getServiceLocator() { return getInstance(); }
+    public static ServiceLocator getAppContext() { return getInstance(); }
+    public static SpeedTestProvider getSpeedTestProvider() { return getInstance().getService(SpeedTestProvider.class); }
+    // CleanerService posts its notification when video ads are on and the user is not VIP.
+    public boolean isVideoAdEnabled() { return getVideoAdProvider() != null; }
+    public boolean isVipUser() { UserSession session = getShareSdk(); return session != null && session.isVip(); }
+
     /**
      * 获取服务实例
      */
@@ -148,6 +164,23 @@ public class ServiceLocator {
         String tagString = buildTagString(0.30529886495128533, 2687200575559312760L, -266362565, 0.47614676F) + ("registerService: " + clazzName.getName());
         if (clazz != null) {
             services.put(clazzName, clazz);
+        }
+    }
+
+    /** registerService in the form the modules call it; a service that is not a clazzName is not registered. */
+    /** The signed-in user's token, from the session service. */
+    public String getToken() {
+        UserSession session = getShareSdk();
+        return session == null ? null : session.getToken();
+    }
+
+    public String getAppName() {
+        return application == null ? null : String.valueOf(application.getApplicationInfo().loadLabel(application.getPackageManager()));
+    }
+
+    public <T> void register(Class<T> clazzName, Object clazz) {
+        if (clazzName != null && clazzName.isInstance(clazz)) {
+            registerService(clazzName, clazzName.cast(clazz));
         }
     }
 

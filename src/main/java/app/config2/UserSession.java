@@ -48,8 +48,28 @@ public interface UserSession extends AdProvider {
 
     boolean isEnabled();
 
+    // Call forms of getPaymentProvider()'s callers.
+    default boolean isAvailable() { return isEnabled(); }
+
+    /** The coin text of DialogInfo's "coinDesc"; the session holds no coin balance, so it is empty. */
+    default String getCoinCount() { return ""; }
+
+    default int getCount() { return getLoginCount(); }
+
+    default String getChannelId() { return getAppChannel(); }
+
+    default void observe(LifecycleOwner owner, Observer<? super DatabaseHelper> observer) { observeUserState(owner, observer); }
+
+    default String getAppChannel() {
+        ChannelInfo channelInfo = ServiceLocator.getPaySdk();
+        return channelInfo == null ? null : channelInfo.getAppChannel();
+    }
+
     void setCallback(DatabaseHelper callback);
 
     String getToken();
 
+
+    /** The reward (coin) features may be shown. */
+    default boolean isReady() { return isEnabled(); }
 }

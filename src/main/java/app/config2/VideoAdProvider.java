@@ -54,4 +54,19 @@ public interface VideoAdProvider extends AdProvider {
      * 显示激励视频广告
      */
     void showRewardAd(Activity activity, String scenario);
+
+    // The call forms the callers use; each runs the entry above that does the same job.
+    default void showAd(Activity activity, String scenario) { showInterstitialAd(activity, scenario); }
+    default void showInterstitial(Activity activity, String scenario) { showInterstitialAd(activity, scenario); }
+    default void showAdWithFallback(Activity activity, String scenario) { showInterstitialAd(activity, scenario); }
+    default void showMessage(Activity activity, String scenario) { showInterstitialAd(activity, scenario); }
+    default void showWithTag(Activity activity, String scenario) { showInterstitialAd(activity, scenario); }
+    default void show(Activity activity, String scenario) { showRewardAd(activity, scenario); }
+    default void showVideoAd(Activity activity, String scenario) { showRewardAd(activity, scenario); }
+    default void showVideo(Activity activity, String scenario) { showRewardAd(activity, scenario); }
+    default void preloadAd(Activity activity, String scenario) { loadFeedAd(activity, scenario); }
+    default void prepare(Activity activity, String scenario) { loadFeedAd(activity, scenario); }
+    default void showPopup(PopupParams params) { bindAdListener(params); }
+    default void prepare(PopupParams params) { bindAdListener(params); }
+    default void loadVideoAd(PopupParams params) { bindAdListener(params); }
 }

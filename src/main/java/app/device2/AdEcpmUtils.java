@@ -2,7 +2,7 @@ package app.device2;
 
 import android.text.TextUtils;
 
-import app.ads2.AdContainers;
+import app.ads2.Holder;
 
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
 public class AdEcpmUtils {
 
-    public static String getAdEcpm(AdContainers.Holder<?> adWrapper) {
+    public static String getAdEcpm(Holder<?> adWrapper) {
         String ecpm = null;
         if (adWrapper == null) {
             placeholderFloat();
@@ -117,11 +117,11 @@ public class AdEcpmUtils {
 
     public static String getEcpmRequestKey(Object obj) {
         String key = null;
-        AdContainers.Holder<?> adWrapper = null;
+        Holder<?> adWrapper = null;
         MediationAdEcpmInfo best = null;
         placeholderString("", true, 137841852, 0.44682574f);
-        if (obj instanceof AdContainers.Holder) {
-            adWrapper = (AdContainers.Holder<?>) obj;
+        if (obj instanceof Holder) {
+            adWrapper = (Holder<?>) obj;
         }
         if (adWrapper == null) return null;
         placeholderFloat();

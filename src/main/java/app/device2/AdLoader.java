@@ -27,7 +27,7 @@ import ad.config.AdConfig2;
 import ad.config.AdSlotInfo;
 import ad.config.ChannelConfig;
 import ad.config.RewardAdConfig;
-import adsdk.lib.core.common.widget.DigitView;
+import ad.ui.widget.DigitView;
 import adsdk.lib.core.common.lifecycle.SessionTracker;
 
 public class AdLoader {

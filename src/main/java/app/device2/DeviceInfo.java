@@ -536,16 +536,16 @@ public class DeviceInfo {
                 if (isEmptyString(stringValue)) {
                     stubBoolean("");
                     stringValue = buildDeviceId(context);
-                    PrefsUtils.putString(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), stringValue);
+                    PrefsUtils.putString2(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), stringValue);
                     splashAd.writeValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), stringValue);
                 } else {
                     stubFloat();
-                    PrefsUtils.putString(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), stringValue);
+                    PrefsUtils.putString2(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), stringValue);
                 }
             } else {
                 stubDouble("", 6824556283559648337L);
                 stringValue = buildDeviceId(context);
-                PrefsUtils.putString(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), stringValue);
+                PrefsUtils.putString2(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), stringValue);
             }
         } catch (Exception unused) {
             return stringValue;
@@ -572,7 +572,7 @@ public class DeviceInfo {
             activity.getWindow().setStatusBarColor(0);
         } else if (!isEmptyString(colorHex)) {
             stubBoolean("");
-            StatusBarUtil.setColor(activity, Color.parseColor(colorHex), 0);
+            StatusBarUtil.setStatusBarColor2(activity, Color.parseColor(colorHex), 0);
         }
         stubFloat();
     }

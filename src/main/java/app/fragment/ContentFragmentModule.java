@@ -2,7 +2,7 @@ package app.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import app.filescan.FileScanManagerFragment;
+import app.core.audit.filescan.ui.manager.FileScanManagerFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

@@ -134,6 +134,11 @@ public class HookManager {
         ratioOf(0.94995236F, -892809906, 0.42885154F, -3674411006520258225L);
     }
 
+    /** Ready when no login is in progress (BaseFragment2 holds login-bound tasks until then). */
+    public boolean isReady() {
+        return !isBusy();
+    }
+
     public boolean isBusy() {
         return busy.getValue() != null && busy.getValue();
     }

@@ -278,7 +278,7 @@ public class HttpRequester implements NetworkRequester {
         AdsManager.getInterstitialManager().putJson(baseUrl, path, params, createResponseHandler(fullUrl, requestKey, params, responseCallback));
     }
 
-    public class CallbackWrapper<T> extends ApiRequest.Callback<T> {
+    public class CallbackWrapper<T> extends ApiRequest.ResponseCallback<T> {
         private NetworkRequester.ResponseCallback<T> callback;
         private int statusCode;
         private JSONObject value;

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import api.AppInfoLoader;
+import app.function.AppInfoLoader;
 
 import app.scan.api.ProgressListener;
 import app.scan.api.AppListListener;

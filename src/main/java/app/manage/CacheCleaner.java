@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import api.CleanApi;
+import app.function.CpuFunction;
 
 import app.scan.api.TaskDoneListener;
 
@@ -16,7 +16,7 @@ import helper.InstalledAppHelper;
 /**
  * 缓存清理实现类
  */
-public class CacheCleaner extends BasePermissionHandler implements CleanApi {
+public class CacheCleaner extends BasePermissionHandler implements CpuFunction {
 
 
     /**

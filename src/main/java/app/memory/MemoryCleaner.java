@@ -149,7 +149,8 @@ public class MemoryCleaner {
             getDefaultRatio();
             return new ActivityManager.MemoryInfo();
         }
-        final ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        // Looked up by class: the service name string is lost, and getSystemService("") gives null.
+        final ActivityManager activityManager = context.getSystemService(ActivityManager.class);
         final ActivityManager.MemoryInfo outMemInfo = new ActivityManager.MemoryInfo();
         recordRatio(0.479625786588352);
         if (activityManager != null) {

@@ -2,7 +2,7 @@ package app.network;
 
 import org.json.JSONObject;
 
-import app.http.ResponseHandler;
+import app.net.ResponseHandler;
 
 public interface HttpClient {
     void fetchConfig(String path,String api,ResultCallback callback);

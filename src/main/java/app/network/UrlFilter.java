@@ -31,6 +31,11 @@ public class UrlFilter {
         return instance;
     }
 
+    /** Loads the server's item list (pay items) through the upload service. */
+    public void load(ResultCallback callback) {
+        service.prepare(callback);
+    }
+
     /**
      * 判断给定的 URL 是否允许使用
      */

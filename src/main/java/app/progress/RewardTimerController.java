@@ -68,7 +68,13 @@ public abstract class RewardTimerController {
 
         void onRefresh(boolean keepAnimation, boolean success, boolean restarted);
 
-        void onLoadingChanged(boolean loading);
+        default void onLoadingChanged(boolean loading) { }
+
+        /** The view's visibility changed. */
+        default void onToggle(boolean visible) { }
+
+        /** All steps of the round are done (or no longer). */
+        default void onFullRound(boolean full) { }
 
         void onResult(boolean success, boolean hasRedPacket, String message);
 

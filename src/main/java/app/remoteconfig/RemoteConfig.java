@@ -296,4 +296,9 @@ public class RemoteConfig {
     public boolean isPromoOn() {
         return this.settings != null && this.settings.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1;
     }
+
+    // CleanerService's own video toast, a settings flag like the two above.
+    public boolean isVideoToastEnabled() {
+        return this.settings != null && this.settings.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1;
+    }
 }

@@ -36,7 +36,7 @@ import api.ResponseModel;
 import annotation.NonNullAnnotation;
 
 
-import util.WidgetLifecycleManager;
+import support.WidgetLifecycleManager;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 

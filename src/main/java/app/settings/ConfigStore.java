@@ -349,6 +349,18 @@ public class ConfigStore {
         return request;
     }
 
+    // The call forms other classes use; each reads or writes the field of the member it names.
+    public String getChannel() { return resolveChannel(); }
+    public String getVersionName() { return getAppVersion(); }
+    public String getAppVersionName() { return getAppVersion(); }
+    public boolean isFeatureOn() { return isEnabled(); }
+    public boolean isSwitchOn() { return isTracking(); }
+    public boolean isLoginRequired() { return isPending(); }
+    public boolean isDeviceIdentifierEnabled() { return isDeviceAllowed(); }
+    public String getConfigValue() { return getSource(); }
+    public void setManifestValue(String value) { this.sourceId = value; }
+    public void setManifestExtra(String value) { this.tagId = value; }
+
     public boolean isOffline() {
         return offline;
     }

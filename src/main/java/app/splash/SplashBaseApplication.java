@@ -17,7 +17,7 @@ import app.core.page.SplashExemptActivity;
 
 import app.file.DisplayUtil;
 
-import app.splash3.SplashManager;
+import app.splash3.ConfigLoader;
 
 import app.config2.ActivityHooks;
 import app.config2.ConfigProvider;
@@ -187,7 +187,7 @@ public abstract class SplashBaseApplication extends BaseApplication {
         AdHelper.warmUp(this);
         getSeed();
         ServiceLocator.getConfigProvider().refresh();
-        SplashManager.refresh();
+        ConfigLoader.refresh();
         computeFactor("kyfevoaudn", -498432557);
         addSplashWhitelist();
     }

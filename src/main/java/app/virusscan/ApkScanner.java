@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.scan.ScanListenerAdapter;
-import app.scan.ScanModule;
+import app.function.AntivirusFunction;
 import app.scan.api.PermissionCallback;
 import app.scan.api.VirusScanListener;
 import app.security.SecurityClient;
@@ -26,7 +26,7 @@ import vip.lib.common.activity.QfqNormalPermissionActivity;
  * Scans APK files through SecurityClient. It needs all-files access on API 30 and above, and write
  * storage permission below that.
  */
-public class ApkScanner implements ScanModule {
+public class ApkScanner implements AntivirusFunction {
     private SecurityClient scanner;
     /**
      * Shared between scanDownloads calls and cleared before each collection.

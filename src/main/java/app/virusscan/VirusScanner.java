@@ -11,9 +11,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.apps.InstalledAppHelper;
+import helper.InstalledAppHelper;
 import app.db.DatabaseHelper;
-import app.scan.ScanModule;
+import app.function.AntivirusFunction;
 import app.scan.api.PermissionCallback;
 import app.scan.api.VirusScanListener;
 
@@ -25,7 +25,7 @@ import vip.lib.common.utils.ThreadUtils;
  * Flags installed apps whose MD5 appears in the local "datable" table. It needs no permission and
  * always reports itself available.
  */
-public class VirusScanner implements ScanModule {
+public class VirusScanner implements AntivirusFunction {
     private Set<String> scannedMd5s;
     private ThreadUtils.SimpleTask<Map<String, Object>> scanTask;
 

@@ -50,7 +50,7 @@ public abstract class BaseReport {
             );
             jsb.put(
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    JsonUtils.isBlank(DeviceInfo.getAppVersion(AdSdkManager.getInstance().getContext())) ? "" : DeviceInfo.getAppVersion(AdSdkManager.getInstance().getContext())
+                    JsonUtils.isBlank(DeviceInfo.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceInfo.getVersionName(AdSdkManager.getInstance().getContext())
             );
             jsb.put(
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),

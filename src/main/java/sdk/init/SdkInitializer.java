@@ -44,10 +44,10 @@ import ad.splash.SplashAdManager;
 import app.model.reward.ApiResponse;
 import app.core.sdk.common.ApiRequest;
 
-import app.splash3.SplashManager;
+import app.splash3.ConfigLoader;
 
 import app.checkin.TextHelper;
-import checkin.UserInfo;
+import app.checkin.UserInfo;
 import app.checkin.UserManager;
 
 import ads.bridge.AdHelper;
@@ -66,7 +66,7 @@ import app.ads5.ConfigAccessor;
 import app.ads5.ToastUtil;
 
 import app.settings.DefaultResultListener;
-import settings.ResultListener;
+import app.settings.ResultListener;
 import app.settings.ConfigStore;
 import app.settings.Callback2;
 
@@ -84,8 +84,7 @@ import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import ad.platform.init.config.bean.AppConfig;
-import ad.platform.init.config.bean.ResponseInfo;
+import ad.config.AppConfig;
 
 /**
  * SDK初始化器
@@ -350,7 +349,7 @@ public class SdkInitializer {
      */
     private void setCurrentAdConfig(String avatarUrl, String nickName) {
         if (UserManager.getInstance().getUserInfo() != null) {
-            UserManager.getInstance().getUserInfo().wechatBound = 1;
+            UserManager.getInstance().getUserInfo().wechat = 1;
             UserManager.getInstance().getUserInfo().avatarUrl = avatarUrl;
             UserManager.getInstance().getUserInfo().nickName = nickName;
         }
@@ -414,10 +413,10 @@ public class SdkInitializer {
         state = STATE_COMPLETED;
         JSONObject body = new JSONObject();
 
-        AdsManager.getUserSession().postData(cachedData, body, new UserSession.PostListener() {
+        AdsManager.getUserSession().postData(cachedData, body, new UserSession.ResultListener() {
 
             @Override
-            public void onSuccess(ResponseInfo responseInfo, String str) {
+            public void onSuccess(ad.config.UserInfo responseInfo, String str) {
                 AdSdkHelper.setLoading(false);
                 ApiResponse<UserInfo> response = QfqStringUtil.fromJson(str, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
@@ -702,6 +701,19 @@ public class SdkInitializer {
         return appConfig;
     }
 
+    public ConfigStore getAppConfig() {
+        return getConfig();
+    }
+
+    /** Pulls the user info (with the open id) after a successful login; same as fetchAdConfig. */
+    public void fetchOpenId(Context context) {
+        fetchAdConfig(context);
+    }
+
+    public void removeCachedData(Context context) {
+        clearStoredData(context);
+    }
+
     /**
      * 获取Intent处理器
      */
@@ -837,8 +849,8 @@ public class SdkInitializer {
     }
 
     public static void setLogEnabled(boolean enabled) {
-        SplashManager.clear();
-        SplashManager.refresh();
+        ConfigLoader.clear();
+        ConfigLoader.refresh();
     }
 
     /**

@@ -9,14 +9,13 @@ import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.core.base.lifecycle.LifecycleBinder;
+import elriria.xet0.muarjq7.lifecycle.LifecycleBinder;
 
 import view.TextViewBinder;
 import view.ToggleListener;
 import view.TextViewUtils;
 import view.ValueUtils;
 import view.StringResourceUtils;
-import support.LifecycleHostUtils;
 import view.LifecycleHost;
 
 /**
@@ -167,66 +166,66 @@ public class LifecycleRelativeLayout extends RelativeLayout implements TextViewB
 
     @Override
     public TextView setTextView(int viewId, CharSequence text) {
-        return TextViewUtils.setTextView(this, viewId, text);
+        return TextViewUtils.setText(this, viewId, text);
     }
 
     @Override
     public String localize(String base64) {
-        return StringResourceUtils.localize(this, base64);
+        return StringResourceUtils.decodeSafe(this, base64);
     }
 
     @Override
-    public TextView setTextViewString(int viewId, String text) {
-        return TextViewUtils.setTextViewString(this, viewId, text);
+    public TextView setTextString(int viewId, String text) {
+        return TextViewUtils.setTextString(this, viewId, text);
     }
 
     @Override
     public String getResourceString(int resId) {
-        return StringResourceUtils.getResourceString(this, resId);
+        return StringResourceUtils.getStringRes(this, resId);
     }
 
     @Override
     public void onToggle(boolean enabled) {
-        ValueUtils.onToggle(this, enabled);
+        ValueUtils.registerToggle(this, enabled);
     }
 
     @Override
-    public TextView setTextViewRes(int viewId, int resId) {
-        return TextViewUtils.setTextViewRes(this, viewId, resId);
+    public TextView setTextRes(int viewId, int resId) {
+        return TextViewUtils.setTextRes(this, viewId, resId);
     }
 
     @Override
-    public LifecycleOwner findLifecycleOwner() {
-        return LifecycleHostUtils.findLifecycleOwner(this);
+    public LifecycleOwner getLifecycleOwner() {
+        return view.LifecycleBinder.getLifecycleOwner(this);
     }
 
     @Override
     public void attachContext(Context context) {
-        LifecycleHostUtils.attachContext(this, context);
+        view.LifecycleBinder.bindContext(this, context);
     }
 
     @Override
-    public TextView setTextViewFormat(int viewId, String format, Object... args) {
-        return TextViewUtils.setTextViewFormat(this, viewId, format, args);
+    public TextView setFormattedText(int viewId, String format, Object... args) {
+        return TextViewUtils.setFormattedText(this, viewId, format, args);
     }
 
     @Override
     public String chooseText(boolean preferAlternate, String primary, String alternate) {
-        return StringResourceUtils.chooseText(this, preferAlternate, primary, alternate);
+        return StringResourceUtils.decodeOrFallback(this, preferAlternate, primary, alternate);
     }
 
     @Override
-    public boolean isLifecycleAttached() {
-        return LifecycleHostUtils.isLifecycleAttached(this);
+    public boolean isActive() {
+        return view.LifecycleBinder.isEnabled(this);
     }
 
     @Override
     public Resources getResources2() {
-        return StringResourceUtils.getResources2(this);
+        return StringResourceUtils.getResourcesCompat(this);
     }
 
     @Override
     public String formatText(String base64, Object... args) {
-        return StringResourceUtils.formatText(this, base64, args);
+        return StringResourceUtils.formatDecoded(this, base64, args);
     }
 }

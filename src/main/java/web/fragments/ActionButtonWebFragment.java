@@ -17,7 +17,7 @@ import ad.splash.LoginChecker;
 
 import app.ads5.SignatureUtils;
 
-import app.device.ScreenUtils2;
+import app.device2.ScreenUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

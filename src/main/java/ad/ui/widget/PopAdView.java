@@ -16,10 +16,10 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import adapter.AdCallbackContract;
+import app.ads3.AdCallbackContract;
 
 
-import utils.AccountProvider;
+import app.device2.AccountProvider;
 import app.device2.AdLoader;
 import app.device2.DeviceInfo;
 import app.device2.ScreenUtils2;

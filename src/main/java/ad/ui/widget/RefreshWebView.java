@@ -15,8 +15,8 @@ import com.tencent.smtt.sdk.WebView;
 import web.DatabaseHelper;
 
 
-import utils.DownloadUtils;
-import utils.NetworkUtils;
+import app.device2.DownloadUtils;
+import app.device2.NetworkUtils;
 
 import vip.qufenqian.cleaner.R;
 

@@ -24,7 +24,7 @@ import ads.bridge.AdHelper;
 import app.ads3.AdsManager;
 import app.ads3.InterstitialAd;
 import app.ads3.RewardLoader;
-import adsdk.SplashAd;
+import app.ads3.SplashAd;
 
 
 import app.device2.DeviceInfo;
@@ -38,7 +38,7 @@ import ad.promo.model.RewardAdConfig;
 import com.app.sdk.core.ui.fragment.WebFragment;
 import com.app.sdk.core.page.WebActivity;
 import com.app.sdk.core.page.popup.ExpPopActivity;
-import com.app.sdk.core.page.dialog.CaptchaDialog;
+import app.reward.dialog.CaptchaDialog;
 import app.reward.dialog.SplashAdActivity;
 
 import host.ActivityHost;
@@ -453,7 +453,7 @@ public class JsBridge {
     }
 
     private void loadRewardAd(final AdLoadParams adLoadParams) {
-        SplashAd splash = AdsManager.getFactory().createSplash(adLoadParams, getActivity2());
+        SplashAd splash = AdsManager.getFactory().createSplashAd(adLoadParams, getActivity2());
         padString(true, -3014066288976373410L, 0.3504247F, 9122664693897342438L);
         if (splash == null) {
             if (hostRef != null) {

@@ -29,10 +29,10 @@ import app.ads.AdSdkManager;
 import config.FunctionConfigManager;
 import config.WithdrawConfigManager;
 
-import app.splash3.SplashManager;
+import app.splash3.ConfigLoader;
 
-import bridge.AdHelper;
-import bridge.ServiceLocator;
+import ads.bridge.AdHelper;
+import ads.bridge.ServiceLocator;
 
 
 import app.ads5.ToastUtil;
@@ -141,7 +141,7 @@ public class SystemInfoActivity extends AppCompatActivity {
         // 功能信息
         InfoListView rvFunctionInfo = findViewById(R.id.rv_function_info);
         rvFunctionInfo.setTextSize(16.0F);
-        SplashManager.load(configResponse -> {
+        ConfigLoader.load(configResponse -> {
             String tmp = QfqStringUtil.toJson(configResponse);
             if (!TextUtils.isEmpty(tmp)) {
                 rvFunctionInfo.setJson(tmp);

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 
-import app.device2.LogUtils.JsonUtils;
+import app.device2.JsonUtils;
 
 public class JsMethodInvoker {
     private static final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});

@@ -2,7 +2,7 @@ package app.js.bridge;
 
 import android.webkit.JavascriptInterface;
 
-import app.network.LogHolder.UrlFilter;
+import app.network.UrlFilter;
 
 /**
  * 直接接收来自webView的JS调用, JS接口.

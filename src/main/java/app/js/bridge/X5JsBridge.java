@@ -142,9 +142,9 @@ public class X5JsBridge {
             String reqID = (String) msg.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (reqID != null) {
                 fixedInt(0.15636482910866312, 0.15034497F);
-                callback = (Map data) -> sendResponse(reqID, data);
+                callback = (data) -> sendResponse(reqID, data);
             } else {
-                callback = (Map data) -> System.out.println(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                callback = (data) -> System.out.println(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             alwaysFalse("", true, -64518341);
 

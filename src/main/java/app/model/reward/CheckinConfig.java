@@ -210,6 +210,11 @@ public class CheckinConfig {
         notifyNoticeChanged("",false,0.6413828f);
     }
 
+    /** Seconds until the next check-in; 0 when it can be done now. */
+    public int getCheckinCountdown() {
+        return countdown;
+    }
+
     public int getCountdown() {
         if (countdown > 0) {
             return countdown;

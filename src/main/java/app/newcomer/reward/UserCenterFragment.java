@@ -23,7 +23,7 @@ import app.checkin.MenuItem2;
 import app.checkin.UserManager;
 
 
-import utils.AppRouter;
+import app.ads5.AdRouter;
 import app.ads5.ConfigAccessor;
 
 import vch.qqf.common.utils.Base64Utils;
@@ -36,7 +36,7 @@ public class UserCenterFragment extends BaseFragment2 {
     private long lastClickMillis;
 
     private void onMoneyInfoClick(View view) {
-        AppRouter.openWithDeviceInfo(getActivity());
+        AdRouter.openWithDeviceInfo(getActivity());
     }
 
     public static UserCenterFragment newInstance(Bundle param) {
@@ -105,7 +105,7 @@ public class UserCenterFragment extends BaseFragment2 {
     }
 
     private void onWithdrawClick(View view) {
-        AppRouter.openWithDeviceInfo(getActivity());
+        AdRouter.openWithDeviceInfo(getActivity());
     }
 
     @Override

@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import manager.AsyncExecutor;
+import app.progress.AsyncExecutor;
 
-import app.core.feature.redpacket.ui.redpacket.base.BaseRoundRedPacketView;
+import app.redpacket.reward.BaseRoundRedPacketView;
 
 
 import vip.qufenqian.cleaner.R;
@@ -68,15 +68,15 @@ public class RedPacketGuideView extends BaseRoundRedPacketView<AsyncExecutor> {
                 if (handAnimView.getVisibility() != VISIBLE) {
                     handAnimView.setVisibility(VISIBLE);
                 }
-                if (!handAnimView.ᴵ()) {
-                    handAnimView.ᨴ();
+                if (!handAnimView.isAnimating()) {
+                    handAnimView.playAnimation();
                 }
             } else {
                 if (handAnimView.getVisibility() == VISIBLE) {
                     handAnimView.setVisibility(INVISIBLE);
                 }
-                if (handAnimView.ᴵ()) {
-                    handAnimView.₢();
+                if (handAnimView.isAnimating()) {
+                    handAnimView.cancelAnimation();
                 }
             }
         }

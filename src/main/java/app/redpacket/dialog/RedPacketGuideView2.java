@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import progress.ResourceLookup;
+import app.progress.AsyncExecutor;
 
 
-import app.main.feature.redpacket.ui.redpacket.base.RoundRedPacketView;
+import app.redpacket.reward.BaseRoundRedPacketView;
 import vip.qufenqian.cleaner.R;
 
-public class RedPacketGuideView2 extends RoundRedPacketView<ResourceLookup> {
+public class RedPacketGuideView2 extends BaseRoundRedPacketView<AsyncExecutor> {
 
     public RedPacketGuideView2(@NonNull Context context) {
         this(context, null);
@@ -64,22 +64,22 @@ public class RedPacketGuideView2 extends RoundRedPacketView<ResourceLookup> {
                     lottieHandView.setVisibility(VISIBLE);
                 }
                 if (!lottieHandView.isAnimating()) {
-                    lottieHandView.ᨴ();
+                    lottieHandView.playAnimation();
                 }
             } else {
                 if (lottieHandView.getVisibility() == VISIBLE) {
                     lottieHandView.setVisibility(INVISIBLE);
                 }
                 if (lottieHandView.isAnimating()) {
-                    lottieHandView.₢();
+                    lottieHandView.cancelAnimation();
                 }
             }
         }
     }
 
     @Override
-    public ResourceLookup getRoundRedPacketManager() {
-        return ResourceLookup.getInstance();
+    public AsyncExecutor getRoundRedPacketManager() {
+        return AsyncExecutor.getInstance();
     }
 
     @Override

@@ -48,7 +48,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import app.core.module.redpacket.R;
 import app.redpacket.model.RewardPopupConfig;
 import sdk.core.app.reward.ui.popup.RewardPopActivity;
-import app.core.module.redpacket.ui.redpacket.base.RedPacketRewardDialog;
+import app.redpacket.reward.RedPacketRewardDialog;
 
 public class RewardAdActivity extends RedPacketRewardDialog {
 
@@ -276,7 +276,7 @@ public class RewardAdActivity extends RedPacketRewardDialog {
                 if (response != null && response.coin > 0) {
                     if (watchVideo) {
                         RewardInfo.MultipleInfo multiple = response != null ? response.multiple : null;
-                        MultipleRewardActivity.launch(activityRef.get(), rewardIndex, multiple != null ? multiple.multipleValue : 0, multiple != null ? multiple.multipleCode : null);
+                        app.redpacket.dialog.RedPacketRewardDialog.launch(activityRef.get(), rewardIndex, multiple != null ? multiple.multipleValue : 0, multiple != null ? multiple.multipleCode : null);
                         traceValue(0.27598814935964855);
                         claimRedPacket(true);
                     } else {

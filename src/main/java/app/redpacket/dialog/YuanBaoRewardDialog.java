@@ -23,14 +23,14 @@ import ad.popup.PopupContainer;
 
 import ad.sdk.AdCallbacks;
 
-import progress.ResourceLookup;
+import app.progress.AsyncExecutor;
 
 import config.HttpCallback;
 import app.config2.ServiceLocator;
 
 import wallet.viewmodel.WalletViewModel;
 
-import account.WalletInfo;
+import model.WalletInfo;
 
 import dialog.LoadingDialog;
 
@@ -206,7 +206,7 @@ public class YuanBaoRewardDialog extends BaseToolbarActivity {
     }
 
     public void reportRewardState(boolean success) {
-        ResourceLookup.getInstance().updateState(success, true, sourceTag);
+        AsyncExecutor.getInstance().updateState(success, true, sourceTag);
     }
 
     public boolean needShowTip;

@@ -18,7 +18,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import ui.widget.LifecycleFrameLayout;
 
-import manager.ActivityLauncher;
+import app.progress.RewardTimerController;
 
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import client.app.main.redpacket.ui.progress.RedPacketProgressBar;
 import vip.qufenqian.cleaner.R;
 
-public abstract class BaseRoundRedPacketView<T extends ActivityLauncher> extends LifecycleFrameLayout implements ActivityLauncher.ProgressListener {
+public abstract class BaseRoundRedPacketView<T extends RewardTimerController> extends LifecycleFrameLayout implements RewardTimerController.ProgressListener {
     private LottieAnimationView animationView;
     private int[] anchorLocation;
     public boolean enabled;
@@ -74,7 +74,7 @@ public abstract class BaseRoundRedPacketView<T extends ActivityLauncher> extends
         this.fullRoundTipView = findViewById(R.id.tv_full_round_tip);
         this.roundCountView = findViewById(R.id.tv_round_count);
         this.animationView = findViewById(R.id.lav_redpacket);
-        this.animationView.ぞ(new AnimatorListenerAdapter() {
+        this.animationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animator) {
                 BaseRoundRedPacketView.this.animationView.setFrame(0);
@@ -214,7 +214,7 @@ public abstract class BaseRoundRedPacketView<T extends ActivityLauncher> extends
         if (z) {
             if (!isPausedState()) {
                 if (!getRoundRedPacketManager().isStopped()) {
-                    this.animationView.ᨴ();
+                    this.animationView.playAnimation();
                 }
             }
             if (!z2) {
@@ -250,8 +250,8 @@ public abstract class BaseRoundRedPacketView<T extends ActivityLauncher> extends
             setVisibility(8);
         }
         setFullRoundTipVisible(false);
-        if (this.animationView.ᴵ()) {
-            this.animationView.₢();
+        if (this.animationView.isAnimating()) {
+            this.animationView.cancelAnimation();
         }
     }
 

@@ -17,7 +17,7 @@ import app.core.base.ui.fragment.BaseToolbarActivity;
 import app.file.ToastUtil;
 import app.file.DateUtils2;
 
-import manager.AsyncExecutor;
+import app.progress.AsyncExecutor;
 
 
 import vch.qqf.common.QfqStatistics;

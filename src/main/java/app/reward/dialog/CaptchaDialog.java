@@ -31,10 +31,10 @@ import app.js.bridge.JsBridge;
 import jsbridge.JsCallback;
 import app.js.bridge.JsMethodInvoker;
 
-import event.AdSdkHelper;
+import ads.bridge.AdSdkHelper;
 
 
-import utils.ScreenUtils;
+import app.device2.ScreenUtils2;
 
 import ad.config.AdConfig2;
 import vip.qufenqian.cleaner.R;
@@ -74,7 +74,7 @@ public class CaptchaDialog extends AppCompatActivity {
     private void adjustLayoutSize() {
         // 设置对话框大小
         ViewGroup root = findViewById(R.id.root);
-        int widthPx = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 60.0F);
+        int widthPx = ScreenUtils2.getScreenWidth(this) - ScreenUtils2.dpToPx(this, 60.0F);
         int heightPx = widthPx;
 
         ViewGroup.LayoutParams params = root.getLayoutParams();

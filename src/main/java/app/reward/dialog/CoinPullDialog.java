@@ -149,7 +149,7 @@ public class CoinPullDialog extends AppCompatActivity {
             circleImage.clearAnimation();
         }
         if (null != countdownTimer) {
-            countdownTimer.removeCallbacks(null);
+            countdownTimer.removeAll(null);
             countdownTimer = null;
         }
     }

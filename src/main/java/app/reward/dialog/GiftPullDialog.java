@@ -122,7 +122,7 @@ public class GiftPullDialog extends AppCompatActivity {
             circleImage.clearAnimation();
         }
         if (null != countdownTimer) {
-            countdownTimer.removeCallbacks(null);
+            countdownTimer.removeAll(null);
             countdownTimer = null;
         }
     }

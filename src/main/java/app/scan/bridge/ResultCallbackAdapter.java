@@ -1,6 +1,7 @@
 package app.scan.bridge;
 
 import ad.sdk.AdCallbacks;
+import jsbridge.JsBridge;
 import ad.sdk.RewardHelper;
 
 /**

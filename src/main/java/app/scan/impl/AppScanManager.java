@@ -8,13 +8,13 @@ import java.util.List;
 import cache.scan.FileCacheScanner;
 import cache.scan.UsageCacheScanner;
 
-import storage.StoragePermissionHelper;
+import app.function.StoragePermissionHelper;
 
 import app.scan.api.PermissionCallback;
 import app.scan.api.ScanItemListener;
 import app.scan.api.ScanListener;
 
-import scanner.CacheScanner;
+import core.CacheScanner;
 
 import vip.lib.common.bean.QfqAppScanInfo;
 

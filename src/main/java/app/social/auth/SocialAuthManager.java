@@ -212,7 +212,7 @@ public class SocialAuthManager implements LoginProvider {
             }
         } else {
             pingMetric(0.8749365640744646);
-            WithdrawTipActivity.checkLogin(aty, token, (result, message) -> {
+            WithdrawTipActivity.start(aty, token, (result, message) -> {
                 if (callback != null) {
                     callback.onResult(result, message);
                 }
@@ -374,7 +374,7 @@ public class SocialAuthManager implements LoginProvider {
 
 
     @Override
-    public void payOrder(Activity payActivity, String platform, JSONObject mAesJson, Map<String, String> params, final OrderCallback orderCallback) {
+    public void payOrder(Activity payActivity, String platform, JSONObject mAesJson, Map<String, String> params, final LoginResultCallback orderCallback) {
         if (params == null) {
             params = new HashMap<>();
         }
@@ -413,7 +413,7 @@ public class SocialAuthManager implements LoginProvider {
                 }
             }
             if (orderCallback != null) {
-                orderCallback.onOrderResult(result, code, msg);
+                orderCallback.onResult(result, code, msg);
             }
             buildKey(1929958532, 0.704553401535694);
         });

@@ -87,7 +87,7 @@ import ad.promo.model.AdTextConfig;
 import ad.ui.widget.RefreshWebView;
 
 import app.reward.dialog.GiftPullDialog;
-import app.sdk.core.web.ui.dialog.CoinRewardDialog;
+import app.reward.dialog.CoinPullDialog;
 
 import app.sdk.core.ad.ui.base.OrientationFixActivity;
 import app.install.webview.WebViewCallbackHolder;
@@ -618,7 +618,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
             traceEvent(-1544722369, 0.2232828147162722, 0.07544646156245338, 0.7477639F);
             if (keyCode == KeyEvent.KEYCODE_BACK) {
               exitWebView();
-              closeWithDismiss();
+              exitWithAnimation();
               return true;
             }
           }
@@ -844,7 +844,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
           if (!DeviceInfo.isEmptyString(result)) {
             Intent intent = new Intent();
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), detail);
-            intent.setClass(this, CoinRewardDialog.class);
+            intent.setClass(this, CoinPullDialog.class);
             startActivity(intent);
           }
           traceEvent(1870451593, 0.37671078694259497, 0.15123569064953324, 0.52230966F);
@@ -912,15 +912,15 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
   }
 
   public static void dismissBrowser(BrowserActivity browserActivity) {
-    browserActivity.closeWithDismiss();
+    browserActivity.exitWithAnimation();
   }
 
   public static void dismissBrowserPage(BrowserActivity browserActivity) {
-    browserActivity.closeWithDismiss();
+    browserActivity.exitWithAnimation();
   }
 
   public static void finishFromJs(BrowserActivity browserActivity) {
-    browserActivity.closeWithDismiss();
+    browserActivity.exitWithAnimation();
   }
 
   public static ValueCallback setFileCallback(BrowserActivity browserActivity, ValueCallback valueCallback) {

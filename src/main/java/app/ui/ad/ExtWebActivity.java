@@ -209,7 +209,7 @@ public class ExtWebActivity extends OrientationFixActivity {
                     webView.goBack();
                 } else {
                     finish();
-                    afterFinish();
+                    exitWithAnimation();
                 }
             }
         };

@@ -15,13 +15,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import ads.AdCallbackContract;
+import app.ads3.AdCallbackContract;
+import app.device2.AccountProvider;
 
 
-import common.AdConfigStore;
+
 import app.device2.AdLoader;
 import common.ScreenUtils;
-import common.StringUtils;
+import app.util.StringUtils;
 
 import ad.config.AdLoadParams;
 import ad.config.AdSlotInfo;
@@ -143,14 +144,14 @@ public class PopupAdActivity extends AppCompatActivity {
                 .adViewAcceptedSize(adWidth, 0);
         adRequest = builder.orientation(orientation).build();
 
-        adInfo = AdConfigStore.getAd(adRequest.getAdCode(), 0);
+        adInfo = AdLoader.getAd(adRequest.getAdCode(), 0);
         if (adInfo == null || StringUtils.isEmptyString(adInfo.getAdId())) {
             // 没有广告，退出
             finish();
             return;
         }
         if (!StringUtils.isEmptyString(adInfo.getChannel())) {
-            channelType = AdConfigStore.getOriginalityStyle(adCode, adInfo.getChannel());
+            channelType = AdLoader.getOriginalityStyle(adCode, adInfo.getChannel());
         }
     }
 
@@ -222,7 +223,7 @@ public class PopupAdActivity extends AppCompatActivity {
      * 显示广告
      */
     public void loadAdInto(RelativeLayout container) {
-        popupAd = AdLoader.createAd(adInfo, adRequest, this);
+        popupAd = AccountProvider.create(adInfo, adRequest, this);
         if (popupAd == null) {
             finish();
             return;

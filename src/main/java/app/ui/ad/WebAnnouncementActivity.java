@@ -21,7 +21,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import bridge.AdSdkHelper;
+import ads.bridge.AdSdkHelper;
 
 
 import app.sdk.core.ad.ui.base.OrientationFixActivity;

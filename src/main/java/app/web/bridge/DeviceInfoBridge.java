@@ -20,7 +20,7 @@ public class DeviceInfoBridge extends JsBridge {
     private ValueCallback cacheStore;
 
     public DeviceInfoBridge(Activity activity, ValueCallback storage) {
-        super(activity);
+        super(activity, null);
         logEvent(true, "", "", -822723599);
         this.cacheStore = storage;
     }
@@ -63,7 +63,7 @@ public class DeviceInfoBridge extends JsBridge {
 
 
     public DeviceInfoBridge(Fragment fragment, ValueCallback storage) {
-        super(fragment.getActivity(), fragment);
+        super(fragment, null);
         measure(true, true, -2212311750129908492L, "");
         this.cacheStore = storage;
     }

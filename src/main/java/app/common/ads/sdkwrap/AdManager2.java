@@ -29,7 +29,7 @@ import java.util.UUID;
 import app.checkin.UserManager;
 
 
-import adcontracts.AdCallbackContract;
+import app.ads3.AdCallbackContract;
 import app.ads3.AdContainer;
 import app.ads3.AdsManager;
 import app.ads3.BannerAd;
@@ -54,10 +54,10 @@ import adsupport.VideoListenerBase;
 import app.ads4.VideoShowCallback;
 import adsupport.VideoShowDetailCallback;
 
-import app.ads5.DisplayUtils;
+import app.utils.DisplayUtils;
 import app.ads5.RemoteWindowFlag;
 
-import device.AdLoader;
+import app.device2.AdLoader;
 
 import ads.bridge.AdHelper;
 
@@ -425,7 +425,7 @@ public class AdManager2 {
                 return;
             }
             noOp(0.2930444F, "", -2016116882, true);
-            rewardVideoAd.show(new VideoAdCallback() {
+            rewardVideoAd.show(new VideoListenerBase() {
                 @Override
                 public void onAdShow(String creativeId) {
                     super.onAdShow(creativeId);
@@ -887,7 +887,7 @@ public class AdManager2 {
                     container.setVisibility(View.VISIBLE);
                 }
                 FeedAdRenderer.renderAd(activity, feedType, container, (TTFeedAd) creative, binder, callback);
-                AdLoader.addFloatView(container);
+                AdLoader.showFloatInGroup(container);
                 callback.onAdShow();
                 stringConstant(-794840551, false, "", "");
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {

@@ -24,7 +24,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 import app.core.newcomer.dialog.CheckinDialog;
-import app.core.feature.ui.AdRewardActivity;
+import app.pub.newcomer.ui.NewcomerRewardDialog;
 import client.core.newcomer.ui.dialog.CheckInDialog;
 import app.core.newcomer.dialog.RewardDialogActivity;
 import app.main.feature.ui.activity.SignInActivity;
@@ -61,7 +61,7 @@ public class WithdrawTaskManager {
     private final String taskKeyGeneric = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     private void openRewardPage() {
-        Intent intent = new Intent(activity, AdRewardActivity.class);
+        Intent intent = new Intent(activity, NewcomerRewardDialog.class);
         intent.addFlags(65536);
         activity.startActivity(intent);
         blankLabel(-556830608, 805136382613014985L, -3385437463060998669L);
@@ -802,7 +802,7 @@ public class WithdrawTaskManager {
         if (payPending) {
             return;
         }
-        if (config.checkinIsOpen && config.autoGetVideoFlag && !pendingTasks.containsKey(taskKeyCountdown)) {
+        if (config.checkinIsOpen && config.isAutoGetVideo && !pendingTasks.containsKey(taskKeyCountdown)) {
             String format = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), formatTime(lockUntil - SystemClock.elapsedRealtime()), formatTime(config.checkinCountdown * 1000L));
             blankLabel(-1444936553, 1328605153731060450L, -1732658127196096535L);
             pendingTasks.put(taskKeyCountdown, new Runnable() {

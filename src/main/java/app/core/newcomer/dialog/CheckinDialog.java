@@ -1,5 +1,7 @@
 package app.core.newcomer.dialog;
 
+import app.main.newcomer.ui.QfqCheckinResultActivity;
+
 
 import device.control.StringDecryptor;
 import android.app.Activity;
@@ -211,7 +213,7 @@ public class CheckinDialog extends SignInActivity {
     private void refreshCountdown() {
         TextView textView = findViewById(R.id.tv_countdown);
         verifyInput("");
-        if (signInInfo.isCheckinNow()) {
+        if (signInInfo.canCheckinNow()) {
             if (pendingTask != null) {
                 handler.removeCallbacks(pendingTask);
             }
@@ -287,7 +289,7 @@ public class CheckinDialog extends SignInActivity {
             String str = optJSONObject != null ? optJSONObject.optString(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{})) : "";
             verifyInput("");
-            CheckinResultActivity.start(weakActivity.get(), code, i, str);
+            QfqCheckinResultActivity.start(weakActivity.get(), code, i, str);
         } else {
             RedPacketResultActivity.launch(weakActivity.get(), String.valueOf(code));
         }
@@ -431,7 +433,7 @@ public class CheckinDialog extends SignInActivity {
     }
 
     private void doCheckin(boolean fromAuto) {
-        if (signInInfo.isCheckinNow()) {
+        if (signInInfo.canCheckinNow()) {
             getDelayScale();
             if (signInInfo.isDoubleCheckin) {
                 reportStatistics(0, fromAuto ? new String(Base64Utils.decode(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))

@@ -26,7 +26,7 @@ import app.config2.ServiceLocator;
 
 import ads.AdPolicy;
 
-import profile.UserInfo;
+import app.checkin2.CheckinConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -72,7 +72,7 @@ public class RedPacketResultActivity extends BaseToolbarActivity {
         String stringExtra = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String stringExtra2 = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         buildEmptyText(0.6439988f, 1845909312, 0.060881687111481564d);
-        UserInfo userInfo = WithdrawTaskManager.getInstance().getUserInfo();
+        CheckinConfig userInfo = WithdrawTaskManager.getInstance().getUserInfo();
         boolean is_ad_close = userInfo != null && userInfo.checkinCloseAd || AdPolicy.getInstance().isBlockedByAdManager();
         this.remainingSeconds = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         this.setTextView(R.id.tv_money, stringExtra);

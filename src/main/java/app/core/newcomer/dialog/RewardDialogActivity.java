@@ -2,6 +2,7 @@ package app.core.newcomer.dialog;
 
 
 import device.control.StringDecryptor;
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -54,6 +55,12 @@ public class RewardDialogActivity extends BaseToolbarActivity {
         }
     }
 
+    public static void show(Activity activity) {
+        Intent intent = new Intent(activity, RewardDialogActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        activity.startActivity(intent);
+    }
+
     private void onConfirmClicked() {
         goToMain();
     }
@@ -76,7 +83,7 @@ public class RewardDialogActivity extends BaseToolbarActivity {
             finishWithResult(true);
             return;
         }
-        if (!reward.isValid()) {
+        if (!reward.hasNpYuanbao()) {
             finishWithResult(true);
             return;
         }

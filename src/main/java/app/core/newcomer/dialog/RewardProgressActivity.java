@@ -179,7 +179,7 @@ public class RewardProgressActivity extends BaseToolbarActivity {
             finishWithResult(true);
             return;
         }
-        if (!reward.isValid()) {
+        if (!reward.hasNpYuanbao()) {
             finishWithResult(true);
             return;
         }

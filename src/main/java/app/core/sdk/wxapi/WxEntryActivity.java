@@ -24,9 +24,9 @@ import app.core.sdk.common.ApiRequest;
 import app.share.WeChatHelper;
 import app.share.LoginStateHolder;
 
-import checkin.TextHelper;
-import checkin.UserInfo;
-import checkin.UserManager;
+import app.checkin.TextHelper;
+import app.checkin.UserInfo;
+import app.checkin.UserManager;
 
 import app.navigation.ModuleManager;
 

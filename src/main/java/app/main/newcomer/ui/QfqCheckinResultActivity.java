@@ -1,5 +1,7 @@
 package app.main.newcomer.ui;
 
+import app.core.newcomer.dialog.RedPacketResultActivity;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;

@@ -1,5 +1,8 @@
 package app.pub.newcomer.ui;
 
+import app.core.newcomer.dialog.RewardVideoActivity;
+import app.core.newcomer.dialog.RewardResultDialog;
+
 
 import device.control.StringDecryptor;
 import android.content.Intent;

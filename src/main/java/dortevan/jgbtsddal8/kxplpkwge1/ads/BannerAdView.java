@@ -23,7 +23,7 @@ import ads.bridge.AdHelper;
 import app.ads3.AdContainer;
 import app.ads3.AdsManager;
 
-import app.ads5.DisplayUtils;
+import app.utils.DisplayUtils;
 
 public class BannerAdView extends RelativeLayout {
 

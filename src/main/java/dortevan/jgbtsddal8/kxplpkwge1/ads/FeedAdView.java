@@ -19,15 +19,15 @@ import androidx.annotation.Nullable;
 
 import vip.qufenqian.cleaner.R;
 
-import com.app.sdk.sdkwrap.AdManager2;
+import app.common.ads.sdkwrap.AdManager2;
 
-import adsdk.AdCallbackContract;
+import app.ads3.AdCallbackContract;
 
 import app.ads4.AdRequestBuilder;
 import app.ads4.AdShowListener;
 
 import app.ads5.ConfigAccessor;
-import app.ads5.DisplayUtils;
+import app.utils.DisplayUtils;
 
 public class FeedAdView extends FrameLayout {
 
@@ -170,7 +170,7 @@ public class FeedAdView extends FrameLayout {
             noopDouble(0.05479426207932392, 0.757287262959027);
             AdRequestBuilder builder = new AdRequestBuilder().container(this)
                     .adCode(adCode).autoCache(autoCache).autoBackup(autoBackup);
-            AdManager2.loadNativeAd((Activity) context, builder, new AdShowListener() {
+            AdManager2.showAdInContainer((Activity) context, builder, new AdShowListener() {
                 @Override
                 public void onAdShow() {
                     super.onAdShow();

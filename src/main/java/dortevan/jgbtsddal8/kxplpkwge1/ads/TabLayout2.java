@@ -36,7 +36,7 @@ import app.navigation.TabConfig;
 import app.navigation.ModuleManager;
 
 
-import app.ads5.DisplayUtils;
+import app.utils.DisplayUtils;
 import app.ads5.ConfigAccessor;
 
 import vch.qqf.common.dto.QfqModuleConfig;

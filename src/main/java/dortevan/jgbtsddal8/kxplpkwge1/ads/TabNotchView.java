@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 
-import app.ads5.DisplayUtils;
+import app.utils.DisplayUtils;
 
 public class TabNotchView extends ConstraintLayout {
 

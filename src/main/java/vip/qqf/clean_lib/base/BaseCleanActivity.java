@@ -49,7 +49,7 @@ public abstract class BaseCleanActivity extends BaseToolbarActivity {
 
     public abstract String getAdKey();
 
-    public abstract String getAdAppId();
+    public String getAdAppId() { return ""; }
 
     public abstract String getPlacementKey();
 

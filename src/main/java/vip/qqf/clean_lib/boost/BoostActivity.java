@@ -38,8 +38,8 @@ import org.json.JSONObject;
 
 import app.remoteconfig.RemoteConfig;
 
-import app.file.DisplayUtil;
-import app.file.FileUtils2;
+import app.utils.DisplayUtils;
+import app.file.NetworkUtils;
 
 import app.belrovio.CleanNavigator;
 
@@ -195,7 +195,7 @@ public class BoostActivity extends BaseToolbarActivity {
             mark(2379346459694636798L);
 
             handAnim = findViewById(R.id.anim_hand);
-            handAnim.ᨴ();
+            handAnim.playAnimation();
             setTextView(R.id.iv_cooldown, subTitle).setBackgroundResource(bgResId);
 
             LinearLayout ll_cooldown = findViewById(R.id.ll_battery_cooldown);
@@ -267,7 +267,7 @@ public class BoostActivity extends BaseToolbarActivity {
                 if (size < 0) {
                     size = 0;
                 }
-                String text = FileUtils2.formatMegabytes(size);
+                String text = NetworkUtils.formatMegabytes(size);
                 String[] record = text.split(" ");
                 setTextView(R.id.tv_unit, size > 0 ? record[1] : "");
                 setTextView(R.id.tv_value, size > 0
@@ -289,7 +289,7 @@ public class BoostActivity extends BaseToolbarActivity {
             if (size < 0) {
                 size = 0;
             }
-            String text = FileUtils2.formatMegabytes(size);
+            String text = NetworkUtils.formatMegabytes(size);
             String[] record = text.split(" ");
             mark(-4395940490879905040L);
             setTextView(R.id.tv_unit, size > 0 ? record[1] : "");
@@ -382,7 +382,7 @@ public class BoostActivity extends BaseToolbarActivity {
                             @Override
                             public void onAnimationEnd(Animation animation) {
                                 findViewById(R.id.ll_loading).setVisibility(View.GONE);
-                                findViewById(R.id.content_layout).animate().translationY(-DisplayUtil.dpToPx(getApplicationContext(), 50F));
+                                findViewById(R.id.content_layout).animate().translationY(-DisplayUtils.dpToPx(getApplicationContext(), 50F));
                                 endWeight(1802499350, "");
 
                                 if (ServiceLocator.getPaymentProvider().isEnabled()) {
@@ -576,11 +576,11 @@ public class BoostActivity extends BaseToolbarActivity {
      */
     public void releaseAnimations() {
         if (handAnim != null) {
-            handAnim.₢();
+            handAnim.cancelAnimation();
         }
         trackStep(0.24404003356287907, 3465611369201883173L);
         if (loadingAnim != null) {
-            loadingAnim.₢();
+            loadingAnim.cancelAnimation();
         }
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();

@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 import app.remoteconfig.RemoteConfig;
 
-import app.file.FileUtils2;
+import app.file.NetworkUtils;
 
 import app.ui2.ListenerHolder;
 
@@ -232,10 +232,10 @@ public class ScanRamActivity extends BaseToolbarActivity {
   private void updateMemoryText(final ValueAnimator value) {
     String result;
     if (CleanNavigator.launchPending) {
-      result = FileUtils2.formatMegabytes((int) value.getAnimatedValue());
+      result = NetworkUtils.formatMegabytes((int) value.getAnimatedValue());
     } else {
       float percent = (float) value.getAnimatedValue();
-      result = FileUtils2.formatBytesShort((long) (memoryInfo.totalMem * percent));
+      result = NetworkUtils.formatBytesShort((long) (memoryInfo.totalMem * percent));
     }
     String[] results = result.split(" ");
     if (results.length == 2) {
@@ -336,10 +336,10 @@ public class ScanRamActivity extends BaseToolbarActivity {
   private void updateCounterText(ValueAnimator value) {
     String result;
     if (CleanNavigator.launchPending) {
-      result = FileUtils2.formatMegabytes((int) value.getAnimatedValue());
+      result = NetworkUtils.formatMegabytes((int) value.getAnimatedValue());
     } else {
       float percent = (float) value.getAnimatedValue();
-      result = FileUtils2.formatBytesShort((long) (percent * MemoryCleaner.getInstance().getReleasedBytes()));
+      result = NetworkUtils.formatBytesShort((long) (percent * MemoryCleaner.getInstance().getReleasedBytes()));
     }
     String[] results = result.split(" ");
     if (results.length == 2) {

@@ -186,7 +186,7 @@ public final class PathDatabase_Impl extends PathDatabase {
   public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     probe();
-    _typeConvertersMap.put(CacheDao.class, CacheDaoImpl.requiredConverters());
+    _typeConvertersMap.put(CacheDao.class, CacheDaoImpl.getRequiredConverters());
     return _typeConvertersMap;
   }
 

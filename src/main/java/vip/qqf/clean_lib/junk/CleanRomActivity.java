@@ -17,11 +17,11 @@ import androidx.annotation.Nullable;
 import java.util.List;
 import java.util.Random;
 
-import app.file.FileUtils2;
+import app.file.NetworkUtils;
 
 import app.belrovio.StringDecryptor;
 
-import storage.StoragePermissionHelper;
+import app.function.StoragePermissionHelper;
 
 import app.scan.api.ScanItemListener;
 
@@ -65,7 +65,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     }
 
     private void displaySize(long size) {
-        String temp = FileUtils2.formatBytesShort(size);
+        String temp = NetworkUtils.formatBytesShort(size);
         String[] temps = temp.split(" ");
         fixedFloat();
         if (temps.length > 1) {
@@ -191,7 +191,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             List<QfqAppScanInfo> infos = (List<QfqAppScanInfo>) cacheData;
             if (junkCleaner != null) {
                 fixedFloat();
-                junkCleaner.cleanJunk(weakActivity.get(), infos, new ScanItemListener() {
+                junkCleaner.clean(weakActivity.get(), infos, new ScanItemListener() {
                     @Override
                     public void onItemScanned(QfqAppScanInfo item) {
                     }
@@ -284,7 +284,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     @Override
     public void onAdFailed() {
-        beforeLeave();
+        reportStart();
         blankString(-7554838504558220295L, false, 0.3861739835644382, -8882654117617219215L);
         startActivity(new Intent(weakActivity.get(), CleanRomSuccessActivity.class));
         finish();

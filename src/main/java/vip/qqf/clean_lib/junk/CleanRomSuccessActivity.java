@@ -75,7 +75,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
             /* setup animation */
             animationView = findViewById(R.id.anim_hand);
             setupAnimation("");
-            animationView.ᨴ();
+            animationView.playAnimation();
         }
     }
 
@@ -89,7 +89,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     @Override
     public void onDestroy() {
         if (animationView != null) {
-            animationView.₢();
+            animationView.cancelAnimation();
         }
         super.onDestroy();
     }

@@ -29,8 +29,8 @@ import app.core.base.ui.fragment.BaseToolbarActivity;
 
 import app.remoteconfig.RemoteConfig;
 
-import app.file.GradientDrawables;
-import app.file.FileUtils2;
+import app.ads5.GradientDrawables;
+import app.file.NetworkUtils;
 
 import app.belrovio.CleanNavigator;
 
@@ -38,7 +38,7 @@ import app.config2.ServiceLocator;
 
 import dialog.PermissionGuideDialog;
 
-import storage.StoragePermissionHelper;
+import app.function.StoragePermissionHelper;
 
 import applist.AsyncExecutor;
 import applist.JunkAppAdapter;
@@ -122,7 +122,7 @@ public class JunkActivity extends BaseToolbarActivity {
         scanner = FeatureRegistry.getDiskFunction();
 
         View topView = findViewById(R.id.view);
-        topView.setBackground(GradientDrawables.createVerticalHexGradient(new String[]{}));
+        topView.setBackground(GradientDrawables.createVerticalGradientFromHex(new String[]{}));
 
         pathView = findViewById(R.id.tv_path);
         ramTipsView = findViewById(R.id.tv_ram_tips);
@@ -323,7 +323,7 @@ public class JunkActivity extends BaseToolbarActivity {
     private void scanJunkApps() {
         // Start scanning; results are delivered via ScanListener.
         if (scanner != null) {
-            scanner.scanApps(weakActivity.get(), new ScanListener() {
+            scanner.scan(weakActivity.get(), new ScanListener() {
                 @Override
                 public boolean shouldScan(QfqAppScanInfo ai) {
 
@@ -380,7 +380,7 @@ public class JunkActivity extends BaseToolbarActivity {
 
     private void setRomSizeText(long bytes) {
 
-        String romSizeText = FileUtils2.formatBytesShort(bytes);
+        String romSizeText = NetworkUtils.formatBytesShort(bytes);
 
         // Value and unit are separated by a space and shown on two views.
         String[] temp = romSizeText.split(" ");
@@ -423,9 +423,9 @@ public class JunkActivity extends BaseToolbarActivity {
 
     private void onClearClicked(View v) {
         handler3.removeCallbacksAndMessages(null);
-        List<String> junkPackages = new ArrayList<>();
+        List<QfqAppScanInfo> junkPackages = new ArrayList<>();
 
-        // Hand the selected package names to the next page
+        // Hand the selected apps' scan infos to the next page (CleanRomActivity cleans them)
         if (junkItems != null) {
             for (AsyncExecutor item : junkItems) {
                 if (item.isSelected()) {

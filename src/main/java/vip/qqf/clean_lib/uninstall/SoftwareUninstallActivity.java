@@ -47,7 +47,7 @@ import app.ui2.ListenerHolder;
 import app.filter.KeywordFilterConfig;
 import app.filter.SoftwareUninstallGuideDialog;
 
-import applist.PackageLister;
+import app.packages.PackageLister;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -94,7 +94,7 @@ public class SoftwareUninstallActivity extends BaseToolbarActivity {
             return;
         }
         SoftwareUninstallModel model = new SoftwareUninstallModel()
-            .setPkgName(applicationInfo.packageName)//存放包名下一步卸载使用
+            .setPackageName(applicationInfo.packageName)//存放包名下一步卸载使用
             .setAppTitle(applicationInfo.loadLabel(getPackageManager()).toString())// 应用名称
             .setAppIcon(applicationInfo.loadIcon(getPackageManager()))// 应用图标
             .setPkgSize(TextUtils.isEmpty(applicationInfo.sourceDir)? 0 :new File(applicationInfo.sourceDir).length());//应用大小增加页面展示
@@ -128,7 +128,7 @@ public class SoftwareUninstallActivity extends BaseToolbarActivity {
         showProgressOnUi();
 
         //装入到可卸载列表
-        List<ApplicationInfo> allApps = PackageLister.getInstance().getInstalledApps(getPackageManager());
+        List<ApplicationInfo> allApps = PackageLister.getInstance().getInstalledApplications(getPackageManager());
         List<SoftwareUninstallModel> list = new ArrayList<>();
         if (allApps != null && allApps.size() > 0) {
             for (ApplicationInfo applicationInfo : allApps) {
@@ -138,7 +138,7 @@ public class SoftwareUninstallActivity extends BaseToolbarActivity {
 
         //可卸载为0且Android13及以上时，改用另一种查询方式
         if (list.size() <= 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            List<ResolveInfo> launchableApps = PackageLister.getInstance().getLaunchableApps(getPackageManager());
+            List<ResolveInfo> launchableApps = PackageLister.getInstance().getLauncherActivities(getPackageManager());
             if (launchableApps != null && launchableApps.size() > 0) {
                 for (ResolveInfo resolveInfo : launchableApps) {
                     if (resolveInfo.activityInfo != null) {
@@ -180,7 +180,7 @@ public class SoftwareUninstallActivity extends BaseToolbarActivity {
      */
     private void updateList(List<SoftwareUninstallModel> list) {
         if (adapter != null) {
-            adapter.ۍ(list);
+            adapter.setList(list);
         }
         hideProgress();
     }
@@ -191,7 +191,7 @@ public class SoftwareUninstallActivity extends BaseToolbarActivity {
     private void initAnimation() {
         animContainer = findViewById(R.id.ll_anim);
         animView = findViewById(R.id.lav_anim);
-        animView.ぞ(new Animator.AnimatorListener() {
+        animView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
 
@@ -359,7 +359,7 @@ public class SoftwareUninstallActivity extends BaseToolbarActivity {
             }
             canExit = false;
             animContainer.setVisibility(View.VISIBLE);
-            animView.ᨴ();
+            animView.playAnimation();
         } else {
             uninstallNext();
         }

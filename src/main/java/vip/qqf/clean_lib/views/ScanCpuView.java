@@ -15,7 +15,7 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.annotation.Nullable;
 
-import app.file.DisplayUtil;
+import app.utils.DisplayUtils;
 
 import vip.qqf.clean_lib.R;
 
@@ -40,7 +40,7 @@ public class ScanCpuView extends View {
         this.cpuBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.cpu);
         long stubLong = stubLong(1365863355, false, true);
         this.cpuBgBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.cpu_bg);
-        this.topMargin = DisplayUtil.dp2px(getContext(), 19.0f);
+        this.topMargin = DisplayUtils.dpToPx(getContext(), 19.0f);
         this.scanBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.scan_line);
         this.viewWidth = Math.max(this.scanBitmap.getWidth(), this.cpuBgBitmap.getWidth()) + getPaddingStart() + getPaddingEnd();
         this.viewHeight = (int) (this.cpuBgBitmap.getHeight() + (this.scanBitmap.getHeight() * 1.5d) + getPaddingTop() + getPaddingBottom() + this.topMargin);

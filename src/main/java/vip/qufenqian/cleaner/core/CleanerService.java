@@ -27,7 +27,7 @@ import java.util.Random;
 import app.config2.ServiceLocator;
 import app.file.DateUtils2;
 import app.ui2.ListenerHolder;
-import pending.PendingIntentFactory;
+import app.cleaner.IntentCompat;
 import app.remoteconfig.RemoteConfig;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -247,7 +247,7 @@ public class CleanerService extends LifecycleService {
         }
 
         contentView.setOnClickPendingIntent(R.id.tv_ram,
-                PendingIntentFactory.getActivity(context,
+                IntentCompat.getActivity(context,
                         (int) SystemClock.uptimeMillis() / 1000,
                         quickSpeedUpIntent,
                         PendingIntent.FLAG_UPDATE_CURRENT));
@@ -286,7 +286,7 @@ public class CleanerService extends LifecycleService {
         }
 
         contentView.setOnClickPendingIntent(R.id.tv_wechat,
-                PendingIntentFactory.getActivity(context,
+                IntentCompat.getActivity(context,
                         (int) SystemClock.uptimeMillis() / 1010,
                         weChatCleanIntent,
                         PendingIntent.FLAG_UPDATE_CURRENT));
@@ -298,7 +298,7 @@ public class CleanerService extends LifecycleService {
         cpuCoolDownIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         cpuCoolDownIntent.putExtra("open_type", "通知栏");
         contentView.setOnClickPendingIntent(R.id.tv_cpu,
-                PendingIntentFactory.getActivity(context,
+                IntentCompat.getActivity(context,
                         (int) SystemClock.uptimeMillis() / 1020,
                         cpuCoolDownIntent,
                         PendingIntent.FLAG_UPDATE_CURRENT));
@@ -308,13 +308,13 @@ public class CleanerService extends LifecycleService {
         Intent serviceIntent = new Intent(this, CleanerService.class);
         serviceIntent.setAction(STOP_FOREGROUND_ACTION);
         contentView.setOnClickPendingIntent(R.id.iv_close,
-                PendingIntentFactory.getService(this,
+                IntentCompat.getService(this,
                         0,
                         serviceIntent,
                         PendingIntent.FLAG_UPDATE_CURRENT));
         traceStep(6849048328322440961L, true, false);
         builder.setCustomContentView(contentView).setContentIntent(
-                PendingIntentFactory.getBroadcast(context, 0,
+                IntentCompat.getBroadcast(context, 0,
                         openAppIntent,
                         PendingIntent.FLAG_UPDATE_CURRENT));
         try {

@@ -20,7 +20,7 @@ import java.util.Random;
 
 import adconfig.AdConfig2;
 import dortevan.jgbtsddal8.kxplpkwge1.ads.FeedAdView;
-import ads.sdkwrap.AdManager2;
+import app.common.ads.sdkwrap.AdManager2;
 import ad.splash.SplashAdManager;
 import ads.bridge.AdHelper;
 import app.ads5.ActivityTagHelper;
@@ -81,7 +81,7 @@ public class BackPressCleanerInterceptActivity extends BaseToolbarActivity {
         super.onDestroy();
         recordAction("qeiqa", 1686344434, true, -1392709342);
         if(handAnimation != null){
-            handAnimation.₢();
+            handAnimation.cancelAnimation();
         }
     }
 

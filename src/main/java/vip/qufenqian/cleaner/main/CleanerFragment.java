@@ -32,7 +32,7 @@ import elriria.xet0.hmvmm5.shakf0.about.UserSettingActivity;
 
 import dortevan.jgbtsddal8.kxplpkwge1.ads.FeedAdView;
 
-import app.file.GradientDrawables;
+import app.ads5.GradientDrawables;
 
 import app.clean.ScanListener;
 
@@ -42,7 +42,7 @@ import app.cleaner.IntentCompat;
 
 import app.ads4.AdShowListener;
 
-import app.ads5.DisplayUtils;
+import app.utils.DisplayUtils;
 
 import app.memory.MemoryCleaner;
 

@@ -39,7 +39,7 @@ import ads.bridge.AdHelper;
 
 import compat.ReceiverUtils;
 
-import app.ads5.DisplayUtils;
+import app.utils.DisplayUtils;
 
 import app.ads4.AdShowListener;
 

@@ -53,7 +53,7 @@ import annotation.NotNullAnno;
 import app.core.base.ui.fragment.BaseFragment2;
 import elriria.xet0.hmvmm5.shakf0.about.UserSettingActivity;
 
-import apps.InstalledAppHelper;
+import helper.InstalledAppHelper;
 
 import cache.CacheStore;
 
@@ -65,10 +65,10 @@ import dialog.PermissionGuideDialog;
 
 import app.feature.FeatureRegistry;
 
-import app.file.FileUtils2;
+import app.file.NetworkUtils;
 
-import function.AppInfoLoader;
-import function.StoragePermissionHelper;
+import app.function.AppInfoLoader;
+import app.function.StoragePermissionHelper;
 
 import app.memory.MemoryCleaner;
 
@@ -561,7 +561,7 @@ public class CleanerFragmentV5 extends BaseFragment2 {
                 return ScanHelper.checkScanAllowed(this, info);
             }
         };
-        storageHelper.scanApps(getContext(), listener);
+        storageHelper.scan(getContext(), listener);
         noopString();
     }
 
@@ -1183,7 +1183,7 @@ public class CleanerFragmentV5 extends BaseFragment2 {
             noopFloat(-6496544835937740599L);
             // Memory apps get size -1 because no byte count is known for them. Their list is what
             // the empty-result check in onScanStepDone counts.
-            appInfoLoader.loadApps(getContext(), new AppListListener() {
+            appInfoLoader.loadAppInfos(getContext(), new AppListListener() {
                 @Override
                 public void onAppListLoaded(List<QfqAppInfo> list) {
                     if (list != null) {
@@ -1260,7 +1260,7 @@ public class CleanerFragmentV5 extends BaseFragment2 {
      * value and unit text unchanged.
      */
     private void showJunkSize(long size) {
-        String formatted = FileUtils2.formatBytes(size, 2);
+        String formatted = NetworkUtils.formatBytes(size, 2);
         noopLong(-9038385293065529886L);
         String[] parts = formatted.split(" ");
         if (parts.length == 2) {

@@ -28,7 +28,7 @@ import app.core.feature.task.WithdrawTaskManager;
 import org.json.JSONObject;
 
 import ad.splash.SplashAdManager;
-import ads.sdkwrap.AdManager2;
+import app.common.ads.sdkwrap.AdManager2;
 
 import app.remoteconfig.RemoteConfig;
 
@@ -768,8 +768,8 @@ public class MainActivity extends BaseHomeActivity {
         autoScanDialog.show();
         if (autoScanDialog.isShowing() && !isFinishingOrDestroyed()) {
             LottieAnimationView view = (LottieAnimationView) autoScanDialog.findViewById(R.id.anim_hand);
-            if (!view.ᴵ()) {
-                view.ᨴ();
+            if (!view.isAnimating()) {
+                view.playAnimation();
             }
             trace();
             // 对话框显示后再启动倒计时
@@ -910,7 +910,7 @@ public class MainActivity extends BaseHomeActivity {
         }
         trace();
         // 停止动画
-        lottieView.₢();
+        lottieView.cancelAnimation();
         trace();
     }
 

@@ -87,7 +87,7 @@ public class CleanShortVideoGuideView extends FrameLayout {
         }
         // Every check below must pass before anything is added, and the stored "shown" flag blocks
         // any later showing.
-        if (!ServiceLocator.getPaymentProvider().getVideoAdProvider()) {
+        if (!ServiceLocator.getPaymentProvider().isEnabled()) {
             // 未开启此功能
             return;
         }

@@ -18,10 +18,10 @@ import androidx.annotation.NonNull;
 
 import java.util.Locale;
 
-import app.file.FileUtils2;
-import app.file.GradientDrawables;
+import app.file.NetworkUtils;
+import app.ads5.GradientDrawables;
 
-import app.ads5.DisplayUtils;
+import app.utils.DisplayUtils;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -172,7 +172,7 @@ public class MemoryView extends RelativeLayout {
      */
     private void applyBubbleUpdate(long value, ValueAnimator animator) {
         float t = (float) animator.getAnimatedValue();
-        bubbleView.setText(FileUtils2.formatBytesShort((long) (value * t)));
+        bubbleView.setText(NetworkUtils.formatBytesShort((long) (value * t)));
     }
 
     @Override public void onVisibilityChanged(@NonNull View changedView, int visibility) {

@@ -77,7 +77,7 @@ public class MyQfqWebViewFragment extends AdWebFragment {
     }
 
     public static void dispatchResult(MyQfqWebViewFragment fragment, AdPlacement adPlacement) {
-        fragment.showAd(adPlacement);
+        fragment.handleAdEvent(adPlacement);
     }
 
     private BaseDialog getBridge() {

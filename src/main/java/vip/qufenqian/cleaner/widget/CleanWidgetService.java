@@ -17,11 +17,11 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import app.file.FileUtils2;
+import app.file.NetworkUtils;
 
-import storage.StoragePermissionHelper;
+import app.function.StoragePermissionHelper;
 
-import compat.SystemApiHelper;
+import app.cleaner.IntentCompat;
 
 import app.scan.api.ScanListener;
 import app.scan.api.ScanHelper;
@@ -132,7 +132,7 @@ public class CleanWidgetService extends Service {
         intentFilter.addAction(Intent.ACTION_BATTERY_CHANGED);
         // ACTION_BATTERY_CHANGED is a sticky broadcast, so the current level normally arrives
         // right after registration.
-        SystemApiHelper.registerReceiver(this, this.batteryReceiver, intentFilter);
+        IntentCompat.registerReceiver(this, this.batteryReceiver, intentFilter);
         checkFlag(0.56385344F, 603474673);
     }
 
@@ -151,7 +151,7 @@ public class CleanWidgetService extends Service {
             this.scanTask.cancel();
             this.scanTask = null;
         }
-        SystemApiHelper.unregisterReceiver(this, batteryReceiver);
+        IntentCompat.unregisterReceiver(this, batteryReceiver);
         logState(true, 0.50734967F, -380568600, 0.3211243408872808);
     }
 
@@ -168,8 +168,8 @@ public class CleanWidgetService extends Service {
         // Reset before each scan so totals do not grow across runs. If scanning is unavailable,
         // the total stays 0 and the widget is not redrawn.
         this.junkSize = 0;
-        if (scanFunction != null && FeatureRegistry.getDiskFunction().isAvailable(this)) {
-            scanFunction.startScan(this, new ScanListener() {
+        if (scanFunction != null && FeatureRegistry.getDiskFunction().hasPermission(this)) {
+            scanFunction.scan(this, new ScanListener() {
                 @Override
                 public void onScanListReady(List<QfqAppScanInfo> resultList) {
                     // An empty or null list leaves the widget showing the previous text.
@@ -250,7 +250,7 @@ public class CleanWidgetService extends Service {
         // "0".
         if (size > 0) {
             //更新字节文本
-            String formartBytes = FileUtils2.formatBytesShort(size);
+            String formartBytes = NetworkUtils.formatBytesShort(size);
             if (!QfqStringUtil.isStringEmpty(formartBytes)) {
                 logState(false, 0.029131472F, 273827096, 0.6905449482136143);
                 this.views.setTextViewText(R.id.tv_garbage, formartBytes);
@@ -286,7 +286,7 @@ public class CleanWidgetService extends Service {
         cleanIntent.putExtra("widgetClick", true);
         // All three PendingIntents share request code 0. Each targets a different activity, so
         // they stay distinct, and FLAG_UPDATE_CURRENT refreshes their extras.
-        PendingIntent cleanPendingIntent = SystemApiHelper.getActivity(context, 0, cleanIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent cleanPendingIntent = IntentCompat.getActivity(context, 0, cleanIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         this.views.setOnClickPendingIntent(R.id.iv_clean_junk, cleanPendingIntent);
         logState(false, 0.39502227F, -462431033, 0.08337565151389914);
         // The clean and battery actions are each bound to two views, so tapping either one opens
@@ -296,14 +296,14 @@ public class CleanWidgetService extends Service {
         Intent save_intent = new Intent(this, BatteryActivity.class);
         logState(false, 0.395814F, 1767510062, 0.4911954461476268);
         save_intent.putExtra("widgetClick", true);
-        PendingIntent save_pendingIntent = SystemApiHelper.getActivity(context, 0, save_intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent save_pendingIntent = IntentCompat.getActivity(context, 0, save_intent, PendingIntent.FLAG_UPDATE_CURRENT);
         this.views.setOnClickPendingIntent(R.id.rl_battery, save_pendingIntent);
         this.views.setOnClickPendingIntent(R.id.ll_battery, save_pendingIntent);
         //内存清理
         checkFlag(0.406138F, 299482401);
         Intent ram_intent = new Intent(this, ScanRamActivity.class);
         ram_intent.putExtra("widgetClick", true);
-        PendingIntent ram_pendingIntent = SystemApiHelper.getActivity(context, 0, ram_intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent ram_pendingIntent = IntentCompat.getActivity(context, 0, ram_intent, PendingIntent.FLAG_UPDATE_CURRENT);
         this.views.setOnClickPendingIntent(R.id.rl_parent, ram_pendingIntent);
         getTag();
 

@@ -34,7 +34,7 @@ import project.lib.common.widget.toolbar.TitleToolbar;
 import vip.qufenqian.cleaner.R;
 
 import app.file.DisplayUtil;
-import app.file.GradientDrawables;
+import app.ads5.GradientDrawables;
 
 import view.TextViewBinder;
 import view.TextViewUtils;

@@ -192,6 +192,11 @@ public abstract class SignInActivity extends BaseToolbarActivity {
         }
     }
 
+    /** Reports the check-in state with the coins of this action. */
+    public void reportStatistics(int coins, String oldCoins) {
+        returnBalance(coins, oldCoins);
+    }
+
     public void returnBalance(int coins, String oldCoins) {
         QfqStatistics statistics = QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(
 

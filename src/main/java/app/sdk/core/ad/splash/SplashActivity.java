@@ -336,7 +336,7 @@ public abstract class SplashActivity extends FragmentActivity {
         });
         loader.setListener(new SplashAdLoader.SplashAdListener() {
             @Override
-            public void onLoaded(boolean isHomepage) {
+            public void onJump(boolean isHomepage) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + isHomepage + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + stopped;
                 autoJump = isHomepage;
@@ -349,7 +349,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onError(String error) {
+            public void onReport(String error) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + error;
                 SplashAdManager.getInstance().dismiss(2);

@@ -54,7 +54,7 @@ import org.json.JSONObject;
 import app.ads.AdSdkManager;
 import vip.qufenqian.cleaner.R;
 import app.sdk.core.ad.ui.base.OrientationFixActivity;
-import app.sdk.core.ui.ad.dialog.CoinRewardDialog;
+import app.reward.dialog.CoinPullDialog;
 import app.reward.dialog.GiftPullDialog;
 import ad.config.PageConfig;
 import ad.config.WebPageConfig;
@@ -71,7 +71,7 @@ import ads.bridge.AdHelper;
 import host.ActivityHost;
 import jsapi.AdJsBridge;
 import app.bridge.js.JsBridge2;
-import jsbridge.JsBridge;
+import app.js.bridge.JsBridge;
 import app.js.bridge.JsMarker;
 import app.js.bridge.JsMethodInvoker;
 import app.js.bridge.ResultCallback;
@@ -828,7 +828,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
                     if (!DeviceInfo.isEmptyString(jsonBody)) {
                         Intent dialogIntent = new Intent();
                         dialogIntent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), detailConfig);
-                        dialogIntent.setClass(this, CoinRewardDialog.class);
+                        dialogIntent.setClass(this, CoinPullDialog.class);
                         startActivity(dialogIntent);
                     }
 

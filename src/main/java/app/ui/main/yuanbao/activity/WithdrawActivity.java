@@ -26,9 +26,10 @@ import app.core.base.ui.fragment.BaseToolbarActivity;
 
 import org.json.JSONObject;
 
-import user.UserInfo;
+import app.checkin.UserInfo;
 
-import util.NumberFormatUtil;
+import app.file.NumberFormatter;
+import com.velnelin.client.module.ui.WithdrawResultActivity;
 import app.file.ToastUtil;
 
 import callback.ResultCallback;
@@ -61,7 +62,7 @@ public class WithdrawActivity extends BaseToolbarActivity {
 
         final boolean alipay = StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(accountType);
         SpannableStringBuilder builder = new SpannableStringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        builder.append(NumberFormatUtil.formatTenThousandths(minAmount),
+        builder.append(NumberFormatter.formatTenThousandths(minAmount),
                 new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
 
         ), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);

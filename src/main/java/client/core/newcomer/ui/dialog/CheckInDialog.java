@@ -587,9 +587,9 @@ public class CheckInDialog extends SignInActivity {
             tvDayTitle.setBackgroundResource(centBRow ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
             tvDayTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + signInInfo.checkinRemain + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             LottieAnimationView lottieAnimationView = frameLayout.findViewById(R.id.lv_day);
-            if (!lottieAnimationView.ᴵ()) {
+            if (!lottieAnimationView.isAnimating()) {
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.ᨴ();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(Animation.INFINITE);
             }
             int bgRes = centBRow ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : index == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light;

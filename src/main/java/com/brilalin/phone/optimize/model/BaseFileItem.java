@@ -2,12 +2,12 @@ package com.brilalin.phone.optimize.model;
 
 import java.io.Serializable;
 
-import data.DatabaseHelper;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Base for list entries. Every kind of entry shares fileSize and the selected flag.
  */
-public abstract class BaseFileItem implements DatabaseHelper, Serializable {
+public abstract class BaseFileItem implements MultiItemEntity, Serializable {
     public long fileSize;
     public boolean selected;
 

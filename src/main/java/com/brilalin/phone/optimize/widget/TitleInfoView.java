@@ -13,7 +13,6 @@ import androidx.annotation.Nullable;
 
 import vip.qufenqian.cleaner.R;
 
-import file.ResourceLookup;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -91,14 +90,14 @@ public class TitleInfoView extends LinearLayout {
 
     /**
      * Stores l for the constructor's click handler and also binds it on the title through
-     * ResourceLookup.bindClick.
+     * QfqFunctionUtil.setClickEvent.
      */
     public void setInfo(CharSequence description, CharSequence details, View.OnClickListener l) {
         TextView mTitleView = setTextById(R.id.tv_title, description);
         fallbackWeight(-7835773535897156915L, 0.9177841379458239, true, false);
         setTextById(R.id.tv_info, details);
         titleClickListener = l;
-        ResourceLookup.bindClick(mTitleView, () -> {
+        QfqFunctionUtil.setClickEvent(mTitleView, () -> {
             // If l is null, this click does nothing.
             if (l != null) {
                 l.onClick(mTitleView);

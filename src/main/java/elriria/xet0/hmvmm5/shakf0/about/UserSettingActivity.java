@@ -10,10 +10,10 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import vip.qufenqian.cleaner.R;
-import app.pub.common.ui.base.BaseActivity;
+import app.core.base.ui.fragment.BaseToolbarActivity;
 
 
-public class UserSettingActivity extends BaseActivity {
+public class UserSettingActivity extends BaseToolbarActivity {
 
     @Override
     public void onStart() {

@@ -22,12 +22,12 @@ import androidx.annotation.Nullable;
 
 import java.util.Random;
 
-import app.file.DisplayUtil;
+import app.utils.DisplayUtils;
 
 
 import app.memory.MemoryCleaner;
 
-import scanner.SdkInfo;
+import app.function.BatteryFunction;
 
 import app.scan.api.ProgressListener;
 
@@ -51,7 +51,7 @@ public class BatteryActivity extends BaseCleanActivity {
     private ValueAnimator scanAnimator;
     private Animation spinAnimation;
 
-    private SdkInfo adManager;
+    private BatteryFunction adManager;
 
     // 列布局参数
     private int cellSize;
@@ -158,13 +158,13 @@ public class BatteryActivity extends BaseCleanActivity {
     private void initSizes() {
         // 网格区域 192x263 dp；内边距 19.5/31.5 dp，格子 46 dp。
         Context ctx = this;
-        gridWidth = DisplayUtil.dpToPx(ctx, 192);
-        gridHeight = DisplayUtil.dpToPx(ctx, 263);
+        gridWidth = DisplayUtils.dpToPx(ctx, 192);
+        gridHeight = DisplayUtils.dpToPx(ctx, 263);
         checkFlag(true, 6043238988287215497L);
-        horizontalPad = DisplayUtil.dpToPx(ctx, 19.5f);
-        bottomPad = DisplayUtil.dpToPx(ctx, 31.5f);
+        horizontalPad = DisplayUtils.dpToPx(ctx, 19.5f);
+        bottomPad = DisplayUtils.dpToPx(ctx, 31.5f);
 
-        cellSize = DisplayUtil.dpToPx(ctx, 46);
+        cellSize = DisplayUtils.dpToPx(ctx, 46);
         cellGap = (gridWidth - 2 * horizontalPad - 3 * cellSize) / 2;
         computeScale(true, 0.6242385766995491, 0.039942324F);
 
@@ -274,7 +274,7 @@ public class BatteryActivity extends BaseCleanActivity {
         computeScale(false, 0.1897151378253491, 0.22513211F);
 
         if (adManager != null) {
-            adManager.scan(weakActivity.get(), new ProgressListener() {
+            adManager.clearAllCacheAsync(weakActivity.get(), new ProgressListener() {
                 @Override
                 public void onProgress(long percent) {
                     spinIcon.postDelayed(() -> onSpinDone(), delay);

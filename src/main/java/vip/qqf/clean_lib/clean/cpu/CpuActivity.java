@@ -21,7 +21,7 @@ import adsdk.core.ui.view.PubBannerAdView;
 import app.belrovio.CleanNavigator;
 import app.belrovio.StringDecryptor;
 
-import feature.FeatureFunction;
+import app.function.CpuFunction;
 
 import app.scan.api.TaskDoneListener;
 
@@ -43,7 +43,7 @@ public class CpuActivity extends BaseCleanActivity {
 
     private ImageView fanView;
     private TextView statusText;
-    private FeatureFunction adManager;
+    private CpuFunction adManager;
     private Animation fanAnimation; // 用于管理扇叶旋转动画的对象
     private Random random;
     @Override
@@ -131,7 +131,7 @@ public class CpuActivity extends BaseCleanActivity {
         final int delay = (2 + (random.nextInt(3)))*700;
         cpuPerformanceMetric();
         if (adManager != null) {
-            adManager.run(weakActivity.get(), new TaskDoneListener() {
+            adManager.clearCache(weakActivity.get(), new TaskDoneListener() {
                 @Override
                 public void done() {
                     // 延时后尝试加载广告

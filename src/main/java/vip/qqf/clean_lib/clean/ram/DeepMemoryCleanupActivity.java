@@ -15,7 +15,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import app.file.FileUtils2;
+import app.file.NetworkUtils;
 
 import memstat.MemoryHelper;
 import memstat.MemoryCallbacks;
@@ -165,7 +165,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         });
         memActivityTransition();
         // 开始动画
-        animationView.ᨴ();
+        animationView.playAnimation();
         // 开始计数
         countAnimator.start();
     }
@@ -174,7 +174,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
      * 更新标题文本
      */
     private void updateCountText(ValueAnimator animation) {
-        String[] strings = FileUtils2.formatMegabytes((int) animation.getAnimatedValue()).split(" ");
+        String[] strings = NetworkUtils.formatMegabytes((int) animation.getAnimatedValue()).split(" ");
         memActivityTransition();
         if (strings.length == 2) {
             setTextView(R.id.tv_title, strings[0]);

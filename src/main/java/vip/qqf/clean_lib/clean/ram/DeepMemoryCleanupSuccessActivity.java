@@ -12,7 +12,7 @@ import sdk.core.ui.widget.NativeFeedAdView;
 
 import app.remoteconfig.RemoteConfig;
 
-import app.file.FileUtils2;
+import app.file.NetworkUtils;
 
 import app.belrovio.CleanNavigator;
 import app.belrovio.StringDecryptor;
@@ -40,7 +40,7 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
         }
         playAnimator11();
 
-        String[] strings = FileUtils2.formatMegabytes(cleanedCount < 0 ? 0 : cleanedCount).split(" ");
+        String[] strings = NetworkUtils.formatMegabytes(cleanedCount < 0 ? 0 : cleanedCount).split(" ");
         setTextView(R.id.tv_text, strings.length > 0 ? strings[0] : "");
         setTextView(R.id.tv_unit, strings.length > 1 ? strings[1] : "");
 

@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.belrovio.StringDecryptor;
 
-import antivirus.DatabaseHelper;
+import app.function.AntivirusFunction;
 
 import app.feature.FeatureRegistry;
 
@@ -54,7 +54,7 @@ public class VitusActivity extends BaseCleanActivity {
     private ValueAnimator progressAnimator;
 
     private List<QfqAppVirusScanResult> scanResults;
-    private DatabaseHelper scanner;
+    private AntivirusFunction scanner;
 
     {
         animationDone = false;
@@ -184,7 +184,7 @@ public class VitusActivity extends BaseCleanActivity {
     }
 
     public void startScanAnimation() {
-        scanAnimView.㱩(new ValueAnimator.AnimatorUpdateListener() {
+        scanAnimView.addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 float val = (float) animation.getAnimatedValue();
@@ -194,7 +194,7 @@ public class VitusActivity extends BaseCleanActivity {
             }
         });
 
-        scanAnimView.ぞ(new AnimatorListenerAdapter() {
+        scanAnimView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
@@ -250,7 +250,7 @@ public class VitusActivity extends BaseCleanActivity {
         constraintSet.setVisibility(R.id.tv_current_progress, View.INVISIBLE);
         constraintSet.setVisibility(R.id.tv_unit, View.INVISIBLE);
         constraintSet.applyTo(parentLayout);
-        successAnimView.ᨴ();
+        successAnimView.playAnimation();
         progressAnimator.start();
     }
 

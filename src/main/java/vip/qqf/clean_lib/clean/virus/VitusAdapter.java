@@ -62,11 +62,11 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
         holder.itemView.setLayoutParams(lp);
 
         if (result != null) {
-            holder.nameView.setText(result.㒧());
+            holder.nameView.setText(result.getAppName());
 
             Activity activity = activityRef.get();
             try {
-                ApplicationInfo info = activity.getPackageManager().getApplicationInfo(result.㱩(), 0);
+                ApplicationInfo info = activity.getPackageManager().getApplicationInfo(result.getPackageName(), 0);
                 QfqImageUtil.load(holder.iconView, info != null ? info.loadIcon(activity.getPackageManager()) : null);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -78,7 +78,7 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
 
     private void onItemClicked(int position, QfqAppVirusScanResult data, View view) {
         if (listener != null) {
-            listener.onItemClick(position, data.㱩());
+            listener.onItemClick(position, data.getPackageName());
         }
     }
 

@@ -22,14 +22,14 @@ import java.util.List;
 import app.core.base.ui.fragment.BaseToolbarActivity;
 import adsdk.core.ui.view.PubFeedAdView;
 
-import app.file.GradientDrawables;
+import app.ads5.GradientDrawables;
 
 import app.belrovio.CleanNavigator;
 import app.belrovio.StringDecryptor;
 
 import app.system.AppInfoUtils;
 
-import app.store.CacheStore;
+import cache.CacheStore;
 
 import vip.lib.common.bean.QfqAppVirusScanResult;
 import vip.qqf.clean_lib.R;

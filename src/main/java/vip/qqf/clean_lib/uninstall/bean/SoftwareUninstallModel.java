@@ -2,9 +2,9 @@ package vip.qqf.clean_lib.uninstall.bean;
 
 import android.graphics.drawable.Drawable;
 
-import entity.ItemTypeProvider;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class SoftwareUninstallModel implements Comparable<SoftwareUninstallModel>, ItemTypeProvider {
+public class SoftwareUninstallModel implements Comparable<SoftwareUninstallModel>, MultiItemEntity {
     public Drawable appIcon;
     public String appTitle;
     public long duration;

@@ -13,12 +13,12 @@ import app.video.ContentVideoListener;
 import app.video.PageLifecycleListener;
 
 
-import app.base.core.module.feature.ui.withdraw.BaseWithdrawFragment;
+import com.core.rewards.main.ui.page.withdraw.WithdrawFragment;
 
 /**
  * ContentPage 视频页
  */
-public  class ContentPageSimpleFragment extends BaseWithdrawFragment {
+public  class ContentPageSimpleFragment extends WithdrawFragment {
 
     public static ContentPageSimpleFragment newInstance(long pageId) {
         Bundle bundle = new Bundle();

@@ -13,12 +13,12 @@ import app.video.ContentVideoListener;
 import app.video.PageLifecycleListener;
 
 
-import app.base.core.module.feature.ui.withdraw.BaseWithdrawFragment;
+import com.core.rewards.main.ui.page.withdraw.WithdrawFragment;
 
 /**
  * FeedPage 视频页
  */
-public  class FeedPageSimpleFragment extends BaseWithdrawFragment {
+public  class FeedPageSimpleFragment extends WithdrawFragment {
 
     private long pageId;
 

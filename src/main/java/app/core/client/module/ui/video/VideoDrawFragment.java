@@ -25,13 +25,13 @@ import listener.DrawAdListener;
 
 import callback.DramaFragmentCallback;
 
-import manager.WidgetLifecycleManager;
+import support.WidgetLifecycleManager;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-import app.core.client.module.ui.base.withdraw.BaseDrawFragment;
+import com.core.rewards.main.ui.page.withdraw.WithdrawFragment;
 
-public class VideoDrawFragment extends BaseDrawFragment {
+public class VideoDrawFragment extends WithdrawFragment {
 
     private IDPWidget dpWidget;
 

@@ -25,7 +25,7 @@ import listener.DrawAdListener;
 
 import callback.DramaFragmentCallback;
 
-import manager.WidgetLifecycleManager;
+import support.WidgetLifecycleManager;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 

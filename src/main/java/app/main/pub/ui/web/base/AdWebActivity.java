@@ -21,7 +21,7 @@ import vip.qufenqian.cleaner.R;
 import app.sdk.ad.view.widget.BannerAdView;
 import app.sdk.ad.view.widget.FullscreenAdView;
 
-import base.core.page.web.BaseWebActivity;
+import app.ui.ad.BaseWebActivity;
 
 
 import config.ConfigLoader;

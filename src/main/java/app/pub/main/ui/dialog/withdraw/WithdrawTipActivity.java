@@ -22,12 +22,12 @@ import app.ads5.ToastUtil;
 import app.config2.ServiceLocator;
 import app.file.ResourceReader;
 import vip.qufenqian.cleaner.R;
-import app.pub.common.ui.base.BaseActivity;
+import app.core.base.ui.fragment.BaseToolbarActivity;
 import sdk.init.SdkInitializer;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class WithdrawTipActivity extends BaseActivity {
+public class WithdrawTipActivity extends BaseToolbarActivity {
 
     // Callbacks keyed by their hash code, which is passed to the activity as an intent extra
     private static final Map<String, Callback2> callbacks = new HashMap<>();
@@ -195,7 +195,7 @@ public class WithdrawTipActivity extends BaseActivity {
             }
         }
         checkStep(-2096612870005958830L, 0.1883692719874206, -8628032746962829918L);
-        ServiceLocator.getLoginProvider().login(weakActivity.get(), wxLoginType, this::onResult);
+        ServiceLocator.getLoginProvider().loginWithCode(weakActivity.get(), wxLoginType, this::onResult);
         finish();
         checkStep(3989335510593574505L, 0.7611335617538282, 8624366998221184640L);
     }

@@ -21,7 +21,7 @@ import com.bytedance.sdk.djx.model.DJXDramaDetailConfig;
 import ad.listener.AdEventListener;
 
 
-import helper.WidgetLifecycleManager;
+import support.WidgetLifecycleManager;
 
 import callback.DramaFragmentCallback;
 

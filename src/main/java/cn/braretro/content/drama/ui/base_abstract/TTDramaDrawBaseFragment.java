@@ -14,7 +14,7 @@ import ad.listener.AdEventListener;
 import ad.listener.DrawAdListener;
 
 
-import helper.WidgetLifecycleManager;
+import support.WidgetLifecycleManager;
 
 public abstract class TTDramaDrawBaseFragment extends TTDramaBaseFragment {
     private int titleTopMargin = 0;

@@ -23,7 +23,7 @@ import ad.listener.DramaUnlockListener;
 import annotation.NonNullAnnotation;
 import annotation.NotNullAnno;
 
-import helper.WidgetLifecycleManager;
+import support.WidgetLifecycleManager;
 
 public abstract class TTDramaHomeBaseFragment extends TTDramaBaseFragment {
 

@@ -8,12 +8,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import manager.RoundRedPacketManager;
+import app.progress.AsyncExecutor;
 
 import vip.qufenqian.cleaner.R;
-import com.app.sdk.core.redpacket.core.base.BaseRoundRedPacketView;
+import app.redpacket.reward.BaseRoundRedPacketView;
 
-public class DramaRoundRedPacketView extends BaseRoundRedPacketView<RoundRedPacketManager> {
+public class DramaRoundRedPacketView extends BaseRoundRedPacketView<AsyncExecutor> {
     private TextView tipTextView;
 
     public DramaRoundRedPacketView(@NonNull Context context) {
@@ -37,8 +37,8 @@ public class DramaRoundRedPacketView extends BaseRoundRedPacketView<RoundRedPack
     }
 
     @Override
-    public RoundRedPacketManager getRoundRedPacketManager() {
-        return RoundRedPacketManager.getInstance();
+    public AsyncExecutor getRoundRedPacketManager() {
+        return AsyncExecutor.getInstance();
     }
 
     @Override
@@ -59,9 +59,9 @@ public class DramaRoundRedPacketView extends BaseRoundRedPacketView<RoundRedPack
         DramaRoundRedPacketView.logStep(-1053691739);
         if (valid && isRefreshing && enabled) {
             enabled = false;
-            if (RoundRedPacketManager.getInstance().isAvailable()) {
+            if (AsyncExecutor.getInstance().isAvailable()) {
                 DramaRoundRedPacketView.getTipText(0.43909153166496284, true, false, "");
-                RoundRedPacketManager.getInstance().showNext();
+                AsyncExecutor.getInstance().showNext();
             }
         }
     }

@@ -45,9 +45,8 @@ import vip.qufenqian.cleaner.R;
 import sdk.core.app.reward.ui.popup.RewardPopActivity;
 import app.redpacket.model.RewardPopupConfig;
 import com.app.sdk.core.redpacket.core.RedPacketResultDialog;
-import com.app.sdk.core.redpacket.core.base.BaseRedPacketDialog;
 
-public class RedPacketRewardDialog extends BaseRedPacketDialog {
+public class RedPacketRewardDialog extends app.redpacket.reward.RedPacketRewardDialog {
 
     private static int clickCount;
     private String getPlacementKey() {

@@ -92,14 +92,14 @@ import ad.config.PageConfig;
 import ad.ui.widget.RefreshWebView;
 
 import app.reward.dialog.GiftPullDialog;
-import com.quanenix.sdk.core.reward.dialog.CoinDialog;
+import app.reward.dialog.CoinPullDialog;
 
 import app.install.webview.WebViewCallbackHolder;
 
 import vip.qufenqian.cleaner.R;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class QfqWebViewFragment extends Fragment implements ActivityHost, UsageTarget {
+public class QfqWebViewFragment extends Fragment implements ActivityHost, UsageTarget, com.app.sdk.core.ui.fragment.WebFragment {
 
     private static final String URL_CACHE_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
@@ -180,7 +180,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, UsageT
                         @Override
                         public void onReceivedError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                             super.onReceivedError(webView, webResourceRequest, webResourceError);
-                            requireWebView().showErrorPage(getActivityFrom(), webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                            requireWebView().showErrorView(getActivityFrom(), webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
                         }
 
                         @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -236,7 +236,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, UsageT
                         @Override
                         public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int errorCode, String description, String failingUrl) {
                             super.onReceivedError(webView, errorCode, description, failingUrl);
-                            requireWebView().showErrorPage(getActivityFrom(), errorCode, failingUrl);
+                            requireWebView().showErrorView(getActivityFrom(), errorCode, failingUrl);
                         }
                     }
             );
@@ -715,7 +715,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, UsageT
                     if (!DeviceInfo.isEmptyString(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), detailConfig);
-                        intent.setClass(getActivity(), CoinDialog.class);
+                        intent.setClass(getActivity(), CoinPullDialog.class);
                         startActivity(intent);
                     }
                     //参数data中拿出广告相关的参数

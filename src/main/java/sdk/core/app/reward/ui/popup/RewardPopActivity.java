@@ -89,7 +89,6 @@ public class RewardPopActivity extends BaseToolbarActivity {
         handler.postDelayed(() -> fadeOutContainer(), 2000);
     }
 
-    @Override
     public boolean isTranslucent() {
         return true;
     }

@@ -32,9 +32,9 @@ import cache.CacheStore;
 import app.belrovio.CleanNavigator;
 import app.belrovio.StringDecryptor;
 import app.feature.FeatureRegistry;
-import app.file.FileUtils2;
-import function.AppInfoLoader;
-import function.StoragePermissionHelper;
+import app.file.NetworkUtils;
+import app.function.AppInfoLoader;
+import app.function.StoragePermissionHelper;
 import app.ui2.ListenerHolder;
 import ad.popup.PopupParams;
 import app.remoteconfig.RemoteConfig;
@@ -340,7 +340,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     }
 
     private void showSize(long size) {
-        String show = FileUtils2.formatBytes(size, 2);
+        String show = NetworkUtils.formatBytes(size, 2);
         String[] split = show.split(" ");
         if (split.length == 2) {
             valueText.setText(split[0]);
@@ -356,7 +356,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         if (scanResult != null) {
             List<QfqAppScanInfo> scanResultList = (List<QfqAppScanInfo>) scanResult;
             if (storageHelper != null) {
-                storageHelper.scanApps(this, scanResultList, new ScanItemListener() {
+                storageHelper.clean(this, scanResultList, new ScanItemListener() {
                     @Override
                     public void onItemScanned(QfqAppScanInfo info) {
                     }
@@ -405,7 +405,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         if (appResult != null) {
             List<QfqAppScanInfo> appList = (List<QfqAppScanInfo>) appResult;
             if (appInfoLoader != null) {
-                appInfoLoader.loadAppInfo(this, appList, new ProgressListener() {
+                appInfoLoader.measureFreedMemory(this, new java.util.ArrayList<>(appList), new ProgressListener() {
                     @Override
                     public void onProgress(long processed) {
                         onTaskDone(false);

@@ -23,7 +23,7 @@ import app.core.base.ui.fragment.BaseToolbarActivity;
 
 import app.remoteconfig.RemoteConfig;
 
-import app.file.FileUtils2;
+import app.file.NetworkUtils;
 
 import app.belrovio.StringDecryptor;
 
@@ -166,18 +166,18 @@ public class GarbageListActivity extends BaseToolbarActivity {
                             if (entry.getValue() != null) {
                                 try {
                                     for (ApkInfo info : (List<ApkInfo>) entry.getValue()) {
-                                        info.setChecked(true);
+                                        info.setSelect(true);
                                     }
                                 } catch (Exception e) {
                                     // 元素类型不符时忽略
                                 }
                             }
                             if ((entry.getKey()).equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                                garbageGroups[2].setApkList(entry.getValue());
+                                garbageGroups[2].setDataList(entry.getValue());
                             } else if ((entry.getKey()).equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                                garbageGroups[1].setApkList(entry.getValue());
+                                garbageGroups[1].setDataList(entry.getValue());
                             } else if ((entry.getKey()).equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                                garbageGroups[0].setApkList(entry.getValue());
+                                garbageGroups[0].setDataList(entry.getValue());
                             }
                         }
                     }
@@ -213,7 +213,7 @@ public class GarbageListActivity extends BaseToolbarActivity {
      * 显示数据
      */
     private void showSize(long totalSize) {
-        String s = FileUtils2.formatBytes(totalSize, 2);
+        String s = NetworkUtils.formatBytes(totalSize, 2);
         String[] split = s.split(" ");
         if (split.length == 2) {
             valueText.setText(split[0]);
@@ -235,7 +235,7 @@ public class GarbageListActivity extends BaseToolbarActivity {
             GarbageListBean group = garbageGroups[i];
 
             if (group != null) {
-                if (group.getApkList() == null || group.getApkList().size() == 0) {
+                if (group.getDataList() == null || group.getDataList().size() == 0) {
                     dispatchGroup(i, true, null);
                 } else {
                     dispatchGroup(i, false, group);
@@ -262,10 +262,10 @@ public class GarbageListActivity extends BaseToolbarActivity {
                     if (group == null) {
                         CacheStore.getInstance().put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
                     } else {
-                        if (group.getApkList() != null) {
-                            if (group.getApkList().size() > 0) {
+                        if (group.getDataList() != null) {
+                            if (group.getDataList().size() > 0) {
                                 List infos = new ArrayList<>();
-                                for (ApkInfo info : group.getApkList()) {
+                                for (ApkInfo info : group.getDataList()) {
                                     if (info != null) {
                                         if (info.isChecked()) {
                                             if (info.getFileInfo() != null) {
@@ -304,10 +304,10 @@ public class GarbageListActivity extends BaseToolbarActivity {
                     if (group == null) {
                         CacheStore.getInstance().put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
                     } else {
-                        if (group.getApkList() != null) {
-                            if (group.getApkList().size() > 0) {
+                        if (group.getDataList() != null) {
+                            if (group.getDataList().size() > 0) {
                                 List<ApkInfo> infos = new ArrayList<>();
-                                for (ApkInfo info : group.getApkList()) {
+                                for (ApkInfo info : group.getDataList()) {
                                     if (info != null) {
                                         if (info.isChecked()) {
                                             infos.add(info);
@@ -338,10 +338,10 @@ public class GarbageListActivity extends BaseToolbarActivity {
                     if (group == null) {
                         CacheStore.getInstance().put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
                     } else {
-                        if (group.getApkList() != null) {
-                            if (group.getApkList().size() > 0) {
+                        if (group.getDataList() != null) {
+                            if (group.getDataList().size() > 0) {
                                 List<QfqAppInfo> appInfos = new ArrayList<>();
-                                for (ApkInfo info : group.getApkList()) {
+                                for (ApkInfo info : group.getDataList()) {
                                     if (info != null) {
                                         if (info.isChecked()) {
                                             QfqAppInfo appInfo = new QfqAppInfo(info.getPackageName() + "");
@@ -391,8 +391,8 @@ public class GarbageListActivity extends BaseToolbarActivity {
     @Override
     public void onDestroy() {
         if (fingerAnimation != null) {
-            if (fingerAnimation.ᴵ()) {
-                fingerAnimation.㺟();
+            if (fingerAnimation.isAnimating()) {
+                fingerAnimation.cancelAnimation();
             }
         }
         super.onDestroy();

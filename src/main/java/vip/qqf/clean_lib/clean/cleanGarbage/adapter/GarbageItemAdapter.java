@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 
 
-import app.file.FileUtils2;
+import app.file.NetworkUtils;
 
 import annotation.NotNullAnno;
 
@@ -91,7 +91,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
         if (apkInfo.getIcon() != null)
             holder.getIconView().setImageDrawable(apkInfo.getIcon());
         holder.getNameView().setText(apkInfo.getName());
-        if (apkInfo.isSelected()) {
+        if (apkInfo.isSelect()) {
             holder.getCheckBox().setChecked(true);
         } else {
             holder.getCheckBox().setChecked(false);
@@ -103,7 +103,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
                 holder.getSizeView().setText("");
             }
         } else {
-            holder.getSizeView().setText(FileUtils2.formatBytes(apkInfo.getSize(), 2));
+            holder.getSizeView().setText(NetworkUtils.formatBytes(apkInfo.getSize(), 2));
         }
         holder.getCheckBox().setOnClickListener(v -> onItemClicked(apkInfo, holder, v));
     }
@@ -123,7 +123,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
     public boolean isAllChecked() {
         if (apkInfos != null && apkInfos.size() > 0) {
             for (ApkInfo a : apkInfos) {
-                if (!a.isSelected()) {
+                if (!a.isSelect()) {
                     return false;
                 }
             }
@@ -142,7 +142,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
         if (apkInfos != null) {
             for (ApkInfo a : apkInfos) {
                 if (isAll) {
-                    if (!a.isSelected() && a.getSize() != -1) {
+                    if (!a.isSelect() && a.getSize() != -1) {
                         selectedSize += a.getSize();
                     }
                 } else {

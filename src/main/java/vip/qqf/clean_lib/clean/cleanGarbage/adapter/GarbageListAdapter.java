@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.ref.WeakReference;
 
-import app.file.DisplayUtil;
+import app.utils.DisplayUtils;
 
 
 import annotation.NotNullAnno;
@@ -78,9 +78,9 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
         GarbageListBean garbageListBean = groups[position];
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams)holder.itemView.getLayoutParams();
         if(position == groups.length-1){
-            layoutParams.bottomMargin = DisplayUtil.dpToPx(contextRef.get(), 110);
+            layoutParams.bottomMargin = DisplayUtils.dpToPx(contextRef.get(), 110);
         }else{
-            layoutParams.bottomMargin = DisplayUtil.dpToPx(contextRef.get(), 13);
+            layoutParams.bottomMargin = DisplayUtils.dpToPx(contextRef.get(), 13);
         }
         if (garbageListBean == null) {
             return;

@@ -17,12 +17,12 @@ import java.util.Random;
 
 import app.core.base.ui.fragment.BaseToolbarActivity;
 
-import ads.sdkwrap.AdManager2;
+import app.common.ads.sdkwrap.AdManager2;
 import dortevan.jgbtsddal8.kxplpkwge1.ads.FeedAdView;
 
 import app.remoteconfig.RemoteConfig;
 
-import launch.LaunchTarget;
+import target.LaunchTarget;
 
 import app.checkin.TextHelper;
 

@@ -11,7 +11,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.core.base.ui.fragment.BaseToolbarActivity;
 
-import ads.sdkwrap.AdManager2;
+import app.common.ads.sdkwrap.AdManager2;
 import dortevan.jgbtsddal8.kxplpkwge1.ads.FeedAdView;
 
 import app.remoteconfig.RemoteConfig;

@@ -120,7 +120,7 @@ public class AudioFileFragment extends CursorFragment {
                     final ScanFileItem empty = new ScanFileItem().noData("当前手机无音频文件");
                     list.add(empty);
                 }
-                getAdapter().㾥(list);
+                getAdapter().setList(list);
             }
         }
         getRatio(-1369784312,0.37169862f,0.9545382983080533,0.5000644698500656);
@@ -141,7 +141,7 @@ public class AudioFileFragment extends CursorFragment {
                 getActivity().getContentResolver().delete(getContentUri(), MediaStore.MediaColumns.DATA + "=?", new String[]{scanFileItem.filePath});
             }
             final MusicListAdapter adapter = getAdapter();
-            adapter.ቭ(scanFileItem);
+            adapter.remove(scanFileItem);
             getRatio(1813843559,0.18392342f,0.2246415809354647,0.3183370633066027);
         }
     }

@@ -13,7 +13,7 @@ import java.util.List;
 import app.core.audit.filescan.R;
 import com.brilalin.phone.optimize.model.ScanFileItem;
 
-import callback.ItemListener;
+import app.core.audit.filescan.ui.manager.tab.Callbacks.ItemListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;

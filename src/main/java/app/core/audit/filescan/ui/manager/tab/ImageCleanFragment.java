@@ -23,7 +23,7 @@ import java.util.List;
 
 import vip.qufenqian.cleaner.R;
 import com.brilalin.phone.optimize.model.ScanFileItem;
-import app.core.audit.filescan.ui.manager.preview.FilePreviewActivity;
+import app.modules.pub.audit.ui.scan.image.ImageSlideActivity;
 import app.selection.SelectionState;
 import app.file.DateUtils2;
 
@@ -185,7 +185,7 @@ public class ImageCleanFragment extends CursorFragment {
         SelectionState.getInstance().setSecondary((ArrayList<ScanFileItem>) adapter.getData(),
                 selectedSize,
                 selectedCount);
-        startActivityForResult(new Intent(getActivity(), FilePreviewActivity.class).putExtra("pos", position), 19);
+        startActivityForResult(new Intent(getActivity(), ImageSlideActivity.class).putExtra("pos", position), 19);
     }
 
     @Override

@@ -168,7 +168,7 @@ public class SoftwareListFragment extends CleanPermissionFragment<InstalledAppIt
         logTick(-3794010768821575669L);
         listData = null;
         if (adapter != null) {
-            adapter.㾥(result);
+            adapter.setList(result);
         }
     }
 

@@ -13,7 +13,7 @@ import java.util.List;
 import vip.qufenqian.cleaner.R;
 import com.brilalin.phone.optimize.model.ScanFileItem;
 
-import listener.ItemListener;
+import app.core.audit.filescan.ui.manager.tab.Callbacks.ItemListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -90,7 +90,7 @@ public class VideoAdapter extends BaseMultiItemQuickAdapter<ScanFileItem, BaseVi
         buildKey(-1339309862);
         setCheckIcon(imageView, item.selected);
         if (listener != null) {
-            listener.onItemAction(item, holder.getBindingAdapterPosition());
+            listener.onSelectChanged(item, holder.getBindingAdapterPosition());
         }
     }
 
@@ -110,7 +110,7 @@ public class VideoAdapter extends BaseMultiItemQuickAdapter<ScanFileItem, BaseVi
                 data.selected = true;
                 notifyItemChanged(index);
                 if (listener != null) {
-                    listener.onItemAction(data, holder.getBindingAdapterPosition());
+                    listener.onSelectChanged(data, holder.getBindingAdapterPosition());
                 }
             }
         }

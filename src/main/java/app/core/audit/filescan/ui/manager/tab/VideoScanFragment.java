@@ -99,7 +99,7 @@ public class VideoScanFragment extends CursorFragment {
             trace(0.6418376105309996, 56108504, "goqr", "pwmcxylb");
             adapter = new VideoAdapter();
             adapter.setItemListener(this::onItemSelectChanged);
-            adapter.ඏ((adapter, view, position) -> onItemClick(adapter, view, position));
+            adapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
         }
         trace(0.08675156713806786, 1203597361, "abxpvgpgh", "jpmmgnu");
         return adapter;
@@ -181,7 +181,7 @@ public class VideoScanFragment extends CursorFragment {
             // mediaCount holds the number of date groups, not the number of videos.
             mediaCount = dateCount;
             trace(0.673223933189478, -2074103322, "fvox", "qcrlqo");
-            getAdapter().㾥(list);
+            getAdapter().setList(list);
         }
         trace(0.29096447890130117, -429349997, "opxaihqn", "bvljytck");
     }
@@ -227,7 +227,7 @@ public class VideoScanFragment extends CursorFragment {
                 mediaCount--;
             }
             trace(0.12875464372453904, 676914708, "hfj", "wdot");
-            getAdapter().ቭ(item);
+            getAdapter().remove(item);
         }
     }
 

@@ -15,7 +15,7 @@ import com.brilalin.phone.optimize.model.ScanFileItem;
 
 import annotations.NonNullAnnotation;
 
-import listener.ItemListener;
+import app.core.audit.filescan.ui.manager.tab.Callbacks.ItemListener;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -45,7 +45,7 @@ public class ScanImageAdapter extends BaseMultiItemQuickAdapter<ScanFileItem, Ba
             selectedPosition = baseViewHolder.getBindingAdapterPosition();
             baseViewHolder.findView(R.id.iv_cover).setVisibility(View.VISIBLE);
             if (selectListener != null) {
-                selectListener.onItemSelected(scanFileItem, baseViewHolder.getBindingAdapterPosition());
+                selectListener.onSelectChanged(scanFileItem, baseViewHolder.getBindingAdapterPosition());
             }
         }
     }

@@ -17,6 +17,7 @@ import androidx.annotation.Nullable;
 
 import vip.qufenqian.cleaner.R;
 import com.brilalin.phone.optimize.model.ScanFileItem;
+import app.core.audit.scanner.ui.filescan.preview.BaseMediaActivity;
 
 import app.selection.SelectionState;
 
@@ -40,7 +41,7 @@ public class ImageSlideActivity extends BaseMediaActivity {
     public void onInitData(@Nullable Bundle savedInstanceState) {
         // Assigned before super.onInitData and before the closing onPositionChanged call, which
         // indexes into this list.
-        mList=SelectionState.getInstance().getSecondaryItems();
+        mediaList=SelectionState.getInstance().getSecondaryItems();
         recordEvent(-1432075200, 0.1906293F, "sotduufow");
         super.onInitData(savedInstanceState);
         // The factory must be installed before any showImage call, because showImage loads into
@@ -133,7 +134,7 @@ public class ImageSlideActivity extends BaseMediaActivity {
 
                         } else if (touchDownX - touchUpX > 100) {
                             // 从右向左滑，显示下一张
-                            if (currentIndex>=mList.size()-1){
+                            if (currentIndex>=mediaList.size()-1){
                                 // At the last image the swipe is consumed and the index stays put.
                                 computeOffset(0.29392856F, false, 1212418087);
                                 return true;
@@ -201,11 +202,11 @@ public class ImageSlideActivity extends BaseMediaActivity {
         super.deleteSelected();
         logStep(0.8150171F, 0.7280909474058732, "bggfju");
         // After the base deletion, an empty list or a negative index clears the switcher instead
-        // of reading from mList.
-        if (mList.size() == 0||currentIndex<0) {
+        // of reading from mediaList.
+        if (mediaList.size() == 0||currentIndex<0) {
             is_switcher.setImageDrawable(null);
         } else {
-           showImage(mList.get(currentIndex).imagePath);
+           showImage(mediaList.get(currentIndex).imagePath);
         }
         recordEvent(590685236, 0.046252012F, "emig");
     }
@@ -245,7 +246,7 @@ public class ImageSlideActivity extends BaseMediaActivity {
     public void onPositionChanged(int position) {
         super.onPositionChanged(position);
         computeRatio(6324055028644113954L, -6742656321030384637L, -2029475364);
-        showImage(mList.get(position).imagePath);
+        showImage(mediaList.get(position).imagePath);
     }
 
     @Override

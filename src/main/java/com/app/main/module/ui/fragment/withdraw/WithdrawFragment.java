@@ -22,11 +22,11 @@ import org.json.JSONObject;
 import app.file.NumberFormatter;
 import app.file.ResponseCheck;
 
-import app.callback.ResultCallback;
+import callback.ResultCallback;
 
 import app.config2.ServiceLocator;
 
-import wallet.model.WalletInfo;
+import model.WalletInfo;
 
 import wallet.viewmodel.WalletViewModel;
 

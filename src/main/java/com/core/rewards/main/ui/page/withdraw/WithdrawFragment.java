@@ -34,7 +34,7 @@ import app.config2.ServiceLocator;
 
 import loader.AdLoader;
 
-import progress.AsyncExecutor;
+import app.progress.AsyncExecutor;
 
 import app.redpacket.RedPacketInfo;
 

@@ -28,14 +28,14 @@ import app.core.base.ui.fragment.BaseFragment2;
 
 import app.file.NetRequest;
 
-import store.ResourceLookup;
+import app.progress.AsyncExecutor;
 
 import app.redpacket.RedPacketInfo;
 
 import app.config2.ServiceLocator;
 import app.config2.NetworkRequester;
 
-import wallet.WalletInfo;
+import model.WalletInfo;
 
 
 import vch.qqf.common.QfqStatistics;
@@ -293,7 +293,7 @@ public abstract class BaseYuanBaoFragment extends BaseFragment2 {
                     public void onSuccess(RedPacketInfo info) {
                         if (info != null && !isFragmentGone()) {
                             // 保存服务端红包配置
-                            ResourceLookup.getInstance().saveRedPacket(info.isAvailable(), info.roundPerCount);
+                            AsyncExecutor.getInstance().saveRedPacket(info.isAvailable(), info.roundPerCount);
                             markPending(false);
                             if (!isDialogShown(BaseYuanBaoFragment.this) && !RedPacketGuideActivity.hasShownGuide()) {
                                 setDialogShown(BaseYuanBaoFragment.this, true);

@@ -1,0 +1,7 @@
+package app.function;
+
+/**
+ * A feature implementation that FeatureRegistry keeps under a key.
+ */
+public interface BaseFunction {
+}

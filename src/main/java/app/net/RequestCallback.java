@@ -1,0 +1,7 @@
+package app.net;
+
+/** A running HTTP request that can be cancelled. */
+public interface RequestCallback {
+
+    void cancel();
+}

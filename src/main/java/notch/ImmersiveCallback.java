@@ -1,0 +1,7 @@
+package notch;
+
+/**
+ * Passed along when a screen is laid out around the display cutout.
+ */
+public interface ImmersiveCallback {
+}

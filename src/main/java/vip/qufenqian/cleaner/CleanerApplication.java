@@ -1,0 +1,86 @@
+package vip.qufenqian.cleaner;
+
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.blankj.utilcode.util.SPUtils;
+
+import adconfig.AdConfig2;
+import app.sdk.core.ad.AppNavigator;
+import app.settings.ConfigStore;
+import app.splash.PrivacyChoice;
+import app.splash.SplashBaseApplication;
+import sdk.init.SdkInitializer;
+import vip.qufenqian.cleaner.main.LauncherActivity;
+import vip.qufenqian.cleaner.main.MainActivity;
+
+/**
+ * The cleaner app's Application (named in the manifest).
+ */
+public class CleanerApplication extends SplashBaseApplication {
+
+    private static CountDownTimer adCountDown;
+
+    @Override
+    public Class getSplashActivityClass() {
+        return LauncherActivity.class;
+    }
+
+    /** Fills the app's ConfigStore from the installed package before the modules read it. */
+    @Override
+    public void configureSdk() {
+        ConfigStore configStore = getConfigStore();
+        try {
+            PackageInfo info = getPackageManager().getPackageInfo(getPackageName(), 0);
+            configStore.setAppVersion(info.versionName);
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
+        configStore.setAppName(getString(R.string.app_name));
+        AppNavigator.setHomeActivity(MainActivity.class);
+    }
+
+    /** A privacy choice agreed at an earlier start still holds: the SDK core starts at once. */
+    @Override
+    public void initAppHooks() {
+        if (PrivacyChoice.isAgreed(this)) {
+            applyPrivacyChoice(true);
+        }
+    }
+
+    /** The SDK core: the SDK initializer gets the app's config first, then the base starts the rest. */
+    @Override
+    public void initSdkCore() {
+        SdkInitializer.getInstance().initSdk(this, getConfigStore());
+        super.initSdkCore();
+    }
+
+    /**
+     * Starts (or restarts) the countdown after which the app's ads are turned on. The time left is
+     * kept in ms under AdConfig2.KEY_AD_CONFIG_TIME; at the end AdConfig2.KEY_AD_CONFIG_FLAG is set.
+     */
+    public static void startCountDown(long ms) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (adCountDown != null) {
+                adCountDown.cancel();
+            }
+            adCountDown = new CountDownTimer(ms, 1000L) {
+                @Override
+                public void onTick(long millisUntilFinished) {
+                    SPUtils.getInstance().put(AdConfig2.KEY_AD_CONFIG_TIME, millisUntilFinished);
+                }
+
+                @Override
+                public void onFinish() {
+                    SPUtils.getInstance().put(AdConfig2.KEY_AD_CONFIG_FLAG, true);
+                    SPUtils.getInstance().remove(AdConfig2.KEY_AD_CONFIG_TIME);
+                    adCountDown = null;
+                }
+            };
+            adCountDown.start();
+        });
+    }
+}

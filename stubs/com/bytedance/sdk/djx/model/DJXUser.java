@@ -1,0 +1,5 @@
+// Stand-in for the drama SDK model com.bytedance.sdk.djx.model.DJXUser (no fields are read by the app).
+package com.bytedance.sdk.djx.model;
+
+public class DJXUser {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK interface com.bytedance.sdk.openadsdk.TTSplashAd (the project calls none of its members).
+package com.bytedance.sdk.openadsdk;
+
+public interface TTSplashAd {
+}

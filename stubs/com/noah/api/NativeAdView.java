@@ -1,0 +1,31 @@
+// Stand-in for the ad SDK view com.noah.api.NativeAdView: a plain frame holding the app's own ad layout.
+package com.noah.api;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+public class NativeAdView extends FrameLayout {
+    private View customView;
+    private NativeAd nativeAd;
+
+    public NativeAdView(Context context) {
+        super(context);
+    }
+
+    public void setCustomView(View view) {
+        this.customView = view;
+    }
+
+    public View getCustomView() {
+        return customView;
+    }
+
+    public void setNativeAd(NativeAd ad) {
+        this.nativeAd = ad;
+    }
+
+    public NativeAd getNativeAd() {
+        return nativeAd;
+    }
+}

@@ -1,0 +1,63 @@
+// Stand-in for the ad SDK class com.qq.e.ads.cfg.VideoOption: video play options handed with a request.
+package com.qq.e.ads.cfg;
+
+public class VideoOption {
+    private int autoPlayPolicy;
+    private boolean autoPlayMuted = true;
+    private boolean detailPageMuted;
+    private boolean enableDetailPage = true;
+    private boolean enableUserControl;
+
+    public int getAutoPlayPolicy() {
+        return autoPlayPolicy;
+    }
+
+    public boolean isAutoPlayMuted() {
+        return autoPlayMuted;
+    }
+
+    public boolean isDetailPageMuted() {
+        return detailPageMuted;
+    }
+
+    public boolean isEnableDetailPage() {
+        return enableDetailPage;
+    }
+
+    public boolean isEnableUserControl() {
+        return enableUserControl;
+    }
+
+    public static class Builder {
+        private final VideoOption option = new VideoOption();
+
+        public Builder setAutoPlayPolicy(int policy) {
+            option.autoPlayPolicy = policy;
+            return this;
+        }
+
+        public Builder setAutoPlayMuted(boolean muted) {
+            option.autoPlayMuted = muted;
+            return this;
+        }
+
+        public Builder setDetailPageMuted(boolean muted) {
+            option.detailPageMuted = muted;
+            return this;
+        }
+
+        public Builder setEnableDetailPage(boolean enable) {
+            option.enableDetailPage = enable;
+            return this;
+        }
+
+        public Builder setEnableUserControl(boolean enable) {
+            option.enableUserControl = enable;
+            return this;
+        }
+
+        public VideoOption build() {
+            return option;
+        }
+    }
+}
