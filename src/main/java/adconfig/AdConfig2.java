@@ -16,6 +16,10 @@ public class AdConfig2 {
         return SPUtils.getInstance().getBoolean(KEY_AD_CONFIG_FLAG, false);
     }
 
+    public static boolean isConfigEnabled() {
+        return isEnabled();
+    }
+
     public static boolean isAdEnabled() {
         return isEnabled();
     }

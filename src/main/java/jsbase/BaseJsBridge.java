@@ -1,12 +1,14 @@
 package jsbase;
 
 import android.app.Activity;
+import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
+import ads.bridge.AdHelper;
 import jsbridge.ActivityCallback;
 
 /**
@@ -47,6 +49,22 @@ public abstract class BaseJsBridge {
 
     public void postCallback(ActivityCallback callback) {
         runOnActivity(callback);
+    }
+
+    /**
+     * Opens {@code url} with {@code title} in the in-app browser; a relative URL is resolved
+     * against {@code baseUrl}.
+     */
+    public void openWeb(String url, String title, String baseUrl) {
+        if (TextUtils.isEmpty(url)) {
+            return;
+        }
+        String target = url;
+        if (!url.contains("://") && !TextUtils.isEmpty(baseUrl)) {
+            target = baseUrl.endsWith("/") || url.startsWith("/") ? baseUrl + url : baseUrl + "/" + url;
+        }
+        final String page = target;
+        runOnActivity(activity -> AdHelper.openWebPage(0, page, title, activity));
     }
 
     @JavascriptInterface

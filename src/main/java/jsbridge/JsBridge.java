@@ -26,7 +26,7 @@ import app.core.pub.ui.dialog.StoragePermissionDialog;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.sdkwrap.AdManager2;
+import app.common.ads.sdkwrap.AdManager2;
 import app.info.ui.SystemInfoActivity;
 import sdk.init.SdkInitializer;
 import app.client.core.settings.PermissionActivity;

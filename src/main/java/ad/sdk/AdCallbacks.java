@@ -20,10 +20,10 @@ public interface AdCallbacks {
         void onAdVideoBarClick();
 
         /** 视频广告奖励验证成功 */
-        void onRewardVerify();
+        default void onRewardVerify() { }
 
         /** 视频广告用户跳过 */
-        void onVideoSkip();
+        default void onVideoSkip() { }
     }
 
     /**
@@ -155,5 +155,12 @@ public interface AdCallbacks {
         void onStateChanged(int newState);
 
         void onEvent(String eventName, String slotId, String extra);
+    }
+
+    // Result of a reward ad (CleanWechatActivity): onAdRewarded only once the reward is earned.
+    interface RewardAdCallback {
+        void onAdResult(String code, String msg, String ext);
+
+        void onAdRewarded(int amount);
     }
 }

@@ -63,11 +63,65 @@ public interface AdBridge {
         BridgeHttp.send(new Request.Builder().url(builder.build()).get().build(), callback);
     }
 
+    /** JSON POST of params to baseUrl + path; the handler hears the response or the failure (HttpRequester.postJson). */
+    default void postJson(String baseUrl, String path, JSONObject params, app.net.ResponseHandler handler) {
+        BridgeHttp.sendJson("POST", baseUrl, path, params, handler);
+    }
+
+    /** JSON PUT of params to baseUrl + path (HttpRequester.putJson). */
+    default void putJson(String baseUrl, String path, JSONObject params, app.net.ResponseHandler handler) {
+        BridgeHttp.sendJson("PUT", baseUrl, path, params, handler);
+    }
+
     /** The client behind sendPost and sendGet. */
     final class BridgeHttp {
         private static final OkHttpClient CLIENT = new OkHttpClient();
 
         private BridgeHttp() {
+        }
+
+        static void sendJson(String method, String baseUrl, String path, JSONObject params, app.net.ResponseHandler handler) {
+            HttpUrl url = HttpUrl.parse((baseUrl == null ? "" : baseUrl) + (path == null ? "" : path));
+            okhttp3.Call[] running = new okhttp3.Call[1];
+            app.net.RequestCallback call = () -> {
+                if (running[0] != null) {
+                    running[0].cancel();
+                }
+            };
+            if (url == null) {
+                if (handler != null) {
+                    handler.onFailure(call, new IllegalArgumentException("bad url"), null);
+                }
+                return;
+            }
+            okhttp3.RequestBody body = okhttp3.RequestBody.create(
+                    params == null ? "{}" : params.toString(), okhttp3.MediaType.parse("application/json; charset=utf-8"));
+            running[0] = CLIENT.newCall(new Request.Builder().url(url).method(method, body).build());
+            running[0].enqueue(new okhttp3.Callback() {
+                @Override
+                public void onFailure(okhttp3.Call c, java.io.IOException e) {
+                    if (handler != null) {
+                        if (c.isCanceled()) {
+                            handler.onCancel(call);
+                        } else {
+                            handler.onFailure(call, e, null);
+                        }
+                    }
+                }
+
+                @Override
+                public void onResponse(okhttp3.Call c, Response response) {
+                    if (handler == null) {
+                        response.close();
+                        return;
+                    }
+                    if (response.isSuccessful()) {
+                        handler.onResponse(call, response);
+                    } else {
+                        handler.onFailure(call, null, response);
+                    }
+                }
+            });
         }
 
         static void send(Request request, ResultCallback callback) {

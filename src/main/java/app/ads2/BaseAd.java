@@ -171,4 +171,20 @@ public abstract class BaseAd {
     protected void report(ReportEvent event, String adType, String action, String msg) {
         reportAdEvent(event, adType, action, msg);
     }
+
+    protected void reportEvent(ReportEvent event, String adType, String action, String msg) {
+        reportAdEvent(event, adType, action, msg);
+    }
+
+    protected void trackStep(ReportEvent event, String adType, String action, String msg) {
+        reportAdEvent(event, adType, action, msg);
+    }
+
+    protected void trackStepFull(ReportEvent event, String adType, String action, String msg, String key) {
+        reportAdDetail(event, adType, action, msg, key);
+    }
+
+    protected void reportShow(ReportEvent event, String adType, String action, String msg, String key) {
+        reportAdDetail(event, adType, action, msg, key);
+    }
 }

@@ -90,6 +90,10 @@ public class RequestQueue<TAd, TListener> extends AdLoader<TAd, TListener> {
         enqueueForResult(requester, bidResult);
     }
 
+    public void submit(AdLoader.Requester<TAd, TListener> requester, BidResult bidResult) {
+        enqueueForResult(requester, bidResult);
+    }
+
     public void applyBid(AdLoader.Requester<TAd, TListener> requester, BidResult bidResult) {
         enqueueForResult(requester, bidResult);
     }

@@ -78,8 +78,8 @@ public interface AdFactory {
     /**
      * 全管理器
      */
-    default AdManager2 createManager(Activity activity) {
-        return createDialog(activity);
+    default AdController createManager(Activity activity) {
+        return AdController.of(createDialog(activity));
     }
 
     DrawAd createDownloadAd(Activity activity, String appId, String title, String message);

@@ -147,6 +147,11 @@ public interface AdManager2 {
     /**
      * 操作回调接口
      */
+    /** The ad factory (as AdsManager hands it out). */
+    static AdFactory getFactory() {
+        return AdsManager.getFactory();
+    }
+
     interface OperationListener {
         /**
          * 操作成功

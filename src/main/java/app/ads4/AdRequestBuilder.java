@@ -70,6 +70,11 @@ public class AdRequestBuilder {
         return setAutoBackup(autoBackup);
     }
 
+    public AdRequestBuilder setVertical(boolean vertical) {
+        this.orientation = vertical ? AdLoadParams.VIDEO_ORIENTATION_VERTICAL : AdLoadParams.VIDEO_ORIENTATION_HORIZONTAL;
+        return this;
+    }
+
     /** Whether the reward must be verified before it is handed on. */
     public AdRequestBuilder setVerifyRequired(boolean verifyRequired) {
         this.verifyRequired = verifyRequired;

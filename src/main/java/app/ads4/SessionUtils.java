@@ -1,5 +1,7 @@
 package app.ads4;
 
+import device.control.StringDecryptor;
+
 public final class SessionUtils {
 
     public static void recordLog(StringDecryptor token, String slotKey) {

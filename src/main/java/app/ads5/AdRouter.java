@@ -143,7 +143,7 @@ public class AdRouter {
         LaunchTarget node = new LaunchTarget();
         String name = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         noteStateInt(-2096785669, 0.6598360436487799);
-        startTarget(activity, node.withName(name).withPayload(TextHelper.getBaseMessage().replaceAll(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})) + StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        startTarget(activity, node.withName(name).withPayload(TextHelper.getMessage().replaceAll(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})) + StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
     }
 
     public static void openUrl(Activity activity, String url) {

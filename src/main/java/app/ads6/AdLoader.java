@@ -24,8 +24,9 @@ public final class AdLoader {
         if (factory == null) {
             try {
                 factory = (AdFactory) Class.forName(FACTORY_CLASS).getDeclaredConstructor().newInstance();
-            } catch (Throwable t) {
-                throw new IllegalStateException("ad factory missing: " + FACTORY_CLASS, t);
+            } catch (ReflectiveOperationException | LinkageError e) {
+                // The mediation layer is not in this build: no slot can have an ad.
+                factory = new NoAdFactory();
             }
         }
         return factory;

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import app.ads2.PangleSplashAdapter;
 import app.ads2.SplashAdAdapter;
-import adcore.AdManager2;
+import app.ads3.AdManager2;
 import app.ads3.AdsManager;
 import app.ads3.BannerAd;
 import app.ads3.ConfigLoader;

@@ -17,7 +17,7 @@ import app.ads.AdSdkManager;
 
 import app.device2.ReflectionHelper;
 import resolver.NameResolver;
-import sdk.core.ads.config.model.AdConfigData;
+import ad.config.AdConfig2;
 
 public class ViewDataCollector implements ViewExtractor {
 
@@ -143,7 +143,7 @@ public class ViewDataCollector implements ViewExtractor {
 
         @Override
         public String extract(View view) {
-            AdConfigData.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+            AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
             if (config == null) {
                 noopCount(0.09270275F);
                 return null;

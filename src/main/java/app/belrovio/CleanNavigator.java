@@ -36,6 +36,14 @@ public class CleanNavigator {
         return enabled && ServiceLocator.getPaymentProvider().isAvailable();
     }
 
+    // Boost page shows the measured size rather than a random one; a switch like the ones above.
+    public static boolean showRealSize;
+
+    // Feed ads on the result pages follow the same switch as the other cleaning ads.
+    public static boolean isFeedEnabled() {
+        return isEnabled();
+    }
+
     public static boolean openFeature(Activity context, String functionName) {
         if (TextUtils.isEmpty(functionName)) {
             return false;

@@ -104,4 +104,8 @@ public interface NativeAdProvider extends AdProvider {
     default void load(PopupParams params) { setNativeListener(params); }
     default void loadPopup(PopupParams params) { setNativeListener(params); }
     default void requestVideo(PopupContainer container, AdCallbacks.VideoAdListener listener) { bindNativeView(container, listener); }
+    default void requestVideoAd(PopupContainer container, AdCallbacks.VideoAdListener listener) { bindNativeView(container, listener); }
+    default void showAd(PopupParams params) { setNativeListener(params); }
+    // No reward ad is served here, so the caller hears only that none came.
+    default void loadAd(android.app.Activity activity, String adCode, AdCallbacks.RewardAdCallback callback) { if (callback != null) callback.onAdResult("-1", "no ad", adCode); }
 }

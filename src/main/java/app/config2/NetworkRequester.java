@@ -40,6 +40,11 @@ public interface NetworkRequester extends AdProvider {
      */
     void cancelRequest(String tag);
 
+    // The call form app.file.AdLoader uses for its secure requests: a form POST.
+    default <T> void postSecureForm(String url, String tag, JSONObject params, ResponseCallback<T> callback) {
+        postForm(url, tag, params, callback);
+    }
+
     /**
      * 响应回调接口
      */

@@ -111,6 +111,7 @@ public class ServiceLocator {
     public static UserSession getAccountManager() { return getShareSdk(); }
     public static ServiceLocator getServiceLocator() { return getInstance(); }
     public static ServiceLocator getAppContext() { return getInstance(); }
+    public static WebProvider getWebProvider() { return app.device2.TextFormatter::getDefaultUrl; }
     public static SpeedTestProvider getSpeedTestProvider() { return getInstance().getService(SpeedTestProvider.class); }
     // CleanerService posts its notification when video ads are on and the user is not VIP.
     public boolean isVideoAdEnabled() { return getVideoAdProvider() != null; }

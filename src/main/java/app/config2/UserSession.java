@@ -57,6 +57,9 @@ public interface UserSession extends AdProvider {
     default int getCount() { return getLoginCount(); }
 
     default String getChannelId() { return getAppChannel(); }
+    // KeywordFilterConfig passes this as its request's base address, which is a lost server string:
+    // the session keeps none, so that request fails and the filter falls back to no keywords.
+    default String getAccountId() { return null; }
 
     default void observe(LifecycleOwner owner, Observer<? super DatabaseHelper> observer) { observeUserState(owner, observer); }
 
@@ -72,4 +75,7 @@ public interface UserSession extends AdProvider {
 
     /** The reward (coin) features may be shown. */
     default boolean isReady() { return isEnabled(); }
+
+    /** Reward popups (red packets) are held back: the reward features are not available. */
+    default boolean isSuppressed() { return !isReady(); }
 }

@@ -69,4 +69,7 @@ public interface VideoAdProvider extends AdProvider {
     default void showPopup(PopupParams params) { bindAdListener(params); }
     default void prepare(PopupParams params) { bindAdListener(params); }
     default void loadVideoAd(PopupParams params) { bindAdListener(params); }
+    default void preload(PopupParams params) { bindAdListener(params); }
+    default void bindAdLoader(PopupParams params) { bindAdListener(params); }
+    default void loadAd(Activity activity, String scenario) { loadFeedAd(activity, scenario); }
 }

@@ -2,8 +2,6 @@ package app.core;
 
 import android.content.Context;
 
-import com.blankj.utilcode.util.Utils;
-
 /** The application context for code that runs without an Activity (report uploads). */
 public final class AppContext {
 
@@ -11,6 +9,11 @@ public final class AppContext {
     }
 
     public static Context getContext() {
-        return Utils.getApp();
+        try {
+            return (Context) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null);
+        } catch (Exception e) {
+            return null;
+        }
     }
 }

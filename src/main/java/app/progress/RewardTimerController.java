@@ -420,7 +420,7 @@ public abstract class RewardTimerController {
                 if (info == null) {
                     RewardTimerController.this.onStepsLoaded(false, 0);
                 } else {
-                    RewardTimerController.this.onStepsLoaded(info.isAvailable(), info.round);
+                    RewardTimerController.this.onStepsLoaded(info.isAvailable(), info.roundPerCount);
                 }
             }
 

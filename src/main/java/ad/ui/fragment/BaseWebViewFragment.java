@@ -17,6 +17,7 @@ import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
 import ad.config.PageConfig;
+import device.control.StringDecryptor;
 import ad.ui.widget.RefreshWebView;
 import vip.qufenqian.cleaner.R;
 
@@ -95,7 +96,14 @@ public class BaseWebViewFragment extends Fragment implements com.app.sdk.core.ui
         if (loaded || webView == null) {
             return;
         }
-        String url = getArguments() != null ? getArguments().getString(ARG_URL) : null;
+        String url = null;
+        if (getArguments() != null) {
+            url = getArguments().getString(ARG_URL);
+            if (TextUtils.isEmpty(url)) {
+                // the tab module (WebFragmentModule) stores the URL under its hidden key
+                url = getArguments().getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            }
+        }
         if (!TextUtils.isEmpty(url)) {
             loaded = true;
             webView.load(url);

@@ -30,7 +30,7 @@ import app.ads.AdSdkManager;
 import app.device2.AppBridge;
 import app.device2.ScreenUtils2;
 
-import com.game.app.ad.config.AdConfig;
+import ad.config.AdConfig2;
 import com.game.app.R;
 
 public class RewardTipView extends View {
@@ -169,7 +169,7 @@ public class RewardTipView extends View {
             textWidth -= textLeft + 50;
         }
         canvas.save();
-        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         String rewardVideoTips = null;
         if (adConfig != null) {
             rewardVideoTips = adConfig.getTemplate().getRewardVideoTips();

@@ -8,10 +8,10 @@ import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.sdk.ad.manager.AdManager2;
+import app.common.ads.sdkwrap.AdManager2;
 
 
-import mixad.InteractionAd.RewardListener;
+import app.ads3.RewardLoader.RewardListener;
 import mixad.MixAdFactory;
 import mixad.MixAdManager;
 import mixad.MixVideoAd;
@@ -36,7 +36,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int dialogType, String adCode, String preDesc, int num, final String unit, final QfqVideoCallback qfqVideoCallback) {
-        AdManager2.showDialogAd(activity, dialogType, adCode, preDesc, num, unit, (show, tip) -> {
+        AdManager2.loadAd(activity, dialogType, adCode, preDesc, num, unit, (show, tip) -> {
             if (qfqVideoCallback != null) {
                 qfqVideoCallback.onFinish(show);
             }
@@ -165,7 +165,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String adCode, final QfqFeedCallback onFeedAdListener) {
-        AdManager2.loadNativeAdInGroup(activity, container, adCode, new AdShowListener() {
+        AdManager2.showAdInView(activity, container, adCode, new AdShowListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -186,7 +186,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int height, String adCode, final QfqFeedCallback onFeedAdListener) {
-        AdManager2.loadNativeAdInGroup(activity, container, adCode, new AdShowListener() {
+        AdManager2.showAdInView(activity, container, adCode, new AdShowListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -230,7 +230,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     //加载视频
     @Override
     public void loadVideo(Activity activity, int type, String adCode, final QfqVideoCallback qfqVideoCallback) {
-        AdManager2.loadAdByType(activity, type, adCode, (show, tip) -> {
+        AdManager2.loadAdVideo(activity, type, adCode, (show, tip) -> {
             if (qfqVideoCallback != null) {
                 qfqVideoCallback.onFinish(show);
             }
@@ -239,7 +239,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback2 videoCallback2) {
-        AdManager2.loadAdByType(activity, adType, adCode, new VideoShowCallback() {
+        AdManager2.loadAdVideo(activity, adType, adCode, new VideoShowCallback() {
             @Override
             public void onVideoShow() {
                 if (videoCallback2 != null) {
@@ -258,7 +258,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int dialogType, String adCode, String text1, String text2, final QfqVideoCallback qfqVideoCallback) {
-        AdManager2.reportDialogAd(activity, dialogType, adCode, text1, text2, (show, tip) -> {
+        AdManager2.loadAdWithToken(activity, dialogType, adCode, text1, text2, (show, tip) -> {
             if (qfqVideoCallback != null) {
                 qfqVideoCallback.onFinish(show);
             }
@@ -297,9 +297,9 @@ public class AdLoaderImpl implements QfqAdLoader {
         };
 
         if (adConfig.getDialogType() == 1) {
-            AdManager2.showDialogAd(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), videoCallback);
+            AdManager2.loadAd(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), videoCallback);
         } else {
-            AdManager2.reportDialogAd(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(), adConfig.getText2(), videoCallback);
+            AdManager2.loadAdWithToken(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(), adConfig.getText2(), videoCallback);
         }
     }
 
@@ -387,7 +387,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 }
             }
         };
-        AdManager2.loadFullscreenAd(adConfig.getActivity(),
+        AdManager2.loadAdVideo(adConfig.getActivity(),
                 new AdRequestBuilder().setAdCode(adConfig.getAdCode())
                         .setVertical(adConfig.isVertical())
                         .setAutoCache(adConfig.isAutoCache())

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 import app.newcomer.core.R;
 import app.core.sdk.common.ApiRequest;
 import app.model.reward.CheckinConfig;
-import ads.sdkwrap.AdManager2;
+import app.common.ads.sdkwrap.AdManager2;
 
 import app.checkin.TextHelper;
 import app.checkin.UserManager;

@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import vip.qufenqian.cleaner.R;
 import app.model.reward.CheckinConfig;
-import ads.sdkwrap.AdManager2;
+import app.common.ads.sdkwrap.AdManager2;
 import app.checkin.UserManager;
 
 
@@ -79,11 +79,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             QfqPreferencesUtil.putBoolean(this, firstLaunchKey, false);
         }
 
-        reportStatistics(rewardInfo.getFirstReward(), StringDecoder
+        reportStatistics(rewardInfo.getFirstReward(), StringDecryptor
                 .decrypt(new byte[]{}, new byte[]{}));
         adContainer = findViewById(R.id.ad_container);
         markStep(1137538969);
-        AdManager2.loadNativeAdInGroup(this, adContainer, StringDecryptor.decrypt(new byte[]{},
+        AdManager2.showAdInView(this, adContainer, StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), new AdShowListener() {
             @Override
             public void onAdShow() {

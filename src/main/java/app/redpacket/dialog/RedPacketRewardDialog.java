@@ -1,5 +1,7 @@
 package app.redpacket.dialog;
 
+import app.file.NetRequest;
+
 
 import device.control.StringDecryptor;
 import android.app.Activity;
@@ -27,7 +29,7 @@ import app.file.ToastUtil;
 import app.file.NumberFormatter;
 import app.config2.NetworkRequester;
 
-import adrequest.ResponseModel;
+import ad.popup.PopupContainer;
 
 import ad.sdk.AdCallbacks;
 
@@ -189,7 +191,7 @@ public class RedPacketRewardDialog extends BaseToolbarActivity {
     }
 
     private void showRewardAd(String ourReqKey, int outstandingCount) {
-        ServiceLocator.getNativeAdProvider().loadVideoAd(new ResponseModel(weakActivity.get()).setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), new AdCallbacks.VideoAdListener() {
+        ServiceLocator.getNativeAdProvider().loadVideoAd(new PopupContainer(weakActivity.get()).setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), new AdCallbacks.VideoAdListener() {
             @Override
             public void onVideoShow(String code) {
                 ServiceLocator.getVideoAdProvider().showVideoAd(weakActivity.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -207,7 +209,7 @@ public class RedPacketRewardDialog extends BaseToolbarActivity {
     }
 
     private void requestReward(String ourReqKey, int outstandingCount) {
-        NetworkRequester.create(ServiceLocator.getAccountProvider().getToken(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        NetRequest.create(ServiceLocator.getAccountProvider().getToken(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ourReqKey)
                 .addParam(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}),

@@ -57,7 +57,7 @@ public class CaptchaDialog extends AppCompatActivity {
         timeoutRunnable = this::showRefresh;
     }
 
-    private void handleJsRequest(Map argsMap, JsCallback cb) throws Throwable {
+    private void handleJsRequest(Map argsMap, app.js.bridge.ResultCallback cb) throws Throwable {
         boolean success = JsMethodInvoker.invokeMethod(new CaptchaJsBridge(this),argsMap, cb);
         if(!success) throw new IllegalArgumentException();
     }

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import ad.ui.widget.ObservableWebView;
+import device.control.StringDecryptor;
 import vip.qufenqian.cleaner.R;
 
 /**
@@ -59,6 +60,10 @@ public class BaseWebActivity extends androidx.appcompat.app.AppCompatActivity im
         });
         initJsInterfaces();
         String url = getIntent() != null ? getIntent().getStringExtra(EXTRA_URL) : null;
+        if (TextUtils.isEmpty(url) && getIntent() != null) {
+            // AdRouter.openInternalBrowser stores the URL under its hidden key
+            url = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        }
         if (!TextUtils.isEmpty(url)) {
             webView.loadPage(url);
         }

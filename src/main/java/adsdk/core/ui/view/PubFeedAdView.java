@@ -177,6 +177,12 @@ public class PubFeedAdView extends FrameLayout {
         loadAd();
     }
 
+    // The cleaning pages drop their feed ad when leaving or when the server turns feeds off.
+    public void destroy() {
+        removeAllViews();
+        setVisibility(GONE);
+    }
+
     /**
      * Nothing loads unless ignoreAppOpen is set or the payment provider reports available.
      */

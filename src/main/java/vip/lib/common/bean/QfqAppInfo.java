@@ -83,6 +83,19 @@ public class QfqAppInfo {
         this.packageName = packageName;
     }
 
+    // Set by the garbage list for the apps it hands to the clean page.
+    private String versionName;
+
+    private String apkPath;
+
+    public void setVersionName(String versionName) {
+        this.versionName = versionName;
+    }
+
+    public void setApkPath(String apkPath) {
+        this.apkPath = apkPath;
+    }
+
     /**
      * Pure and static; the result does not depend on seed, factor or cache.
      */

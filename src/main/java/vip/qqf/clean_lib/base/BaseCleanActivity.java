@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import app.core.base.ui.fragment.BaseToolbarActivity;
-import app.core.ui.view.NativeFeedView;
+import adsdk.core.ui.view.PubFeedAdView;
 
 import app.remoteconfig.RemoteConfig;
 
@@ -49,7 +49,7 @@ public abstract class BaseCleanActivity extends BaseToolbarActivity {
 
     public abstract String getAdKey();
 
-    public String getAdAppId() { return ""; }
+    public abstract String getAdAppId();
 
     public abstract String getPlacementKey();
 
@@ -126,7 +126,7 @@ public abstract class BaseCleanActivity extends BaseToolbarActivity {
     private void destroyFeedAd(boolean needCancelAd) {
         if (needCancelAd) {
             logTiming(8329120894646695185L, 265898191802854464L, 0.5667562103497032);
-            NativeFeedView ad = findViewById(R.id.qfq_native_feed);
+            PubFeedAdView ad = findViewById(R.id.qfq_native_feed);
             if (ad != null) {
                 ad.destroy();
             }
@@ -226,7 +226,7 @@ public abstract class BaseCleanActivity extends BaseToolbarActivity {
         logStatus(6214813356161450232L, "", "");
         adLoader = new PopupParams(weakActivity.get(), getAdPosition())
                 .setButtonText(getAdAppId())
-                .setAdKey(getAdKey())
+                .setTitle(getAdKey())
                 .setSubtitle(getAdUnitId());
         logTiming(6167597851221404476L, -3312711979751874517L, 0.1833665641764075);
         if (fallbackAdLoader == null) {

@@ -32,7 +32,6 @@ import java.util.Random;
 
 import app.core.base.ui.fragment.BaseToolbarActivity;
 import adsdk.core.ui.view.PubFeedAdView;
-import sdk.core.ad.view.NativeFeedAdView;
 
 import org.json.JSONObject;
 
@@ -81,8 +80,8 @@ public class BoostActivity extends BaseToolbarActivity {
     private void showFeed(boolean close) {
         if (close) {
             trackStep(0.08952234435755757, 5363555781832826882L);
-            NativeFeedAdView feedView = findViewById(R.id.qfq_native_feed);
-            if (feedView != null) feedView.release();
+            PubFeedAdView feedView = findViewById(R.id.qfq_native_feed);
+            if (feedView != null) feedView.destroy();
         } else {
             PubFeedAdView feed = findViewById(R.id.qfq_feed);
             mark(-6950609077204435923L);
@@ -246,7 +245,6 @@ public class BoostActivity extends BaseToolbarActivity {
         trackStep(0.1857252491589637, -3896346051069942857L);
     }
 
-    @Override
     public boolean isFullScreen() {
         return false;
     }

@@ -22,7 +22,7 @@ import java.util.Random;
 
 import app.core.base.ui.fragment.BaseToolbarActivity;
 import adsdk.core.ui.view.PubBannerAdView;
-import lib.core.ad.view.PubFeedAdView;
+import adsdk.core.ui.view.PubFeedAdView;
 
 import org.json.JSONObject;
 
@@ -159,7 +159,7 @@ public class ScanRamActivity extends BaseToolbarActivity {
         }
 
         @Override
-        public void onAdEvent(String param1, String param2, String param3) {
+        public void onEvent(String param1, String param2, String param3) {
         }
       });
     }
@@ -352,7 +352,7 @@ public class ScanRamActivity extends BaseToolbarActivity {
     if (isOpened) {
       PubFeedAdView pubfNativeAdPlaceView = findViewById(R.id.qfq_native_feed);
       if (pubfNativeAdPlaceView != null) {
-        pubfNativeAdPlaceView.refresh();
+        pubfNativeAdPlaceView.loadAd();
       }
     }
   }

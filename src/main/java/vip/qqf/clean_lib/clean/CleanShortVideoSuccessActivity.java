@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import app.core.base.ui.fragment.BaseToolbarActivity;
 import adsdk.core.ui.view.PubFeedAdView;
-import plugin.core.widget.ad.NativeFeedAdView;
 
 import app.remoteconfig.RemoteConfig;
 
@@ -49,7 +48,7 @@ public class CleanShortVideoSuccessActivity extends BaseToolbarActivity {
     private void showFeedAd(boolean video) {
         if (video) {
             logStat(-333727323, 0.1688165F, 5186098313024436063L);
-            NativeFeedAdView mBottomFreedBanner = (NativeFeedAdView) findViewById(R.id.qfq_native_feed);
+            PubFeedAdView mBottomFreedBanner = (PubFeedAdView) findViewById(R.id.qfq_native_feed);
             if (mBottomFreedBanner != null) {
                 mBottomFreedBanner.loadAd();
             }

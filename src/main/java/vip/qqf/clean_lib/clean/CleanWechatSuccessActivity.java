@@ -9,7 +9,6 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import app.core.base.ui.fragment.BaseToolbarActivity;
-import sdk.core.ad.feed.NativeFeedAdView;
 import adsdk.core.ui.view.PubFeedAdView;
 
 import app.remoteconfig.RemoteConfig;
@@ -63,7 +62,7 @@ public class CleanWechatSuccessActivity extends BaseToolbarActivity {
     private void showFeedAd(boolean enabled) {
         if (enabled) {
             mixValues(-8491985650383398926L, -922141333, 0.5308627491596823, 5036906154884670541L);
-            NativeFeedAdView feed = findViewById(R.id.qfq_native_feed);
+            PubFeedAdView feed = findViewById(R.id.qfq_native_feed);
             if (feed != null) {
                 feed.loadAd();
             }

@@ -46,7 +46,7 @@ import app.utils.DisplayUtils;
 
 import app.memory.MemoryCleaner;
 
-import app.config.AdConfig2;
+import adconfig.AdConfig2;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqResourceUtil;

@@ -31,19 +31,19 @@ import elriria.xet0.hmvmm5.shakf0.about.UserSettingActivity;
 
 import dortevan.jgbtsddal8.kxplpkwge1.ads.FeedAdView;
 
-import files.FileUtils;
+import app.file.NetworkUtils;
 
 import app.clean.ScanListener;
 
 import ads.bridge.AdHelper;
 
-import compat.ReceiverUtils;
+import compat.ReceiverHelper;
 
 import app.utils.DisplayUtils;
 
 import app.ads4.AdShowListener;
 
-import config.AdConfig;
+import adconfig.AdConfig2;
 
 import app.memory.MemoryCleaner;
 
@@ -174,7 +174,7 @@ public class CleanerFragmentV2 extends Fragment {
     @Override
     public void onDestroy() {
         // Pairs with the registration in bindBatteryViews.
-        ReceiverUtils.unregisterReceiver(getContext(), batteryReceiver);
+        ReceiverHelper.unregisterReceiver(getContext(), batteryReceiver);
         super.onDestroy();
     }
 
@@ -232,7 +232,7 @@ public class CleanerFragmentV2 extends Fragment {
     }
 
     private void refreshFeed() {
-        if (!AdConfig.isEnabled()) {
+        if (!AdConfig2.isEnabled()) {
             return;
         }
         if (feedView == null) {
@@ -346,7 +346,7 @@ public class CleanerFragmentV2 extends Fragment {
     private void updateBubbleText(long bytes, ValueAnimator animation) {
         float ratio = (float) animation.getAnimatedValue();
         // The text counts up from 0 to bytes as the animation progresses.
-        bubbleView.setText(FileUtils.formatBytesShort((long) (bytes * ratio)));
+        bubbleView.setText(NetworkUtils.formatBytesShort((long) (bytes * ratio)));
     }
 
     private String formatBytes(long bytes) {
@@ -458,7 +458,7 @@ public class CleanerFragmentV2 extends Fragment {
         intentFilter.addAction(Intent.ACTION_BATTERY_CHANGED);
         // ACTION_BATTERY_CHANGED is sticky, so registering delivers the current battery state
         // right away.
-        ReceiverUtils.registerReceiver(getContext(), batteryReceiver, intentFilter);
+        ReceiverHelper.registerReceiver(getContext(), batteryReceiver, intentFilter);
         // Bound to the view lifecycle, so updateBattery runs only while the view exists.
         batteryInfoLive.observe(getViewLifecycleOwner(), this::updateBattery);
     }

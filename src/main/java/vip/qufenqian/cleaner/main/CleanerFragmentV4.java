@@ -38,7 +38,7 @@ import app.remoteconfig.RemoteConfig;
 
 import adcallback.NativeAdCallbacks;
 
-import lifecycle.SimpleActivityLifecycleCallbacks;
+import lifecycle.ActivityLifecycleAdapter;
 
 import annotations.NotNullAnno;
 
@@ -120,7 +120,7 @@ public class CleanerFragmentV4 extends BaseFragment {
     /** 新版首页Feed流开关 */
     private boolean newHomeFeedEnabled;
 
-    private final SimpleActivityLifecycleCallbacks lifecycleCallbacks = new SimpleActivityLifecycleCallbacks() {
+    private final ActivityLifecycleAdapter lifecycleCallbacks = new ActivityLifecycleAdapter() {
         @Override
         public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle bundle) {
             super.onActivityCreated(activity, bundle);

@@ -26,8 +26,8 @@ import sdk.init.SdkInitializer;
 import app.config2.ServiceLocator;
 
 import app.file.DateUtils2;
-import utils.DeviceUtils;
-import utils.TextUtil;
+import app.file.ResourceReader;
+import app.file.TextUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -47,23 +47,23 @@ public class NotificationPermissionActivity extends BaseToolbarActivity {
         }
 
         defaultScale();
-        String today = DateUtils2.formatNow16_BOLD(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String today = DateUtils2.formatNow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "").equals(today)) {
             return;
         }
 
         MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), today);
 
-        boolean baseEnable = (!StringUtils.isEmpty(DeviceUtils.readSetting(context, context.getPackageName() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
+        boolean baseEnable = (!StringUtils.isEmpty(ResourceReader.readString(context, context.getPackageName() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
         mixWeights(0.2924955778110363, 0.841354524002155, -471378203, true);
-        boolean isSelfEnable = (!StringUtils.isEmpty(DeviceUtils.readSetting(context, context.getPackageName() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
+        boolean isSelfEnable = (!StringUtils.isEmpty(ResourceReader.readString(context, context.getPackageName() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
         defaultScale();
         if (baseEnable && !TextUtils.isEmpty(SdkInitializer.getInstance().getAppConfig().getConfigValue())) {
             launch(context);
             return;
         }
         mixWeights(0.37457080720760894, 0.9710976744686078, -761114562, false);
-        if (isSelfEnable && !TextUtils.isEmpty(DeviceUtils.readSetting(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
+        if (isSelfEnable && !TextUtils.isEmpty(ResourceReader.readString(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
             ServiceLocator.getConfigProvider().requestConfig(TextUtil.readIntSetting(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{})), s -> {
                 if (TextUtils.isEmpty(s) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(s)) {
                     launch(context);

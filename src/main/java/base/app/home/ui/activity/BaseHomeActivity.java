@@ -28,6 +28,7 @@ import java.util.List;
 import app.navigation.ModuleManager;
 import appstate.AppState;
 import lifecycle.ActivityLifecycleAdapter;
+import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -138,6 +139,7 @@ public abstract class BaseHomeActivity extends FragmentActivity {
         if (initialTask != null) {
             pendingTasks.add(0, initialTask);
         }
+        BottomTabManager.getInstance().getValue().observe(this, this::showTabNamed);
         ready = true;
         onBootComplete();
         handleNavigateIntent(getIntent());
@@ -317,6 +319,20 @@ public abstract class BaseHomeActivity extends FragmentActivity {
         if (!tabs.isEmpty()) {
             int selected = manager.getSelectedIndex();
             selectTab(selected >= 0 && selected < tabs.size() ? selected : 0);
+        }
+    }
+
+    /** Shows the tab whose module name or url is the given value (BottomTabManager.putValue). */
+    private void showTabNamed(String value) {
+        if (TextUtils.isEmpty(value)) {
+            return;
+        }
+        for (int i = 0; i < tabs.size(); i++) {
+            QfqModuleConfig config = tabs.get(i).getConfig();
+            if (config != null && (value.equals(config.getName()) || value.equals(config.getUrl()))) {
+                selectTab(i);
+                return;
+            }
         }
     }
 

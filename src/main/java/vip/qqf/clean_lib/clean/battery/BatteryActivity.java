@@ -83,7 +83,7 @@ public class BatteryActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getSceneName() {
+    public String getPageId() {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
@@ -93,12 +93,12 @@ public class BatteryActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getBackupAdKey() {
+    public String getAdUnitId() {
         return null;
     }
 
     @Override
-    public String getBackupFeedKey() {
+    public String getAdAppId() {
         return null;
     }
 
@@ -112,7 +112,7 @@ public class BatteryActivity extends BaseCleanActivity {
     public void onAdFailed() {
         setResult(RESULT_OK);
         computeScale(true, 0.541127735434887, 0.8795161F);
-        onCleanComplete();
+        reportStart();
         startActivity(new Intent(weakActivity.get(), BatterySuccessActivity.class));
         finish();
     }

@@ -6,9 +6,8 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import sdk.core.base.page.activity.BaseActivity;
-import sdk.core.ui.widget.FeedAdView;
-import sdk.core.ui.widget.NativeFeedAdView;
+import app.core.base.ui.fragment.BaseToolbarActivity;
+import adsdk.core.ui.view.PubFeedAdView;
 
 import app.remoteconfig.RemoteConfig;
 
@@ -20,7 +19,7 @@ import app.belrovio.StringDecryptor;
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 
-public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
+public class DeepMemoryCleanupSuccessActivity extends BaseToolbarActivity {
     @Override
     public int getStatusBarColor() {
         return Color.TRANSPARENT;
@@ -75,14 +74,14 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
 
     private void onFeedLoaded(boolean res) {
         if (res) {
-            NativeFeedAdView feedNativeView = findViewById(R.id.qfq_native_feed);
+            PubFeedAdView feedNativeView = findViewById(R.id.qfq_native_feed);
             if (feedNativeView != null) {
                 feedNativeView.loadAd();
             }
             shouldShowPromotionDialog("", 0.8383362892947613, "");
         } else {
             // 加载Feed 广告
-            FeedAdView feedView = findViewById(R.id.qfq_feed);
+            PubFeedAdView feedView = findViewById(R.id.qfq_feed);
             if (feedView != null) {
                 feedView.setVisibility(View.VISIBLE);
                 playAnimator11();

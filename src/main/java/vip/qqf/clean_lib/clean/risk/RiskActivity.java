@@ -114,7 +114,7 @@ public class RiskActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getSecondaryAdUnitId() {
+    public String getAdAppId() {
         return null;
     }
 

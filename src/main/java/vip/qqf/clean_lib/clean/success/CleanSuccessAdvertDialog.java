@@ -9,7 +9,7 @@ import android.view.KeyEvent;
 import androidx.annotation.Nullable;
 
 import app.core.base.ui.fragment.BaseToolbarActivity;
-import sdk.core.ad.feed.NativeFeedAdView;
+import adsdk.core.ui.view.PubFeedAdView;
 
 import app.remoteconfig.RemoteConfig;
 
@@ -66,9 +66,9 @@ public class CleanSuccessAdvertDialog extends BaseToolbarActivity {
 
     private void bindFeedAd(boolean successDiscount) {
         if (successDiscount) {
-            NativeFeedAdView nativeAdView = (NativeFeedAdView) findViewById(R.id.qfq_native_feed);
+            PubFeedAdView nativeAdView = (PubFeedAdView) findViewById(R.id.qfq_native_feed);
             if (nativeAdView != null) {
-                nativeAdView.setAdTag(getIntent() != null ? getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : null);
+                nativeAdView.setAdCode(getIntent() != null ? getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : null);
             }
         }
     }

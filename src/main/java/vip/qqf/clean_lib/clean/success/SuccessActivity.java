@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import project.lib.common.widget.toolbar.TitleToolbar;
 import app.core.base.ui.fragment.BaseToolbarActivity;
 import adsdk.core.ui.view.PubFeedAdView;
-import sdk.core.ad.feed.NativeFeedAdView;
 
 import app.remoteconfig.RemoteConfig;
 
@@ -113,9 +112,9 @@ public abstract class SuccessActivity extends BaseToolbarActivity {
     private void bindAd(boolean nativeTopAd) {
 
         if (nativeTopAd) {
-            NativeFeedAdView nativeAdView = (NativeFeedAdView) findViewById(R.id.qfq_native_feed);
+            PubFeedAdView nativeAdView = (PubFeedAdView) findViewById(R.id.qfq_native_feed);
             if (nativeAdView != null) {
-                nativeAdView.setAdTag(getNativeAdTag());
+                nativeAdView.setAdCode(getNativeAdTag());
             }
         } else {
             PubFeedAdView normalAdView = (PubFeedAdView) findViewById(R.id.qfq_feed);

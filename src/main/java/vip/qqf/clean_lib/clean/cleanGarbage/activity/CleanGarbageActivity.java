@@ -26,7 +26,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 import java.util.List;
 
 import ad.sdk.AdCallbacks;
-import adui.core.widget.views.NativeFeedView;
+import adsdk.core.ui.view.PubFeedAdView;
 import adsdk.core.ui.view.PubBannerAdView;
 import cache.CacheStore;
 import app.belrovio.CleanNavigator;
@@ -576,7 +576,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
     private void handleFeedVisibility(boolean enabled) {
         if (!enabled) return;
-        NativeFeedView feedView = (NativeFeedView) findViewById(R.id.qfq_native_feed);
+        PubFeedAdView feedView = (PubFeedAdView) findViewById(R.id.qfq_native_feed);
         if (feedView != null) {
             feedView.destroy();
         }

@@ -267,10 +267,10 @@ public class GarbageListActivity extends BaseToolbarActivity {
                                 List infos = new ArrayList<>();
                                 for (ApkInfo info : group.getDataList()) {
                                     if (info != null) {
-                                        if (info.isChecked()) {
-                                            if (info.getFileInfo() != null) {
-                                                if (info.getFileInfo().getPath() != null) {
-                                                    infos.add(info.getFileInfo());
+                                        if (info.isSelect()) {
+                                            if (info.getQfqAppScanInfo() != null) {
+                                                if (info.getQfqAppScanInfo().getCacheList() != null) {
+                                                    infos.add(info.getQfqAppScanInfo());
                                                 }
 
                                                 //选中的缓存
@@ -309,7 +309,7 @@ public class GarbageListActivity extends BaseToolbarActivity {
                                 List<ApkInfo> infos = new ArrayList<>();
                                 for (ApkInfo info : group.getDataList()) {
                                     if (info != null) {
-                                        if (info.isChecked()) {
+                                        if (info.isSelect()) {
                                             infos.add(info);
                                         }
                                     }
@@ -343,12 +343,12 @@ public class GarbageListActivity extends BaseToolbarActivity {
                                 List<QfqAppInfo> appInfos = new ArrayList<>();
                                 for (ApkInfo info : group.getDataList()) {
                                     if (info != null) {
-                                        if (info.isChecked()) {
+                                        if (info.isSelect()) {
                                             QfqAppInfo appInfo = new QfqAppInfo(info.getPackageName() + "");
-                                            appInfo.setAppName(info.getAppName());
+                                            appInfo.setLabel(info.getName());
                                             appInfo.setVersionName(info.getVersionName());
-                                            appInfo.setApkPath(info.getApkPath());
-                                            appInfo.setSize(info.getSize());
+                                            appInfo.setApkPath(info.getPackagePath());
+                                            appInfo.setAppSize(info.getSize());
                                             appInfos.add(appInfo);
                                         }
                                     }

@@ -28,7 +28,7 @@ import app.config2.ServiceLocator;
 
 import ui.dialog.BaseDialog;
 
-import loading.LoadingDialog;
+import dialog.LoadingDialog;
 
 
 import vch.qqf.common.utils.QfqFunctionUtil;
