@@ -6,7 +6,7 @@ import android.app.Activity;
 
 import app.bid.BidResult;
 
-import adapi.AdCallbackContract;
+import app.ads3.AdCallbackContract;
 import adapi.AdManager2;
 import app.ads3.AdsManager;
 import app.ads3.BannerAd;
@@ -23,7 +23,7 @@ import app.ads6.AdFactory;
 
 
 import ad.config.AdLoadParams;
-import com.adsdk.open.ad.config.AdResult;
+import ad.config.ConfigResult;
 import ad.config.AdSlotInfo;
 
 public class AdLoader implements AdManager2 {
@@ -168,10 +168,10 @@ public class AdLoader implements AdManager2 {
     }
 
     @Override
-    public AdResult checkAd(int adType, String instanceToken) {
+    public ConfigResult checkAd(int adType, String instanceToken) {
         AdSlotInfo slotInfo = AdSlotStore.getAd(instanceToken, adType);
         logMetric(0.13161552f, 4463946829993243710L, 0.3644293f, 0.17564833f);
-        if (slotInfo == null) return new AdResult(false, null, adType);
+        if (slotInfo == null) return new ConfigResult(false, null, adType);
 
         logMetric(0.8263024f, -4201140417448119107L, 0.24369437f, 0.6696936f);
         String networkTag = slotInfo.getChannel();

@@ -14,6 +14,10 @@ public class UserInfo {
         this.id = id;
     }
 
+    public int getCoin() {
+        return coin;
+    }
+
     public void setCoin(int coin) {
         this.coin = coin;
     }

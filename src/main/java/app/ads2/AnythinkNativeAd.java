@@ -24,7 +24,7 @@ import app.bid.BidResult;
 
 import ad.stats.AdStatsCache;
 
-import adapi.AdCallbackContract;
+import app.ads3.AdCallbackContract;
 import app.ads3.ConfigLoader;
 
 import ad.config.AdLoadParams;

@@ -4,7 +4,7 @@ package app.ads6;
 import device.control.StringDecryptor;
 import android.app.Activity;
 
-import adapters.AdLoader;
+import adloader.AdLoader;
 import app.ads2.AdWaterfall;
 import adapters.ExpressContainerAdapter;
 import adapters.FeedAdapter;
@@ -23,7 +23,7 @@ import app.ads2.SplashAdAdapter;
 import adapters.SplashScreenAdapter;
 import adapters.SplashViewAdapter;
 
-import adapi.AdCallbackContract;
+import app.ads3.AdCallbackContract;
 import app.ads3.AdContainer;
 import app.ads3.AdsManager;
 import app.ads3.BannerAd;
@@ -33,7 +33,7 @@ import app.ads3.ExpressAd;
 import app.ads3.InterstitialAd;
 import app.ads3.NativeAdBinder;
 import app.ads3.RewardLoader;
-import adapi.SplashAd;
+import app.ads3.SplashAd;
 
 import app.ads.AdSdkManager;
 

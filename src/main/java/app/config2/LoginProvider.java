@@ -100,4 +100,8 @@ public interface LoginProvider extends AdProvider {
     default void verifyAccount(Activity activity, String type, SimpleLoginCallback callback) {
         loginWithToken(activity, type, callback);
     }
+
+    default void verify(Activity activity, String type, SimpleLoginCallback callback) {
+        verifyAccount(activity, type, callback);
+    }
 }

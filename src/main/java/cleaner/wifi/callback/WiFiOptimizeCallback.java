@@ -3,18 +3,19 @@ package cleaner.wifi.callback;
 import app.ads4.AdCallback;
 import app.ads4.MediaUtils;
 
-import vip.qufenqian.cleaner.ui.wifi.optimize.WiFiOptimizeActivity$2;
+import java.util.function.BiConsumer;
 
 public final class WiFiOptimizeCallback implements AdCallback {
-    public final WiFiOptimizeActivity$2 owner;
+    // The WiFi page's ad-result handler (a method of its animation listener).
+    public final BiConsumer<Boolean, String> owner;
 
-    public WiFiOptimizeCallback(WiFiOptimizeActivity$2 owner) {
+    public WiFiOptimizeCallback(BiConsumer<Boolean, String> owner) {
         this.owner = owner;
     }
 
     @Override
     public final void onResponse(boolean success, String message) {
-        owner.handleResponse(success, message);
+        owner.accept(success, message);
     }
 
     @Override

@@ -29,7 +29,11 @@ public class CleanerApplication extends SplashBaseApplication {
         return LauncherActivity.class;
     }
 
-    /** Fills the app's ConfigStore from the installed package before the modules read it. */
+    /**
+     * Fills the app's ConfigStore from the installed package before the modules read it, and hands
+     * it to the SDK initializer (the launcher reads it at once). This starts nothing: the SDK core
+     * starts only after an agreeing privacy choice (initSdkCore), the SDK itself only from the launcher.
+     */
     @Override
     public void configureSdk() {
         ConfigStore configStore = getConfigStore();
@@ -41,6 +45,7 @@ public class CleanerApplication extends SplashBaseApplication {
         }
         configStore.setAppName(getString(R.string.app_name));
         AppNavigator.setHomeActivity(MainActivity.class);
+        SdkInitializer.getInstance().initSdk(this, configStore);
     }
 
     /** A privacy choice agreed at an earlier start still holds: the SDK core starts at once. */
@@ -49,13 +54,6 @@ public class CleanerApplication extends SplashBaseApplication {
         if (PrivacyChoice.isAgreed(this)) {
             applyPrivacyChoice(true);
         }
-    }
-
-    /** The SDK core: the SDK initializer gets the app's config first, then the base starts the rest. */
-    @Override
-    public void initSdkCore() {
-        SdkInitializer.getInstance().initSdk(this, getConfigStore());
-        super.initSdkCore();
     }
 
     /**

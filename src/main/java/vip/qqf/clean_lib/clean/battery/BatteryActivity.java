@@ -300,7 +300,9 @@ public class BatteryActivity extends BaseCleanActivity {
     }
 
     private void onSpinDone() {
-        reportStart();
+        // Like the CPU and virus pages, the page moves on through the ad step once its work is done
+        // (it called reportStart here, so it never left the spinner).
+        tryLoadAd();
     }
 
     @Override

@@ -31,7 +31,7 @@ import cleaner.wifi.callback.WiFiOptimizeCallback;
 import app.ads5.ActivityTagHelper;
 import app.ads5.AdRouter;
 
-import switches.AdConfig2;
+import adconfig.AdConfig2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -84,7 +84,7 @@ public class WiFiOptimizeActivity extends BaseToolbarActivity {
                         // A true flag selects "wifi_boost_fullscreen" and a false one
                         // "wifi_boost_reward". The callback receives this listener, so it can
                         // reach onBoostAdResult.
-                        AdManager2.loadAdByFlag(WiFiOptimizeActivity.this, reward, reward ? "wifi_boost_fullscreen" : "wifi_boost_reward", new WiFiOptimizeCallback(this));
+                        AdManager2.loadAdByFlag(WiFiOptimizeActivity.this, reward, reward ? "wifi_boost_fullscreen" : "wifi_boost_reward", new WiFiOptimizeCallback(this::onBoostAdResult));
                     } else {
                         // On the no-ad path the score is stored here, matching what
                         // onBoostAdResult stores on the ad path.

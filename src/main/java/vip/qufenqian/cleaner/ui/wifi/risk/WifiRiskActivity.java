@@ -20,9 +20,9 @@ import app.config2.ServiceLocator;
 
 import app.ads5.ActivityTagHelper;
 
-import switches.AdConfig2;
+import adconfig.AdConfig2;
 
-import dialog.BaseDialog;
+import cleaner.wifi.callback.WiFiOptimizeCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -66,7 +66,7 @@ public class WifiRiskActivity extends BaseToolbarActivity {
                         // A true flag selects "wifi_safe_fullscreen" and a false one
                         // "wifi_safe_reward". The callback object receives this listener, so it
                         // can reach onSafeAdResult.
-                        AdManager2.loadAdByFlag( WifiRiskActivity.this, reward, reward ? "wifi_safe_fullscreen" : "wifi_safe_reward", new BaseDialog(this));
+                        AdManager2.loadAdByFlag( WifiRiskActivity.this, reward, reward ? "wifi_safe_fullscreen" : "wifi_safe_reward", new WiFiOptimizeCallback(this::onSafeAdResult));
                     } else {
                         // 展示扫描结果
                         firstAnimView.setVisibility(View.GONE);

@@ -268,14 +268,14 @@ public abstract class BaseYuanBaoFragment extends BaseFragment2 {
         WalletViewModel.getInstance().observeWallet(getViewLifecycleOwner(), info -> onBalanceChanged(info));
 
         trackStep("", 0.9566972461907256, "");
-        WalletViewModel.getInstance().refreshWallet();
+        WalletViewModel.getInstance().refresh();
 
         trackStep("", 0.23998167963986505, "");
         int id = R.id.tv_withdraw;
         QfqFunctionUtil.setClickEvent(findViewById(id), () -> reportWithdrawClick());
 
         placeholderText(0.34665219336078423, 0.2399877051520961, 0.998857467628956);
-        bindText(id, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        setTextString(id, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void requestYuanBao(boolean isExchange) {

@@ -1,0 +1,52 @@
+package app.ui.main.yuanbao;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.config2.ServiceLocator;
+import app.config2.UserSession;
+import app.http.UserSessionManager;
+import app.ui.main.yuanbao.activity.WithdrawActivity;
+
+/** Job 24: the coin balance view opens the withdraw page once a user is signed in. */
+@RunWith(RobolectricTestRunner.class)
+public class YuanBaoViewTest {
+
+    private Activity activityWithSession(boolean signedIn) {
+        UserSessionManager session = new UserSessionManager();
+        if (signedIn) {
+            session.saveToken("token", "refresh", "uid");
+        }
+        ServiceLocator.getInstance().register(UserSession.class, session);
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @Test
+    public void tapOpensTheWithdrawPage() {
+        Activity activity = activityWithSession(true);
+        YuanBaoView view = new YuanBaoView(activity);
+        view.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(WithdrawActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void withoutASignedInUserTheViewStaysEmpty() {
+        Activity activity = activityWithSession(false);
+        YuanBaoView view = new YuanBaoView(activity);
+        assertEquals(0, view.getChildCount());
+        view.performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+}

@@ -1,0 +1,41 @@
+package dortevan.jgbtsddal8.kxplpkwge1.ads;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import vip.qufenqian.cleaner.testing.ShadowMMKV;
+
+/** Job 35: the banner view asks the ad factory for its slot and hides when no ad is served. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
+public class BannerAdViewTest {
+
+    @Test
+    public void bannerWithoutAnAdReportsItselfHidden() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        BannerAdView banner = new BannerAdView(activity);
+        List<Boolean> visibility = new ArrayList<>();
+        banner.setCallback(visibility::add);
+        ((ViewGroup) activity.findViewById(android.R.id.content))
+                .addView(banner, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 200));
+
+        banner.refreshAd();
+        banner.getViewTreeObserver().dispatchOnGlobalLayout();
+
+        assertEquals(1, visibility.size());
+        assertEquals(Boolean.FALSE, visibility.get(0));
+    }
+}

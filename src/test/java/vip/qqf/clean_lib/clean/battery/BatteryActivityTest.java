@@ -1,0 +1,34 @@
+package vip.qqf.clean_lib.clean.battery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import vip.qqf.clean_lib.testing.CleanTestSupport;
+import vip.qqf.clean_lib.testing.ShadowLostColor;
+import vip.qufenqian.cleaner.testing.ShadowMMKV;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowMMKV.class, ShadowLostColor.class}, instrumentedPackages = "com.tencent.mmkv")
+public class BatteryActivityTest {
+
+    @Before
+    public void setUp() {
+        CleanTestSupport.registerSignedOutSession();
+    }
+
+    @Test
+    public void batterySaverEndsOnItsSuccessPage() {
+        Intent next = CleanTestSupport.nextPageAfter(BatteryActivity.class, null, 15000);
+
+        assertNotNull(next);
+        assertEquals(BatterySuccessActivity.class.getName(), next.getComponent().getClassName());
+    }
+}

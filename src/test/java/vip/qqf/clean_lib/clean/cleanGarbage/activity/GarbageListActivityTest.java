@@ -1,0 +1,43 @@
+package vip.qqf.clean_lib.clean.cleanGarbage.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import vip.qqf.clean_lib.R;
+import vip.qqf.clean_lib.testing.CleanTestSupport;
+import vip.qqf.clean_lib.testing.ShadowLostColor;
+import vip.qufenqian.cleaner.testing.ShadowMMKV;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowMMKV.class, ShadowLostColor.class}, instrumentedPackages = "com.tencent.mmkv")
+public class GarbageListActivityTest {
+
+    @Before
+    public void setUp() {
+        CleanTestSupport.registerSignedOutSession();
+    }
+
+    @Test
+    public void speedUpOnTheGarbageListOpensTheCleanPage() {
+        ActivityController<GarbageListActivity> controller = Robolectric.buildActivity(GarbageListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), GarbageListActivity.class)).setup();
+        CleanTestSupport.runFor(1000);
+
+        controller.get().findViewById(R.id.tv_speed_up).performClick();
+
+        Intent next = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(CleanGarbageActivity.class.getName(), next.getComponent().getClassName());
+        controller.pause().stop().destroy();
+    }
+}
