@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.Utils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.file.FileUtils2;
+import app.file.NetworkUtils;
 import app.file.LazySingleton;
 import app.file.NumberFormatter;
 
@@ -25,7 +25,7 @@ public class AdPolicy {
         @Override
         public AdPolicy create() {
             try {
-                String json = FileUtils2.readText(Utils.getApp(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                String json = NetworkUtils.readAssetText(Utils.getApp(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 noteStartup(4253402119162244652L);
                 if (!TextUtils.isEmpty(json)) {
                     setConfig(new JSONObject(json));
@@ -116,6 +116,12 @@ public class AdPolicy {
         }
         trackEvent(224285208, 6473052211977898872L, "");
     }
+
+    // Call forms of the check-in pages: true means the ad is skipped, as with the checks they stand for.
+    public boolean isAdLimited() { return isBlockedByAdManager(); }
+    public boolean isAdDisabled() { return canShowFeed(); }
+    public boolean canShowNativeAd() { return canShowNative(); }
+    public void attachActivity(Activity activity) { loadAd(activity); }
 
     public boolean canShowBanner() {
         return isBlockedByAdManager() || isConfigEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || forceEnabled;

@@ -100,6 +100,12 @@ public class PopupParams {
         return this;
     }
 
+    // Call forms of the reward pages: the same setters under other names.
+    public PopupParams setContainer(PopupContainer popupContainer) { return setPopupContainer(popupContainer); }
+    public PopupParams setCallback(AdCallbacks.AdResultListener callback) { return setClickEvent(callback); }
+    public PopupParams setSlotId(String slotId) { return setMessage(slotId); }
+    public PopupParams setApiPath(String apiPath) { return setMessage(apiPath); }
+
     public int getPosition() {
         return position;
     }

@@ -62,7 +62,7 @@ public interface AdCallbacks {
     interface AdListenerV2 {
 
         @MainThread
-        void onAdClicked();//点击事件
+        default void onAdClicked() { }//点击事件
 
         /**
          * Generic show callback; the receiver must know which type T each caller passes.
@@ -75,9 +75,9 @@ public interface AdCallbacks {
          */
         @Deprecated
         @MainThread
-        void onAdShow(int errorCode, String errorMessage);
+        default void onAdShow(int errorCode, String errorMessage) { }
 
-        void onDislike();//负反馈
+        default void onDislike() { }//负反馈
         @MainThread
         void onError(int code, String reason);
 
@@ -109,11 +109,27 @@ public interface AdCallbacks {
          * @param message 错误描述
          */
         @MainThread
-        void onError(int code, String message);
+        default void onError(int code, String message) { }
 
         /** 点击回调 */
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() { }
+    }
+
+    /** Result of a reward ad shown through PopupParams.setCallback: rewarded or not, then done. */
+    interface AdResultListener extends AdLoadListener {
+        @Override
+        void onResponse(boolean isReward, String todayKey);
+
+        @Override
+        default void onSuccess(String slotId, String businessCode, String errorMessage) { onEvent(slotId, businessCode, errorMessage); }
+
+        @Override
+        default void onCancel() { onResponse(false, null); }
+
+        default void onComplete() { }
+
+        default void onEvent(String eventName, String slotId, String extra) { }
     }
 
     /**

@@ -23,7 +23,7 @@ public final class AdListenerAdapter implements AdCallbacks.VisibilityListener {
 
     @Override
     public final void onAdClosedLegacy(boolean jump) {
-        delegate.handleExit(jump);
+        delegate.closePage(jump);
     }
 
     @Override

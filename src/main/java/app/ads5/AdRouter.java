@@ -146,6 +146,16 @@ public class AdRouter {
         startTarget(activity, node.withName(name).withPayload(TextHelper.getMessage().replaceAll(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})) + StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
     }
 
+    /** The privacy policy page: a web page whose address is one of the app's hidden strings. */
+    public static void openPrivacyPage(Activity activity) {
+        openUrl(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    /** The user agreement page: a web page whose address is one of the app's hidden strings. */
+    public static void openProtocolPage(Activity activity) {
+        openUrl(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
     public static void openUrl(Activity activity, String url) {
         Map<String, Object> headers = new HashMap<String, Object>();
         putBoolFlag(headers, true);

@@ -105,7 +105,10 @@ public interface NativeAdProvider extends AdProvider {
     default void loadPopup(PopupParams params) { setNativeListener(params); }
     default void requestVideo(PopupContainer container, AdCallbacks.VideoAdListener listener) { bindNativeView(container, listener); }
     default void requestVideoAd(PopupContainer container, AdCallbacks.VideoAdListener listener) { bindNativeView(container, listener); }
+    default void loadVideoAd(PopupContainer container, AdCallbacks.VideoAdListener listener) { bindNativeView(container, listener); }
     default void showAd(PopupParams params) { setNativeListener(params); }
+    default void showRewardAd(PopupParams params) { setNativeListener(params); }
+    default void show(PopupContainer container, AdCallbacks.VisibilityListener listener) { onNativeShow(container, listener); }
     // No reward ad is served here, so the caller hears only that none came.
     default void loadAd(android.app.Activity activity, String adCode, AdCallbacks.RewardAdCallback callback) { if (callback != null) callback.onAdResult("-1", "no ad", adCode); }
 }

@@ -112,6 +112,11 @@ public class ServiceLocator {
     public static ServiceLocator getServiceLocator() { return getInstance(); }
     public static ServiceLocator getAppContext() { return getInstance(); }
     public static WebProvider getWebProvider() { return app.device2.TextFormatter::getDefaultUrl; }
+    // The check-in/withdraw requests take their server base address from these; it is the same (hidden) address.
+    public static WebProvider getApiProvider() { return getWebProvider(); }
+    public static WebProvider getAppProvider() { return getWebProvider(); }
+    public static WebProvider getSdkInfo() { return getWebProvider(); }
+    public static WebProvider getNetworkProvider() { return getWebProvider(); }
     public static SpeedTestProvider getSpeedTestProvider() { return getInstance().getService(SpeedTestProvider.class); }
     // CleanerService posts its notification when video ads are on and the user is not VIP.
     public boolean isVideoAdEnabled() { return getVideoAdProvider() != null; }

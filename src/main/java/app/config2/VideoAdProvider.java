@@ -64,11 +64,14 @@ public interface VideoAdProvider extends AdProvider {
     default void show(Activity activity, String scenario) { showRewardAd(activity, scenario); }
     default void showVideoAd(Activity activity, String scenario) { showRewardAd(activity, scenario); }
     default void showVideo(Activity activity, String scenario) { showRewardAd(activity, scenario); }
+    default void playVideo(Activity activity, String scenario) { showRewardAd(activity, scenario); }
+    default void loadVideoAd(Activity activity, String scenario) { showRewardAd(activity, scenario); }
     default void preloadAd(Activity activity, String scenario) { loadFeedAd(activity, scenario); }
     default void prepare(Activity activity, String scenario) { loadFeedAd(activity, scenario); }
     default void showPopup(PopupParams params) { bindAdListener(params); }
     default void prepare(PopupParams params) { bindAdListener(params); }
     default void loadVideoAd(PopupParams params) { bindAdListener(params); }
+    default void show(PopupParams params) { bindAdListener(params); }
     default void preload(PopupParams params) { bindAdListener(params); }
     default void bindAdLoader(PopupParams params) { bindAdListener(params); }
     default void loadAd(Activity activity, String scenario) { loadFeedAd(activity, scenario); }

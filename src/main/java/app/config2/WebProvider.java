@@ -6,4 +6,8 @@ package app.config2;
  */
 public interface WebProvider {
     String getDefaultUrl();
+
+    /** The server base address of the app's requests. */
+    default String getBaseUrl() { return getDefaultUrl(); }
+    default String getAppId() { return getBaseUrl(); }
 }

@@ -135,6 +135,16 @@ public class UserSessionManager implements UserSession {
     }
 
     @Override
+    public void removeObservers(LifecycleOwner owner) {
+        userState.removeObservers(owner);
+    }
+
+    @Override
+    public String getUid() {
+        return uid;
+    }
+
+    @Override
     public String getToken() {
         return token;
     }

@@ -25,48 +25,46 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.core.launch.PageLauncher;
-import app.ads.core.loader.AdLoaderHelper;
+import ad.splash.SplashAdManager;
+import app.common.ads.sdkwrap.AdManager2;
 
-import app.ads.model.AdInfo;
-import app.ads.model.AdParam;
-import app.ads.model.AdRequest;
+import ad.config.AdLoadParams;
+import ad.config.AdShowInfo;
+import ad.popup.DialogInfo;
+import ad.popup.PopupContainer;
+import ad.popup.PopupParams;
 
 import ad.sdk.AdCallbacks;
-import app.ads.callback.ReportCallback;
+import ad.sdk.ErrorListener;
 
 import app.ads.launch.LaunchListener;
 
+import app.config2.NativeAdProvider;
+import app.config2.ServiceLocator;
 
-import app.ads.api.AdConfig;
-import app.config2.AdProvider;
-
-import app.ads.session.AdSession;
+import ads.bridge.AdHelper;
 
 import app.ads.listener.InterstitialListenerAdapter;
 import app.ads.listener.RewardVideoListenerAdapter;
 
-import app.ads.platform.AdPlatform;
-import app.ads.platform.BannerAd;
-import app.ads.platform.ContainerAd;
+import app.ads3.AdCallbackContract;
+import app.ads3.AdContainer;
+import app.ads3.AdsManager;
 import app.ads3.DialogLoader;
 import app.ads3.DrawAd;
-import app.ads.platform.FullScreenAd;
-import app.ads.platform.InteractionAd;
+import app.ads3.ExpressAd;
 import app.ads3.InterstitialAd;
-import app.ads.platform.RewardVideoAd;
+import app.ads3.RewardLoader;
+import app.ads3.SplashAd;
 
-import app.common.util.ScreenUtils;
+import common.ScreenUtils;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.ads.sdk.model.AdResult;
-import app.ads.sdk.model.AdSlotConfig;
-
-public class AdSdkAdapter implements AdProvider {
+public class AdSdkAdapter implements NativeAdProvider {
     private final String tag = this.getClass().getSimpleName();
-    private Map<String, ContainerAd> adCache = new HashMap<>();
+    private Map<String, AdContainer> adCache = new HashMap<>();
 
     private boolean isActivityUnavailable(Activity activity) {
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
@@ -76,7 +74,7 @@ public class AdSdkAdapter implements AdProvider {
         return false;
     }
 
-    private void attachDestroyListener(Activity activity, BannerAd cacheRef) {
+    private void attachDestroyListener(Activity activity, AdCallbackContract cacheRef) {
         ComponentActivity cp = (ComponentActivity) activity;
         cp.getLifecycle().addObserver(new LifecycleEventObserver() {
             @Override
@@ -90,15 +88,20 @@ public class AdSdkAdapter implements AdProvider {
     }
 
     @Override
+    public String getName() {
+        return tag;
+    }
+
+    @Override
     public String getVersion() {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public void bindNativeView(AdParam param, AdCallbacks.VideoCallback callback) {
+    public void bindNativeView(PopupContainer param, AdCallbacks.VideoAdListener callback) {
         if (param.isActivityUnavailable()) {
             if (callback != null) {
-                callback.onResponse(AdConfig.getInstance().isIgnoreAdOnDebug(), null);
+                callback.onResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -106,25 +109,25 @@ public class AdSdkAdapter implements AdProvider {
         String code = param.getTag();
         String logCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + param.getTag();
 
-        AdSlotConfig m = new AdSlotConfig.Builder()
+        AdLoadParams m = new AdLoadParams.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSession.getAdToken())
+                .userId(AdHelper.getAdToken())
                 .orientation(param.isFullWidth() ?
-                        AdSlotConfig.VIDEO_ORIENTATION_VERTICAL :
-                        AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL)
+                        AdLoadParams.VIDEO_ORIENTATION_VERTICAL :
+                        AdLoadParams.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
         InterstitialAd ad;
         if (param.isLoading()) {
-            ad = AdPlatform.getFactory().createInterstitial(m, param.getActivity());
+            ad = AdsManager.getFactory().createInterstitial(m, param.getActivity());
         } else {
-            ad = AdPlatform.getFactory().createNative(m, param.getActivity());
+            ad = AdsManager.getFactory().createInterstitialAd(m, param.getActivity());
         }
         if (ad == null) {
             Log.e(tag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (callback != null) {
-                callback.onResponse(AdConfig.getInstance().isIgnoreAdOnDebug(), null);
+                callback.onResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -171,7 +174,7 @@ public class AdSdkAdapter implements AdProvider {
                     AdSdkAdapter.this.bindNativeView(param, callback);
                 } else {
                     if (callback != null) {
-                        callback.onResponse(AdConfig.getInstance().isIgnoreAdOnDebug(), null);
+                        callback.onResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null);
                     }
                 }
             }
@@ -180,11 +183,11 @@ public class AdSdkAdapter implements AdProvider {
     }
 
     @Override
-    public void loadNativeAd(Context context, String key, AdCallbacks.LaunchCallback listener) {
+    public void loadNativeAd(Context context, String key, AdCallbacks.AdStateConstants listener) {
         String action = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key;
 
         if (listener != null) {
-            PageLauncher.getInstance().addCallback(new LaunchListener() {
+            SplashAdManager.getInstance().addCallback(new LaunchListener() {
                 @Override
                 public void onStateChanged(int what) {
                     listener.onStateChanged(what);
@@ -196,11 +199,11 @@ public class AdSdkAdapter implements AdProvider {
                 }
             });
         }
-        PageLauncher.launchAtPosition(context, key);
+        SplashAdManager.launchAtPosition(context, key);
     }
 
     @Override
-    public void requestNativeAd(Activity activity, String param1, AdInfo param2, ReportCallback callback) {
+    public void requestNativeAd(Activity activity, String param1, DialogInfo param2, ErrorListener callback) {
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             String logText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) {
@@ -208,7 +211,7 @@ public class AdSdkAdapter implements AdProvider {
             }
             return;
         }
-        AdLoaderHelper.cacheAndLoadAd(activity, param1, param2.getType(), param2.toString(), message -> {
+        AdManager2.cacheAndLoadAd(activity, param1, param2.getType(), param2.toString(), message -> {
             if (callback != null) {
                 callback.onFailure(message);
             }
@@ -216,7 +219,7 @@ public class AdSdkAdapter implements AdProvider {
     }
 
     @Override
-    public void showNativeAd(AdParam param, AdCallbacks.FeedCallback callback) {
+    public void showNativeAd(PopupContainer param, AdCallbacks.AdListenerV2 callback) {
         String log = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + param.getTag();
 
         Activity activity = param.getActivity();
@@ -227,7 +230,7 @@ public class AdSdkAdapter implements AdProvider {
             }
             return;
         }
-        AdLoaderHelper.loadFeedAdInternal(activity, param.getGravity(), container, param.isOutsideTouchable(), param.getWidth(), param.getHeight(), param.getTag(), new QfqAdLoader.QfqNativeFeedCallback() {
+        AdManager2.loadFeedAdInternal(activity, param.getGravity(), container, param.isOutsideTouchable(), param.getWidth(), param.getHeight(), param.getTag(), new QfqAdLoader.QfqNativeFeedCallback() {
             @Override
             public void onAdShow() {
 
@@ -259,10 +262,10 @@ public class AdSdkAdapter implements AdProvider {
     }
 
     @Override
-    public void onNativeLoad(AdParam param, AdCallbacks.VideoCallback callback) {
+    public void onNativeLoad(PopupContainer param, AdCallbacks.VideoAdListener callback) {
         if (param.isActivityUnavailable()) {
             if (callback != null) {
-                callback.onResponse(AdConfig.getInstance().isIgnoreAdOnDebug(), null);
+                callback.onResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -270,25 +273,25 @@ public class AdSdkAdapter implements AdProvider {
         String unitId = param.getTag();
 
         String logCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + param.getTag();
-        AdSlotConfig m = new AdSlotConfig.Builder()
+        AdLoadParams m = new AdLoadParams.Builder()
                 .adCode(unitId)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSession.getAdToken())
+                .userId(AdHelper.getAdToken())
                 .orientation(param.isFullWidth() ?
-                        AdSlotConfig.VIDEO_ORIENTATION_VERTICAL :
-                        AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL)
+                        AdLoadParams.VIDEO_ORIENTATION_VERTICAL :
+                        AdLoadParams.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
-        RewardVideoAd ad;
+        SplashAd ad;
         if (param.isLoading()) {
-            ad = AdPlatform.getFactory().createInterstitialVideo(m, param.getActivity());
+            ad = AdsManager.getFactory().createInterstitialVideo(m, param.getActivity());
         } else {
-            ad = AdPlatform.getFactory().createSplash(m, param.getActivity());
+            ad = AdsManager.getFactory().createSplashAd(m, param.getActivity());
         }
         if (ad == null) {
             Log.w(tag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (callback != null) {
-                callback.onResponse(AdConfig.getInstance().isIgnoreAdOnDebug(), null);
+                callback.onResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -332,7 +335,7 @@ public class AdSdkAdapter implements AdProvider {
             public void onAdError(int code, String message) {
                 super.onAdError(code, message);
                 if (callback != null) {
-                    callback.onResponse(AdConfig.getInstance().isIgnoreAdOnDebug(), null);
+                    callback.onResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null);
                 }
             }
 
@@ -345,7 +348,7 @@ public class AdSdkAdapter implements AdProvider {
                     AdSdkAdapter.this.onNativeLoad(param, callback);
                 } else {
                     if (callback != null) {
-                        callback.onResponse(AdConfig.getInstance().isIgnoreAdOnDebug(), null);
+                        callback.onResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null);
                     }
                 }
             }
@@ -354,7 +357,7 @@ public class AdSdkAdapter implements AdProvider {
     }
 
     @Override
-    public void onNativeClick(AdParam param, AdCallbacks.FullScreenCallback callback) {
+    public void onNativeClick(PopupContainer param, AdCallbacks.VisibilityListener callback) {
         if (param.isActivityUnavailable()) {
 
             if (callback != null) {
@@ -364,7 +367,7 @@ public class AdSdkAdapter implements AdProvider {
             }
             return;
         }
-        AdLoaderHelper.showInteractionAd(param.getActivity(), param.getDuration(), param.getTag(), param.isCancelOnTouchOutside(), new InteractionAd.Listener() {
+        AdManager2.loadInteractionAdWithFlag(param.getActivity(), param.getDuration(), param.getTag(), param.isCancelOnTouchOutside(), new RewardLoader.RewardListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -399,7 +402,7 @@ public class AdSdkAdapter implements AdProvider {
     }
 
     @Override
-    public void onNativeExpose(AdParam param, AdCallbacks.VideoCallback callback) {
+    public void onNativeExpose(PopupContainer param, AdCallbacks.VideoAdListener callback) {
         if (param.isTextSet()) {
             onNativeClose(param, callback);
         } else if (param.isBottomSheet()) {
@@ -410,10 +413,10 @@ public class AdSdkAdapter implements AdProvider {
     }
 
     @Override
-    public void onNativeClose(AdParam param, AdCallbacks.VideoCallback callback) {
+    public void onNativeClose(PopupContainer param, AdCallbacks.VideoAdListener callback) {
         if (param.isActivityUnavailable()) {
             if (callback != null) {
-                callback.onResponse(AdConfig.getInstance().isIgnoreAdOnDebug(), null);
+                callback.onResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -422,18 +425,18 @@ public class AdSdkAdapter implements AdProvider {
 
         if (StringUtils.isEmpty(param.getTertiaryText()) || StringUtils.isEmpty(param.getFooter())) {
             if (StringUtils.isEmpty(param.getFooter()) && !StringUtils.isEmpty(param.getTertiaryText())) {
-                ad = AdPlatform.getFactory().createDraw(param.getActivity(), param.getTag(), param.getBodyText(), param.getTertiaryText());
+                ad = AdsManager.getFactory().createDraw(param.getActivity(), param.getTag(), param.getBodyText(), param.getTertiaryText());
             } else {
-                ad = AdPlatform.getFactory().createAppDownload(param.getActivity(), param.getTag(), param.getBodyText());
+                ad = AdsManager.getFactory().createAppDownload(param.getActivity(), param.getTag(), param.getBodyText());
             }
         } else {
-            ad = AdPlatform.getFactory().createFeed(param.getActivity(), param.getTag(), param.getBodyText(), param.getTertiaryText(), param.getFooter());
+            ad = AdsManager.getFactory().createFeed(param.getActivity(), param.getTag(), param.getBodyText(), param.getTertiaryText(), param.getFooter());
         }
 
         if (ad == null) {
             Log.e(tag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (callback != null) {
-                callback.onResponse(AdConfig.getInstance().isIgnoreAdOnDebug(), null);
+                callback.onResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -460,7 +463,7 @@ public class AdSdkAdapter implements AdProvider {
             }
 
             @Override
-            public void onAdClose(AdResult result) {
+            public void onAdClose(AdShowInfo result) {
                 String logText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(result);
                 if (callback != null) {
                     callback.onResponse(true, result.getRealShowAdCodeId());
@@ -477,7 +480,7 @@ public class AdSdkAdapter implements AdProvider {
     }
 
     @Override
-    public void onNativeError(AdParam param, AdCallbacks.BannerCallback callback) {
+    public void onNativeError(PopupContainer param, AdCallbacks.AdCloseListener callback) {
         ViewGroup container = param.getContainer();
         if (param.isActivityUnavailable() || container == null) {
             if (callback != null) {
@@ -489,13 +492,13 @@ public class AdSdkAdapter implements AdProvider {
         String log = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + param.getTag();
 
 
-        AdSlotConfig m = new AdSlotConfig.Builder()
+        AdLoadParams m = new AdLoadParams.Builder()
                 .adCode(param.getTag())
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(param.getActivity()), 0)
-                .userId(AdSession.getAdToken())
+                .userId(AdHelper.getAdToken())
                 .build();
 
-        ContainerAd ad;
+        AdContainer ad;
         boolean isNew = true;
         if (param.isAnimated()) {
             // Animated ads are cached per param instance and reused
@@ -505,13 +508,13 @@ public class AdSdkAdapter implements AdProvider {
                 ad = adCache.get(key);
                 ad.destroyContainer();
             } else {
-                ad = AdPlatform.getFactory().createAppWall(m, param.getActivity());
+                ad = AdsManager.getFactory().createAppWall(m, param.getActivity());
                 if (ad != null) {
                     adCache.put(key, ad);
                 }
             }
         } else {
-            ad = AdPlatform.getFactory().createAppWall(m, param.getActivity());
+            ad = AdsManager.getFactory().createAppWall(m, param.getActivity());
         }
         if (ad == null) {
             if (callback != null) {
@@ -520,7 +523,7 @@ public class AdSdkAdapter implements AdProvider {
             return;
         }
 
-        ad.loadContainer(param.getContainer(), new ContainerAd.Listener() {
+        ad.loadContainer(param.getContainer(), new AdContainer.ContainerListener() {
             @Override
             public void onContainerReady() {
                 if (callback != null) {
@@ -564,7 +567,7 @@ public class AdSdkAdapter implements AdProvider {
         });
 
         if (isNew && param.getActivity() instanceof ComponentActivity) {
-            ContainerAd ref = ad;
+            AdContainer ref = ad;
             ComponentActivity cp = (ComponentActivity) param.getActivity();
             cp.getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override
@@ -585,7 +588,7 @@ public class AdSdkAdapter implements AdProvider {
     }
 
     @Override
-    public void onNativeShow(AdParam param, AdCallbacks.FullScreenCallback callback) {
+    public void onNativeShow(PopupContainer param, AdCallbacks.VisibilityListener callback) {
         if (param.isActivityUnavailable()) {
             if (callback != null) {
                 callback.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -597,13 +600,13 @@ public class AdSdkAdapter implements AdProvider {
         String unitId = param.getTag();
         String logText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + unitId;
 
-        AdSlotConfig m = new AdSlotConfig.Builder()
+        AdLoadParams m = new AdLoadParams.Builder()
                 .adCode(unitId)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSession.getAdToken())
+                .userId(AdHelper.getAdToken())
                 .build();
 
-        FullScreenAd ad = AdPlatform.getFactory().createFullscreen(m, param.getActivity());
+        ExpressAd ad = AdsManager.getFactory().createFullscreen(m, param.getActivity());
         if (ad == null) {
             String logText1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) {
@@ -613,7 +616,7 @@ public class AdSdkAdapter implements AdProvider {
             }
             return;
         }
-        ad.showExpress(new FullScreenAd.Listener() {
+        ad.showExpress(new ExpressAd.ExpressListener() {
             @Override
             public void onAdShow(String creator) {
                 String logText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + unitId;
@@ -657,7 +660,7 @@ public class AdSdkAdapter implements AdProvider {
     }
 
     @Override
-    public void onNativeSkip(AdParam param, AdCallbacks.NativeCallback callback) {
+    public void onNativeSkip(PopupContainer param, AdCallbacks.AdEventListener callback) {
         Activity activity = param.getActivity();
 
         ViewGroup container = param.getContainer();
@@ -677,17 +680,17 @@ public class AdSdkAdapter implements AdProvider {
         String logText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + thirdTag;
         int width = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76f);
 
-        AdSlotConfig m = new AdSlotConfig.Builder()
+        AdLoadParams m = new AdLoadParams.Builder()
                 .adCode(thirdTag)
                 .adViewAcceptedSize(width, 0)
-                .userId(AdSession.getAdToken())
+                .userId(AdHelper.getAdToken())
                 .build();
 
-        BannerAd ad;
+        AdCallbackContract ad;
         if (param.isLoading()) {
-            ad = AdPlatform.getFactory().createSplashNoCache(m, activity);
+            ad = AdsManager.getFactory().createSplashNoCache(m, activity);
         } else {
-            ad = AdPlatform.getFactory().createUnifiedNative(m, activity);
+            ad = AdsManager.getFactory().createUnifiedNative(m, activity);
         }
         if (ad == null) {
             if (callback != null) {
@@ -696,7 +699,7 @@ public class AdSdkAdapter implements AdProvider {
             return;
         }
 
-        BannerAd.Listener listener = new BannerAd.Listener() {
+        AdCallbackContract.BannerAdListener listener = new AdCallbackContract.BannerAdListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -728,11 +731,11 @@ public class AdSdkAdapter implements AdProvider {
                 String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), param.getTag(), code, error);
             }
         };
-        ad.loadBanner(container, listener, param.isAutoDismiss());
+        ad.loadAndShow(container, listener, param.isAutoDismiss());
         attachNativeView(param.getContainer());
 
         if (activity instanceof ComponentActivity){
-            BannerAd ref = ad;
+            AdCallbackContract ref = ad;
             activity.runOnUiThread(()->{
                 attachDestroyListener(activity,ref);
             });
@@ -740,7 +743,7 @@ public class AdSdkAdapter implements AdProvider {
     }
 
     @Override
-    public void onNativeReward(AdParam param, AdCallbacks.NativeCallback callback) {
+    public void onNativeReward(PopupContainer param, AdCallbacks.AdEventListener callback) {
         Activity activity = param.getActivity();
 
         ViewGroup container = param.getContainer();
@@ -750,7 +753,7 @@ public class AdSdkAdapter implements AdProvider {
             }
             return;
         }
-        AdLoaderHelper.loadCpuAd(activity, container, param.getTitle(), param.getMaxWidth(), new QfqAdLoader.QfqCpuAdCallback() {
+        AdManager2.loadCpuAd(activity, container, param.getTitle(), param.getMaxWidth(), new QfqAdLoader.QfqCpuAdCallback() {
 
             @Override
             public void onAdShow() {
@@ -771,10 +774,10 @@ public class AdSdkAdapter implements AdProvider {
     }
 
     @Override
-    public void onNativeDismiss(AdParam param, AdCallbacks.VideoCallback callback) {
+    public void onNativeDismiss(PopupContainer param, AdCallbacks.VideoAdListener callback) {
         if (param.isActivityUnavailable()) {
             if (callback != null) {
-                callback.onResponse(AdConfig.getInstance().isIgnoreAdOnDebug(), null);
+                callback.onResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -801,14 +804,14 @@ public class AdSdkAdapter implements AdProvider {
             }
 
             JSONObject shareData = new JSONObject();
-            int shareCount = AdConfig.getShareProvider().getShareCount();
+            int shareCount = ServiceLocator.getShareProvider().getShareCount();
             shareData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH,StringDecryptor.decrypt(new byte[]{}, new byte[]{}), shareCount, shareCount / 10000f));
             obj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), shareData);
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
-        DialogLoader loader = AdSession.createAdRequest();
+        DialogLoader loader = AdHelper.createAdRequest();
         loader.loadDialog(param.getActivity(), mode, obj.toString(), new DialogLoader.DialogListener() {
             @Override
             public void onDialogClose() {
@@ -826,27 +829,27 @@ public class AdSdkAdapter implements AdProvider {
                 loader.dismiss();
 
                 if (callback != null) {
-                    callback.onResponse(AdConfig.getInstance().isIgnoreAdOnDebug(), null);
+                    callback.onResponse(ServiceLocator.getInstance().isIgnoreAdOnDebug(), null);
                 }
             }
         });
     }
 
     @Override
-    public void loadAd(AdRequest request) {
+    public void setNativeListener(PopupParams request) {
         if (request != null) {
-            AdParam param = request.getParam();
+            PopupContainer param = request.getPopupContainer();
             if (param == null) {
-                param = new AdParam(request.getActivity());
+                param = new PopupContainer(request.getActivity());
             }
-            AdCallbacks.ResultCallback callback = request.getCallback();
-            int type = request.getType();
+            AdCallbacks.AdLoadListener callback = request.getClickEvent();
+            int type = request.getPosition();
             if (type == -1) {
                 if (callback != null) {
-                    callback.onUnsupported();
+                    callback.onCancel();
                 }
             } else if (type == 0) {
-                loadNativeAd(request.getActivity(), request.getLaunchKey(), new AdCallbacks.LaunchCallback() {
+                loadNativeAd(request.getActivity(), request.getTitle(), new AdCallbacks.AdStateConstants() {
                     @Override
                     public void onStateChanged(int state) {
                         if (callback != null) {
@@ -857,13 +860,13 @@ public class AdSdkAdapter implements AdProvider {
                     @Override
                     public void onEvent(String channel, String action, String msg) {
                         if (callback != null) {
-                            callback.onEvent(channel, action, msg);
+                            callback.onSuccess(channel, action, msg);
                         }
                     }
                 });
             } else if (type == 2) {
-                param.setAdCode(request.getInterstitialCode());
-                bindNativeView(param, new AdCallbacks.VideoCallback() {
+                param.setTag(request.getButtonText());
+                bindNativeView(param, new AdCallbacks.VideoAdListener() {
                     @Override
                     public void onResponse(boolean success, String message) {
                         if (callback != null) {
@@ -874,17 +877,21 @@ public class AdSdkAdapter implements AdProvider {
                     @Override
                     public void onVideoShow(String creator) {
                         if (callback != null) {
-                            callback.onEvent(null, null, creator);
+                            callback.onSuccess(null, null, creator);
                         }
+                    }
+
+                    @Override
+                    public void onAdVideoBarClick() {
                     }
                 });
             } else if (type == 3) {
-                param.setAdCode(request.getInteractionCode());
-                onNativeClick(param, new AdCallbacks.FullScreenCallback() {
+                param.setTag(request.getMessage());
+                onNativeClick(param, new AdCallbacks.VisibilityListener() {
                     @Override
                     public void onAdShow() {
                         if (callback != null) {
-                            callback.onEvent(null, null, null);
+                            callback.onSuccess(null, null, null);
                         }
                     }
 
@@ -894,10 +901,27 @@ public class AdSdkAdapter implements AdProvider {
                             callback.onResponse(success, null);
                         }
                     }
+
+                    // The result arrives once, through onAdClosedLegacy.
+                    @Override
+                    public void onResponse(boolean visible, String reason) {
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+                    }
+
+                    @Override
+                    public void onSkip() {
+                    }
+
+                    @Override
+                    public void onError(int code, String reason) {
+                    }
                 });
             } else {
-                param.setAdCode(request.getRewardVideoCode());
-                onNativeLoad(param, new AdCallbacks.VideoCallback() {
+                param.setTag(request.getSubtitle());
+                onNativeLoad(param, new AdCallbacks.VideoAdListener() {
                     @Override
                     public void onResponse(boolean success, String message) {
                         if (callback != null) {
@@ -908,8 +932,12 @@ public class AdSdkAdapter implements AdProvider {
                     @Override
                     public void onVideoShow(String creator) {
                         if (callback != null) {
-                            callback.onEvent(null, null, creator);
+                            callback.onSuccess(null, null, creator);
                         }
+                    }
+
+                    @Override
+                    public void onAdVideoBarClick() {
                     }
                 });
             }
@@ -922,7 +950,7 @@ public class AdSdkAdapter implements AdProvider {
     }
 
     @Override
-    public void destroyNativeAd(AdParam param) {
+    public void destroyNativeAd(PopupContainer param) {
         if (param.isActivityUnavailable()) {
             String logText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return;
@@ -930,6 +958,6 @@ public class AdSdkAdapter implements AdProvider {
 
         String log = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + param.getTag();
 
-        AdLoaderHelper.preloadAd(param.getActivity(), param.getTag(), param.getTitleText2());
+        AdManager2.preloadAd(param.getActivity(), param.getTag(), param.isKeepScreenOn());
     }
 }

@@ -25,6 +25,13 @@ public class CleanerApplication extends SplashBaseApplication {
     private static CountDownTimer adCountDown;
 
     @Override
+    public void onCreate() {
+        // The crash handler goes in first, so a crash in the start itself is reported too.
+        app.crash.UncaughtCrashHandler.install();
+        super.onCreate();
+    }
+
+    @Override
     public Class getSplashActivityClass() {
         return LauncherActivity.class;
     }

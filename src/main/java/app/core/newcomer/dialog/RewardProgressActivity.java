@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import app.file.NumberFormatter;
 import app.file.ToastUtil;
-import app.util.AdLoader;
+import app.file.AdLoader;
 
 import ad.popup.PopupParams;
 import ad.popup.PopupContainer;

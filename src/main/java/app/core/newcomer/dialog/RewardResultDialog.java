@@ -60,8 +60,8 @@ public class RewardResultDialog extends CountdownActivity {
     }
 
     @Override
-    public void refreshUi() {
-        super.refreshUi();
+    public void showCountdownEnd() {
+        super.showCountdownEnd();
         traceStep("");
         findViewById(R.id.tv_countdown).setVisibility(View.GONE);
     }

@@ -24,7 +24,7 @@ import client.core.newcomer.ui.dialog.NewcomerRewardResultDialog;
 import vip.qufenqian.cleaner.R;
 import app.core.feature.task.WithdrawTaskManager;
 import adsdk.core.ui.view.PubFeedAdView;
-import app.pub.ad.view.NativeFeedAdView;
+import sdk.core.ads.nativefeed.NativeFeedView;
 
 import org.json.JSONObject;
 
@@ -184,7 +184,7 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
         if (!hasWhite) {
             traceMarker(-104384327, 6752818132216953841L, 0.9702782157381662);
             if (data != null && data.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                NativeFeedAdView adView = findViewById(R.id.qfq_native_feed);
+                NativeFeedView adView = findViewById(R.id.qfq_native_feed);
                 if (adView != null) {
                     adView.setListener(new AdCallbacks.AdListenerV2(){
                         @Override

@@ -1,6 +1,6 @@
 package vip.qqf.clean_lib.sdk;
 
-import remoteconfig.WxApiHolder;
+import app.remoteconfig.RemoteConfig;
 
 import app.file.ResourceReader;
 import app.file.NumberFormatter;
@@ -21,7 +21,7 @@ public class CleanInitializer extends QfqBaseInitializer<Void> {
         checkFlag(false);
         ServiceLocator.getConfigProvider().bindSetting(NumberFormatter.readIntSetting(mContext, StringDecryptor.decrypt(new byte[]{}, new byte[]{})), s -> CleanNavigator.consentGiven = StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(s));
         ServiceLocator.getConfigProvider().bindSetting(NumberFormatter.readIntSetting(mContext, StringDecryptor.decrypt(new byte[]{}, new byte[]{})), s -> CleanNavigator.debugMode = StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(s));
-        WxApiHolder.getInstance().refresh();
+        RemoteConfig.getInstance().refresh();
     }
 
     public static boolean checkFlag(boolean z) {

@@ -202,7 +202,7 @@ public class CleanerFragment extends Fragment {
 
     private void loadBubbleAd(boolean refresh) {
         //刷新存储冒泡数值
-        long bubbleValue = MemoryCleaner.getInstance().getBubbleValue();
+        long bubbleValue = MemoryCleaner.getInstance().getLastResult();
         romView.setAnimateBubble(bubbleValue);
         // Scan again when there is no cached bubble value or the user pulled to refresh.
         if (bubbleValue <= 0 || refresh) {

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import ad.sdk.AdCallbacks;
-import app.main.ad.view.NativeFeedAdView;
+import sdk.core.ads.nativefeed.NativeFeedView;
 import adsdk.core.ui.view.PubFeedAdView;
 import app.core.base.ui.fragment.BaseToolbarActivity;
 import vip.qufenqian.cleaner.R;
@@ -61,7 +61,7 @@ public abstract class SignInActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public boolean showToolbar() {
+    public boolean isContentPaddingEnabled() {
         return false;
     }
 
@@ -96,7 +96,7 @@ public abstract class SignInActivity extends BaseToolbarActivity {
         if (AdPolicy.getInstance().isAdDisabled()) {
             hasShownAd = true;
         } else if (config != null && config.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            NativeFeedAdView nif = findViewById(R.id.qfq_native_feed);
+            NativeFeedView nif = findViewById(R.id.qfq_native_feed);
             if (nif != null) {
                 nif.setListener(new AdCallbacks.AdListenerV2() {
                     @Override

@@ -15,9 +15,9 @@ import vip.qufenqian.cleaner.R;
 
 import sdk.core.lib.debug.DebugPanel;
 
-import account.DatabaseHelper;
+import app.user.DatabaseHelper;
 
-import account.UserInfo;
+import app.checkin.UserInfo;
 
 import app.checkin.UserManager;
 
@@ -104,7 +104,7 @@ public class UserCenterFragment extends BaseSettingFragment {
             }
         });
         logDelay(0.79206234F);
-        setTextView(R.id.tv_name, user == null ? "" : user.nickname);
+        setTextView(R.id.tv_name, user == null ? "" : user.nickName);
     }
 
     public void refreshWallet() {
