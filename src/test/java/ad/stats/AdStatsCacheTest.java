@@ -12,6 +12,7 @@ import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +37,14 @@ import vip.qufenqian.cleaner.testing.ShadowMMKV;
 public class AdStatsCacheTest {
 
     private Application app;
+
+    @After
+    public void forgetTheTestSdkState() throws Exception {
+        // The next test's Application starts AdSdkManager again with the app's own config.
+        Field instance = AdSdkManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
 
     @Before
     public void setUp() throws Exception {

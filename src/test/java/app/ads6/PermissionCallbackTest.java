@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +34,14 @@ public class PermissionCallbackTest {
 
     private Application app;
     private PermissionCallback limits;
+
+    @After
+    public void forgetTheTestSdkState() throws Exception {
+        // The next test's Application starts AdSdkManager again with the app's own config.
+        Field instance = AdSdkManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
 
     @Before
     public void setUp() throws Exception {

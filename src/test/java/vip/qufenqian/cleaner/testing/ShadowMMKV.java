@@ -6,6 +6,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.Resetter;
 import org.robolectric.shadow.api.Shadow;
 
 import java.util.HashMap;
@@ -13,8 +14,9 @@ import java.util.Map;
 
 /**
  * Test-only stand-in for MMKV's native store (its libmmkv.so is built for Android only): one
- * in-memory map for the default instance. Use with
- * {@code @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")}.
+ * in-memory map for the default instance, cleared between tests. Every test has it through
+ * src/test/resources/robolectric.properties (the app's Application starts MMKV); tests may also
+ * name it in {@code @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")}.
  */
 @Implements(value = MMKV.class)
 public class ShadowMMKV {
@@ -120,6 +122,7 @@ public class ShadowMMKV {
     }
 
     /** Clears the store between tests. */
+    @Resetter
     public static synchronized void reset() {
         values.clear();
         defaultInstance = null;

@@ -1,0 +1,36 @@
+package app.info.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import vip.qufenqian.cleaner.R;
+
+/** Job 56: the system info page stays behind its password. */
+@RunWith(RobolectricTestRunner.class)
+public class SystemInfoActivityTest {
+
+    @Test
+    public void wrongPasswordKeepsTheInfoHidden() {
+        SystemInfoActivity activity = Robolectric.buildActivity(SystemInfoActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.edit_pwd)).setText("123456");
+
+        activity.findViewById(R.id.btn_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.edit_pwd).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.btn_positive).getVisibility());
+        assertEquals("", ((TextView) activity.findViewById(R.id.tv_app_info)).getText().toString());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+}

@@ -1,0 +1,55 @@
+package elriria.xet0.hmvmm5.shakf0.about;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.client.core.settings.SettingsActivity;
+import app.info.ui.SystemInfoActivity;
+import vip.qufenqian.cleaner.R;
+
+/** Job 54: the about/settings page, its items and the debug panel behind the logo. */
+@RunWith(RobolectricTestRunner.class)
+public class UserSettingActivityTest {
+
+    private UserSettingActivity open() {
+        UserSettingActivity activity = Robolectric.buildActivity(UserSettingActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void settingsItemOpensTheSwitchesPage() {
+        UserSettingActivity activity = open();
+        ViewGroup items = activity.findViewById(R.id.ll_container);
+        assertTrue(items.getChildCount() > 0);
+
+        items.getChildAt(0).performClick();
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SettingsActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void sevenTapsOnTheLogoOpenTheSystemInfoPage() {
+        UserSettingActivity activity = open();
+        View logo = activity.findViewById(R.id.iv_logo);
+
+        for (int i = 0; i < 7; i++) {
+            logo.performClick();
+        }
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SystemInfoActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
