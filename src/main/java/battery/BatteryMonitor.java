@@ -14,14 +14,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import qlib.core.system.battery.QfqBatteryReceiver;
+import vip.qufenqian.cleaner.receiver.BatteryReceiver;
 
 import device.control.StringDecryptor;
 
 public class BatteryMonitor {
     private static final String logTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     public final List<BatteryListener> listeners;
-    private QfqBatteryReceiver receiver;
+    private BatteryReceiver receiver;
     private BatteryState currentState;
     private BatteryManager batteryManager;
     private Object reflectedService;
@@ -369,7 +369,7 @@ public class BatteryMonitor {
         }
 
         if (receiver == null) {
-            receiver = new QfqBatteryReceiver();
+            receiver = new BatteryReceiver();
         }
 
         try {

@@ -168,6 +168,25 @@ public abstract class BaseDialog extends Dialog {
         return getClass().getName();
     }
 
+    private static final EventPoster EVENT_POSTER = new EventPoster();
+
+    /** App-wide event poster used by the red-packet screens (the shown Activity, a taken red packet). */
+    public static EventPoster getInstance() {
+        return EVENT_POSTER;
+    }
+
+    /** Hands each event to the app's event bus (event.BaseDialog), whose subscribers of its type receive it. */
+    public static class EventPoster {
+
+        public void show(Object obj) {
+            event.BaseDialog.getInstance().post(obj);
+        }
+
+        public void notifyShown(Object obj) {
+            event.BaseDialog.getInstance().post(obj);
+        }
+    }
+
     public static String trackEvent(String str, long value, int code) {
         return "";
     }

@@ -14,10 +14,10 @@ public interface AdCallbacks {
         void onResponse(boolean success, String detail);
 
         /** 视频广告展示 */
-        void onVideoShow(String slotId);
+        default void onVideoShow(String slotId) { }
 
         /** 视频广告条点击 */
-        void onAdVideoBarClick();
+        default void onAdVideoBarClick() { }
 
         /** 视频广告奖励验证成功 */
         default void onRewardVerify() { }

@@ -19,7 +19,7 @@ import java.util.Map;
 
 import vip.qqf.clean_lib.database.PathDatabase;
 
-import app.cache3.CacheEntry;
+import app.cache.CacheEntry;
 import device.control.PhoneBooster;
 import device.control.StringDecryptor;
 
@@ -244,7 +244,7 @@ public class CacheScanner implements Runnable {
             if (context.getPackageName().equals(info.packageName)) {
                 continue;
             }
-            List<CacheEntry> list = PathDatabase.getInstance(context).pathDao().findByPackageName(info.packageName);
+            List<CacheEntry> list = PathDatabase.getInstance(context).pathDao().findByPackage(info.packageName);
             if (list != null && !list.isEmpty()) {
                 // Database paths replace any list stored earlier for this package and are not
                 // added to count.

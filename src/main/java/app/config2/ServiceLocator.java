@@ -111,6 +111,8 @@ public class ServiceLocator {
     public static UserSession getAccountManager() { return getShareSdk(); }
     public static ServiceLocator getServiceLocator() { return getInstance(); }
     public static ServiceLocator getAppContext() { return getInstance(); }
+    public static ServiceLocator getManager() { return getInstance(); }
+    public static ServiceLocator getLocator() { return getInstance(); }
     public static WebProvider getWebProvider() { return app.device2.TextFormatter::getDefaultUrl; }
     // The check-in/withdraw requests take their server base address from these; it is the same (hidden) address.
     public static WebProvider getApiProvider() { return getWebProvider(); }

@@ -36,7 +36,7 @@ import dialog.BaseDialog;
 import loading.DialogHelper;
 
 
-import res.ResourceLookup;
+import message.ResourceLookup;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

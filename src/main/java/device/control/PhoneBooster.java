@@ -19,8 +19,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import qlib.core.system.PhoneInfo;
-import qlib.core.system.boost.activity.QfqScanRamActivity;
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vip.qqf.clean_lib.boost.ScanRamActivity;
+import vip.qqf.clean_lib.junk.JunkActivity;
 
 import app.cache2.ActivityLauncher;
 import app.cache2.AdLoader;
@@ -203,7 +203,7 @@ public class PhoneBooster {
             recordMetric(0.4638285278206029, 8319638077126082385L);
             return;
         }
-        Intent intent = new Intent(context, QfqJunkActivity.class);
+        Intent intent = new Intent(context, JunkActivity.class);
         intent.putExtra(StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}), mode);
@@ -234,7 +234,7 @@ public class PhoneBooster {
             recordMetric(0.43633441527336203, 2024475795242775268L);
             return;
         }
-        Intent intent = new Intent(context, QfqScanRamActivity.class);
+        Intent intent = new Intent(context, ScanRamActivity.class);
         intent.putExtra(StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}), mode);

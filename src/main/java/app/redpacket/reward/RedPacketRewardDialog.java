@@ -57,7 +57,7 @@ public abstract class RedPacketRewardDialog extends BaseToolbarActivity {
     }
 
     @Override
-    public boolean hasToolbar() {
+    public boolean isContentPaddingEnabled() {
         return false;
     }
 
