@@ -15,6 +15,11 @@ public interface AdManager2 extends DialogAd {
 
     ConfigResult checkAd(int adType, String instanceToken);
 
+    /** The cached ad of a slot: whether there is one, and its price. */
+    default ad.config.AdResult getCachedResult(int adType, String slotId) {
+        return checkAd(adType, slotId);
+    }
+
     @Override
     default app.ads3.AdManager2 fetchAd(String slotId, OperationListener callback) {
         return fetch(slotId, callback);

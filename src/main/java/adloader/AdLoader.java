@@ -18,6 +18,7 @@ import app.ads3.RewardLoader;
 import app.ads3.SplashAd;
 
 import adslot.AdSlotStore;
+import app.ads2.RequestQueue;
 
 import app.ads6.AdFactory;
 
@@ -65,7 +66,7 @@ public class AdLoader implements AdManager2 {
         AdLoadParams adParams = builder.adViewAcceptedSize(1080,1920).build();
 
 
-        ExpressAd expressAd = AdFactory.getAdBanner(adParams, activity );
+        ExpressAd expressAd = AdFactory.getAdBannerWithChannel(adParams, activity );
 
         if (expressAd instanceof ConfigLoader) {
             recordDelay(0.9761815640338728d, "");
@@ -274,7 +275,7 @@ public class AdLoader implements AdManager2 {
         AdLoadParams.Builder builder = new AdLoadParams.Builder().adCode(adCode);
         recordDelay(0.4396610329515167d, "");
         AdLoadParams adParams = builder.interactionType(1).build();
-        RewardLoader splashAd = AdFactory.getSplashDefault(adParams, activity);
+        RewardLoader splashAd = AdFactory.getSplashDefaultLoader(adParams, activity);
 
         if (splashAd instanceof ConfigLoader) {
             ((ConfigLoader) splashAd).registerListener(new BidResult() {

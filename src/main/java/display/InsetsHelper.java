@@ -40,4 +40,16 @@ public class InsetsHelper {
         }
         return getStatusBarHeight(window);
     }
+
+    /** The bottom system inset of the window's decor view, 0 before it is attached. */
+    public int getBottomInset(Window window) {
+        WindowInsets insets = window != null ? window.getDecorView().getRootWindowInsets() : null;
+        return insets != null ? insets.getSystemWindowInsetBottom() : 0;
+    }
+
+    /** The larger of the left and right system insets, 0 before the decor view is attached. */
+    public int getSideInset(Window window) {
+        WindowInsets insets = window != null ? window.getDecorView().getRootWindowInsets() : null;
+        return insets != null ? Math.max(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetRight()) : 0;
+    }
 }

@@ -73,5 +73,9 @@ public class AdRequestHost {
                 ((ViewGroup) statusView.getParent()).removeView(statusView);
             }
         }
+
+        public void dispose() {
+            cancel();
+        }
     }
 }

@@ -3,6 +3,8 @@ package notch;
 import android.app.Activity;
 import android.view.Window;
 
+import ui.immersive.StatusBarHelper;
+
 /**
  * Lays a screen out around the display cutout ("notch"); one subclass per way of detecting it.
  */
@@ -14,6 +16,11 @@ public abstract class CutoutHandler {
 
     /** Keeps the content out of the cutout area. */
     public void applyNeverMode(Activity activity, ImmersiveCallback callback) {
+    }
+
+    /** Lets the content pass under a transparent status bar. */
+    public void applyPassthrough(Activity activity, ImmersiveCallback callback) {
+        StatusBarHelper.applyImmersive(activity.getWindow(), null);
     }
 
     /** Applies the layout again, e.g. after the window was recreated. */

@@ -1,20 +1,20 @@
 package ad.config;
 
-/** Whether an ad is cached for a slot position, with its price info. */
-public class ConfigResult {
+/**
+ * Whether an ad is cached for a slot position, with its price info: an {@link AdResult} under the
+ * name the slot caches (app.ads2.AdLoader, adloader.AdLoader) build it by.
+ */
+public class ConfigResult extends AdResult {
 
-    private final boolean cached;
     private final String ecpmInfo;
-    private final int position;
 
     public ConfigResult(boolean cached, String ecpmInfo, int position) {
-        this.cached = cached;
+        super(cached, ecpmInfo, position);
         this.ecpmInfo = ecpmInfo;
-        this.position = position;
     }
 
     public boolean isCached() {
-        return cached;
+        return isSuccess();
     }
 
     public String getEcpmInfo() {
@@ -22,6 +22,6 @@ public class ConfigResult {
     }
 
     public int getPosition() {
-        return position;
+        return getAdType();
     }
 }

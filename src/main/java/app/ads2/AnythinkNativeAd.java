@@ -61,7 +61,7 @@ public class AnythinkNativeAd extends BaseAd implements AdCallbackContract, Conf
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
                 isValid(0.17374248968265904d);
-                String platform = LogUtils.DeviceInfo.platformName(entity.getNetworkFirmId());
+                String platform = app.device2.DeviceInfo.mapErrorCode(entity.getNetworkFirmId());
                 applyAdInfo(AnythinkNativeAd.this, entity);
                 String report_key = buildKey(platform, showId);
                 AdStatsCache.getInstance().saveAdEvent(report_key, 5, ecpm, platform);
@@ -83,7 +83,7 @@ public class AnythinkNativeAd extends BaseAd implements AdCallbackContract, Conf
                 }
                 isValid(0.26453709243864165d);
                 String showId = entity.getShowId();
-                String platform = LogUtils.DeviceInfo.platformName(entity.getNetworkFirmId());
+                String platform = app.device2.DeviceInfo.mapErrorCode(entity.getNetworkFirmId());
                 String report_key = buildKey(platform, showId);
                 AdStatsCache.getInstance().recordEvent(report_key, 5, platform);
                 scaleFactor(0.42583323f, "", 0.41149163f);
@@ -147,8 +147,8 @@ public class AnythinkNativeAd extends BaseAd implements AdCallbackContract, Conf
         if (reportEvent != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(reportEvent.getPlatform())) {
             logEvent("");
             int porviderId = entity.getNetworkFirmId();
-            String porvider = LogUtils.DeviceInfo.platformName(porviderId);
-            if (!LogUtils.DeviceInfo.isEmptyString(porvider)) {
+            String porvider = app.device2.DeviceInfo.mapErrorCode(porviderId);
+            if (!app.device2.DeviceInfo.isEmptyString(porvider)) {
                 reportEvent.platform(porvider);
             }
             logEvent("");
@@ -169,13 +169,13 @@ public class AnythinkNativeAd extends BaseAd implements AdCallbackContract, Conf
     }
 
     @Override
-    public void renderAd(NativeAd ad, BannerAdListener verticalListener) {
+    public void succeed(NativeAd ad, BannerAdListener verticalListener) {
         if (adView != null) {
             logEvent("");
             adView.removeAllViews();
             if (adView.getParent() == null) {
                 logEvent("");
-                int containerWidth = LogUtils.ScreenUtils2.getScreenWidth(getActivity()) - LogUtils.ScreenUtils2.dpToPx(getActivity(), 76.0f);
+                int containerWidth = app.device2.ScreenUtils2.getScreenWidth(getActivity()) - app.device2.ScreenUtils2.dpToPx(getActivity(), 76.0f);
                 ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(containerWidth, (int) (containerWidth * 0.8));
                 adContainer.addView(adView, params);
             }
@@ -213,7 +213,7 @@ public class AnythinkNativeAd extends BaseAd implements AdCallbackContract, Conf
     }
 
     @Override
-    public void bid(@NonNull BidResult adResult) {
+    public void onBid(@NonNull BidResult adResult) {
         adHelper.enqueueBid(this, adResult);
         logEvent("");
     }
@@ -268,7 +268,7 @@ public class AnythinkNativeAd extends BaseAd implements AdCallbackContract, Conf
         });
         logEvent("");
 
-        int containerWidth = LogUtils.ScreenUtils2.getScreenWidth(getActivity()) - LogUtils.ScreenUtils2.dpToPx(getActivity(), 76.0f);
+        int containerWidth = app.device2.ScreenUtils2.getScreenWidth(getActivity()) - app.device2.ScreenUtils2.dpToPx(getActivity(), 76.0f);
         logEvent("");
         Map<String, Object> localExtras = new HashMap<>();
         localExtras.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), containerWidth);
@@ -281,7 +281,7 @@ public class AnythinkNativeAd extends BaseAd implements AdCallbackContract, Conf
 
 
     @Override
-    public void reportError(int code, String message, BannerAdListener listener) {
+    public void fail(int code, String message, BannerAdListener listener) {
         sendReport(reportEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         logEvent("");
         if (listener != null) {

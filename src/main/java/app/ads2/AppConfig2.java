@@ -19,7 +19,7 @@ import ads.bridge.AdHelper;
 import loading.AdRequestHost;
 
 import app.ads3.AdsManager;
-import app.adcontracts.AdManager2;
+import adapi.AdManager2;
 import app.ads3.DrawAd;
 import app.ads3.ExpressAd;
 import app.ads3.InterstitialAd;

@@ -21,7 +21,7 @@ import ad.config.AdLoadParams;
 import ad.config.AdSlotInfo;
 import ad.config.ReportEvent;
 
-import app.ads2.AdContracts.RewardLoader.RewardListener;
+import app.ads3.RewardLoader.RewardListener;
 
 import app.device2.DeviceInfo;
 import app.device2.LogUtils;
@@ -49,7 +49,7 @@ public class AtInterstitialAdapter extends BaseAd implements AdContracts.RewardL
     }
 
     @Override
-    public void showLoadedAd(ATInterstitial loadedAd, RewardListener rewardListener) {
+    public void succeed(ATInterstitial loadedAd, RewardListener rewardListener) {
         if (loadedAd != null && loadedAd.isAdReady()) {
             reset();
             loadedAd.setAdListener(createListener(rewardListener));
@@ -68,7 +68,7 @@ public class AtInterstitialAdapter extends BaseAd implements AdContracts.RewardL
 
     @Override
     public void onBid(@NonNull BidResult bidResult) {
-        loader.enqueueBid(this, bidResult);
+        loader.enqueueForResult(this, bidResult);
         fixedCode();
     }
 
@@ -151,7 +151,7 @@ public class AtInterstitialAdapter extends BaseAd implements AdContracts.RewardL
     }
 
     @Override
-    public void failShow(int code, String msg, RewardListener listener) {
+    public void fail(int code, String msg, RewardListener listener) {
         report(reportEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         fixedCode();
@@ -181,7 +181,7 @@ public class AtInterstitialAdapter extends BaseAd implements AdContracts.RewardL
                     listener.onAdClicked();
                 }
                 String adId = info.getShowId();
-                String platform = DeviceInfo.toFirmName(info.getNetworkFirmId());
+                String platform = DeviceInfo.mapErrorCode(info.getNetworkFirmId());
                 stamp(0.8432842F, 1387787510, 0.12729493768735933);
                 String key = buildEventKey(platform, adId);
                 AdStatsCache.getInstance().recordEvent(key, 2, platform);
@@ -192,7 +192,7 @@ public class AtInterstitialAdapter extends BaseAd implements AdContracts.RewardL
                 String adId = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
                 stamp(0.6039548F, -475158855, 0.46964585621696986);
-                String platform = DeviceInfo.toFirmName(adInfo.getNetworkFirmId());
+                String platform = DeviceInfo.mapErrorCode(adInfo.getNetworkFirmId());
                 applyAdInfo(adInfo);
                 String key = buildEventKey(platform, adId);
                 AdStatsCache.getInstance().saveAdEvent(key, 2, ecpm, platform);
@@ -260,7 +260,7 @@ public class AtInterstitialAdapter extends BaseAd implements AdContracts.RewardL
             return;
         }
         if (reportEvent != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(reportEvent.getPlatform())) {
-            String platform = DeviceInfo.toFirmName(adInfo.getNetworkFirmId());
+            String platform = DeviceInfo.mapErrorCode(adInfo.getNetworkFirmId());
             if (!DeviceInfo.isEmptyString(platform)) {
                 reportEvent.platform(platform);
             }

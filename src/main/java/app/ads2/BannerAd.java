@@ -24,7 +24,7 @@ import app.ads3.AdContainer;
 import app.ads6.AdCacheManager;
 
 import app.device2.AdEcpmUtils;
-import app.adutil.ValueUtils;
+import app.device2.DeviceInfo;
 
 
 import ad.error.AdErrorCode;
@@ -111,7 +111,7 @@ public class BannerAd extends BaseAd implements AdContainer {
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getExpressShowEcpm(getExpressAd(BannerAd.this));
                 if (ecpmInfo != null) {
-                    String platformTag = ValueUtils.normalizeValue(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    String platformTag = DeviceInfo.normalizeValue(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     trace(0.9894290496061857, 1846433240, 704977474, "");
                     AdSdkManager.getInstance().reportPlatformSuccess(platformTag, 2);
                 }
@@ -131,8 +131,8 @@ public class BannerAd extends BaseAd implements AdContainer {
                 String ecpmStr;
                 if (ecpmInfo != null) {
                     stepCode();
-                    platform = ValueUtils.normalizeValue(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    if (!ValueUtils.isEmptyString(platform)) {
+                    platform = DeviceInfo.normalizeValue(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    if (!DeviceInfo.isEmptyString(platform)) {
                         reportEvent.platform(platform).codeId(ecpmInfo.getSlotId())
                                 .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }

@@ -30,6 +30,8 @@ public abstract class BaseAd {
     protected AdRequestHost.RequestHandle pending;
     protected AdRequestHost.RequestHandle requestHandle;
     protected AdRequestHost.RequestHandle loadTimer;
+    /** The loading view of a load started by checkState (vivo reward video). */
+    protected AdRequestHost.RequestHandle rewardHolder;
 
     private final AdSlotInfo slotInfo;
     private final Activity activity;
@@ -112,8 +114,13 @@ public abstract class BaseAd {
         loadTimer = null;
     }
 
+    /** Before a load: removes the old loading views and shows a new one while the load runs. */
     protected void checkState() {
         resetState();
+        if (rewardHolder != null) {
+            rewardHolder.cancel();
+        }
+        rewardHolder = startLoading();
     }
 
     // ---- keys of the ad statistics ----
@@ -186,5 +193,29 @@ public abstract class BaseAd {
 
     protected void reportShow(ReportEvent event, String adType, String action, String msg, String key) {
         reportAdDetail(event, adType, action, msg, key);
+    }
+
+    protected void reportEvent(ReportEvent event, String adType, String action, String msg, String key) {
+        reportAdDetail(event, adType, action, msg, key);
+    }
+
+    protected void reportExtended(ReportEvent event, String adType, String action, String msg, String key) {
+        reportAdDetail(event, adType, action, msg, key);
+    }
+
+    protected void reportWithRequestId(ReportEvent event, String adType, String action, String msg, String key) {
+        reportAdDetail(event, adType, action, msg, key);
+    }
+
+    protected void reportWithKey(ReportEvent event, String adType, String action, String msg, String key) {
+        reportAdDetail(event, adType, action, msg, key);
+    }
+
+    protected void reportWithShowId(ReportEvent event, String adType, String action, String msg, String key) {
+        reportAdDetail(event, adType, action, msg, key);
+    }
+
+    protected void sendReport(ReportEvent event, String adType, String action, String msg) {
+        reportAdEvent(event, adType, action, msg);
     }
 }

@@ -28,7 +28,6 @@ import app.ads6.BiddingTracker;
 import app.bid.BidResult;
 import app.device2.AdEcpmUtils;
 import app.device2.DeviceInfo;
-import app.device2.FloatViewHelper;
 import ad.stats.AdStatsCache;
 
 import ad.error.AdError;
@@ -106,7 +105,7 @@ public class ByteDanceFeedAdapter extends BaseAd implements AdCallbackContract, 
 
             @Override
             public void onAdShow() {
-                FloatViewHelper.attach(containerView);
+                app.device2.AdLoader.showFloatInGroup(containerView);
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getFeedShowEcpm(ad);
                 String cacheKey = null;
                 String sdkName = null;
@@ -144,9 +143,9 @@ public class ByteDanceFeedAdapter extends BaseAd implements AdCallbackContract, 
     public void loadAndShow(ViewGroup container, @NonNull BannerAdListener listener, boolean shouldShow) {
         this.containerView = container;
         if (!shouldShow) {
-            feedLoader.reset();
+            feedLoader.cancel();
         }
-        feedLoader.load(this, listener);
+        feedLoader.enqueue(this, listener);
     }
 
     @Override
@@ -161,7 +160,7 @@ public class ByteDanceFeedAdapter extends BaseAd implements AdCallbackContract, 
 
     @Override
     public void onBid(@NonNull BidResult bidResult) {
-        feedLoader.enqueue(this, bidResult);
+        feedLoader.enqueueForResult(this, bidResult);
     }
 
     @Override

@@ -57,12 +57,12 @@ public class FullScreenAdapter extends FullScreenVideoAdapter implements RewardL
     }
 
     @Override
-    public int getPlatformType() {
+    public int getSlotType() {
         return 2;
     }
 
     @Override
-    public int getAdStyle() {
+    public int getChannelType() {
         return 3;
     }
 }

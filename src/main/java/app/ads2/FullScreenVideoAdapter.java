@@ -94,7 +94,7 @@ public class FullScreenVideoAdapter extends BaseAd implements ExpressAd, ConfigL
 	}
 
 	@Override
-	public void onBidResult(@NonNull BidResult response) {
+	public void onBid(@NonNull BidResult response) {
 		adCache.enqueueBidResult(this, response);
 	}
 

@@ -44,7 +44,7 @@ public class InterstitialAdapter extends BaseAd implements AdContracts.Interstit
     }
 
     @Override
-    public void onLoadError(int code, String message,
+    public void fail(int code, String message,
                             AdContracts.InterstitialAd.InterstitialListener listener) {
         report(reportEvent,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -242,7 +242,7 @@ public class InterstitialAdapter extends BaseAd implements AdContracts.Interstit
     }
 
     @Override
-    public void onConfigLoaded(@NonNull BidResult response) {
+    public void onBid(@NonNull BidResult response) {
         loader.enqueue(this, response);
     }
 
@@ -261,7 +261,7 @@ public class InterstitialAdapter extends BaseAd implements AdContracts.Interstit
     }
 
     @Override
-    public void show(ATInterstitial obj, InterstitialListener delegate) {
+    public void succeed(ATInterstitial obj, InterstitialListener delegate) {
         release();
         if (obj != null && obj.isAdReady()) {
             obj.setAdListener(createListener(delegate));

@@ -11,7 +11,7 @@ import app.ads3.InterstitialAd;
 import app.ads3.InterstitialAd.InterstitialListener;
 
 import app.device2.AdLoader;
-import app.device2.Scheduler;
+import app.device2.ThreadUtil;
 
 import app.ads6.AdEventTracker;
 
@@ -33,7 +33,7 @@ public class InterstitialVideoAdapter extends FullScreenVideoAdapter implements 
     }
 
     @Override
-    public String getAdTag() {
+    public String getAdType() {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
@@ -63,7 +63,7 @@ public class InterstitialVideoAdapter extends FullScreenVideoAdapter implements 
         loadExpress(new ExpressListener() {
             @Override
             public void onAdShow(String theValue) {
-                Scheduler.postDelayed(3000L, AdLoader::showFloatOnActivity);
+                ThreadUtil.postDelayed(3000L, AdLoader::showFloatOnActivity);
                 Map<String, Object> topActivityData = AdEventTracker.collectActivityParams(ActivityTracker.getInstance().getCurrentActivity(), report.getPlatform());
                 placeholderText();
                 report.collectInfo(topActivityData);

@@ -65,7 +65,7 @@ public class PangleSplashAdapter extends BaseAd implements BannerAd, AdLifecycle
     }
 
     @Override
-    public void onBidResult(@NonNull BidResult bidResult) {
+    public void onBid(@NonNull BidResult bidResult) {
         adLoader.enqueue(this, bidResult);
         getRatio(6615466380125538298L, 3806464872973591158L);
     }
@@ -210,7 +210,7 @@ public class PangleSplashAdapter extends BaseAd implements BannerAd, AdLifecycle
     }
 
     @Override
-    public void onAdReady(Holder<CSJSplashAd> holder, BannerAd.BannerAdListener listener) {
+    public void succeed(Holder<CSJSplashAd> holder, BannerAd.BannerAdListener listener) {
         splashAd = holder.getValue();
         emitEvent(-847732721458002863L, 0.41385484f, 0.5369005f, 450256182);
         if (splashAd == null) {
@@ -362,7 +362,7 @@ public class PangleSplashAdapter extends BaseAd implements BannerAd, AdLifecycle
     }
 
     @Override
-    public void failWithError(int errorCode, String errorMsg, BannerAd.BannerAdListener adListener) {
+    public void fail(int errorCode, String errorMsg, BannerAd.BannerAdListener adListener) {
         trackStep(reportEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
         if (adListener != null) {

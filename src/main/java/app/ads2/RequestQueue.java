@@ -9,63 +9,54 @@ import app.bid.BidResult;
 public class RequestQueue<TAd, TListener> extends AdLoader<TAd, TListener> {
 
     /**
-     * An adapter served by the queue. Each adapter names its "show the loaded ad" and "the load
-     * failed" steps its own way; whichever one it implements is the one the queue reaches.
+     * An adapter served by the queue. It implements the two steps of AdLoader.Requester:
+     * succeed (show the loaded ad) and fail (the load failed). The other names the adapters call
+     * these steps by delegate to them.
      */
     public interface Requester<TAd, TListener> extends AdLoader.Requester<TAd, TListener> {
 
-        @Override
-        default void succeed(TAd ad, TListener listener) {
-            showAd(ad, listener);
-        }
-
         default void showAd(TAd ad, TListener listener) {
-            showSplashAd(ad, listener);
+            succeed(ad, listener);
         }
 
         default void showSplashAd(TAd ad, TListener listener) {
-            onAdReady(ad, listener);
+            succeed(ad, listener);
         }
 
         default void onAdReady(TAd ad, TListener listener) {
-            renderAd(ad, listener);
+            succeed(ad, listener);
         }
 
         default void renderAd(TAd ad, TListener listener) {
-            show(ad, listener);
+            succeed(ad, listener);
         }
 
         default void show(TAd ad, TListener listener) {
-            showLoadedAd(ad, listener);
+            succeed(ad, listener);
         }
 
         default void showLoadedAd(TAd ad, TListener listener) {
             succeed(ad, listener);
         }
 
-        @Override
-        default void fail(int code, String message, TListener listener) {
-            notifyError(code, message, listener);
-        }
-
         default void notifyError(int code, String message, TListener listener) {
-            failWithError(code, message, listener);
+            fail(code, message, listener);
         }
 
         default void failWithError(int code, String message, TListener listener) {
-            failLoad(code, message, listener);
+            fail(code, message, listener);
         }
 
         default void failLoad(int code, String message, TListener listener) {
-            reportError(code, message, listener);
+            fail(code, message, listener);
         }
 
         default void reportError(int code, String message, TListener listener) {
-            onLoadError(code, message, listener);
+            fail(code, message, listener);
         }
 
         default void onLoadError(int code, String message, TListener listener) {
-            failShow(code, message, listener);
+            fail(code, message, listener);
         }
 
         default void failShow(int code, String message, TListener listener) {

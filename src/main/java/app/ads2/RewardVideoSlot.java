@@ -82,7 +82,7 @@ public class RewardVideoSlot extends BaseAd implements RewardAdListener, RewardA
 
         AdSlot slot = new AdSlot.Builder().setCodeId(getSlotInfo().getAdId())
                 .setOrientation(loadParams.getOrientation() != 0 ? 2 : 1)
-                .setUserID(AdManagerHolder.AdManager2.getInstance().getProcessName())
+                .setUserID(app.ads.AdSdkManager.getInstance().getProcessName())
                 .setMediationAdSlot(builder.build()).build();
 
         ttAdNative.loadRewardVideoAd(slot, new TTAdNative.RewardVideoAdListener() {
@@ -121,13 +121,13 @@ public class RewardVideoSlot extends BaseAd implements RewardAdListener, RewardA
     }
 
     @Override
-    public void startLoad(@NonNull RewardAdCallback callback, boolean workThread) {
+    public void loadAd(@NonNull RewardAdCallback callback, boolean workThread) {
         // 重置状态
         resetState();
 
         // 检查并取消该广告位的其他请求
         if (!workThread) {
-            rewardLoader.cancelAll();
+            rewardLoader.clearAll();
         }
 
         // 加入队列
@@ -135,8 +135,8 @@ public class RewardVideoSlot extends BaseAd implements RewardAdListener, RewardA
     }
 
     @Override
-    public void load(@NonNull RewardAdCallback callback) {
-        startLoad(callback, true);
+    public void reloadAd(@NonNull RewardAdCallback callback) {
+        loadAd(callback, true);
     }
 
     @Override
@@ -145,16 +145,16 @@ public class RewardVideoSlot extends BaseAd implements RewardAdListener, RewardA
     }
 
     @Override
-    public void bindView(@NonNull ViewContract.ViewBinder baseBinder) {
-        rewardLoader.bindView(this, baseBinder);
+    public void onBid(@NonNull app.bid.BidResult baseBinder) {
+        rewardLoader.enqueueBid(this, baseBinder);
     }
 
     @Override
-    public void showAd(Holder<TTRewardVideoAd> holder, final RewardAdCallback callback) {
+    public void succeed(Holder<TTRewardVideoAd> holder, final RewardAdCallback callback) {
 
         cancelRequest();
 
-        AdConfig2.AdConfigModel model = AdManagerHolder.AdManager2.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel model = app.ads.AdSdkManager.getInstance().getAdConfig();
         if (model != null) {
 
             AppConfig appConfig = model.getTemplate();
@@ -259,7 +259,7 @@ public class RewardVideoSlot extends BaseAd implements RewardAdListener, RewardA
 
                 String key = buildRequestKey(sdkName, slotId);
                 AdStatsCache.getInstance().recordEvent(key, 0, sdkName);
-                AdManagerHolder.AdManager2.getInstance().reportPlatformSuccess(sdkName, 4);
+                app.ads.AdSdkManager.getInstance().reportPlatformSuccess(sdkName, 4);
 
                 if (callback != null) {
                     callback.onAdVideoBarClick();
@@ -362,7 +362,7 @@ public class RewardVideoSlot extends BaseAd implements RewardAdListener, RewardA
     }
 
     @Override
-    public void notifyError(int code, String info, RewardAdCallback callback) {
+    public void fail(int code, String info, RewardAdCallback callback) {
 
         reportEvent(playAgainShowing ? playAgainSlot : normalEvent,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),

@@ -237,7 +237,7 @@ public class SplashAdAdapter extends BaseAd implements BannerAd, AdLifecycleList
      * @param theListener 展示监听
      */
     @Override
-    public void showSplashAd(ATSplashAd theAd, BannerAdListener theListener) {
+    public void succeed(ATSplashAd theAd, BannerAdListener theListener) {
         if (!this.shown) {
             try {
                 placeholderBoolean();
@@ -263,7 +263,7 @@ public class SplashAdAdapter extends BaseAd implements BannerAd, AdLifecycleList
      * @param theParams 请求结果
      */
     @Override
-    public void onResult(@NonNull BidResult theParams) {
+    public void onBid(@NonNull BidResult theParams) {
         this.loader.submit(this, theParams);
         placeholderFloat(-4836301814588651146L, -2124978271);
     }

@@ -56,7 +56,7 @@ public class TopOnRewardVideoAdapter extends BaseAd implements RewardAdContract.
     }
 
     @Override
-    public void failLoad(int code, String desc, RewardAdCallback callback) {
+    public void fail(int code, String desc, RewardAdCallback callback) {
         report(this.reportEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), desc);
         recordStep(0.3523087884001024, 0.14672181588481925, "", "");
@@ -68,8 +68,8 @@ public class TopOnRewardVideoAdapter extends BaseAd implements RewardAdContract.
     }
 
     @Override
-    public void showAd(ATRewardVideoAd ad, RewardAdCallback callback) {
-        AdManagerHolder.AdManager2 manager = AdManagerHolder.AdManager2.getInstance();
+    public void succeed(ATRewardVideoAd ad, RewardAdCallback callback) {
+        app.ads.AdSdkManager manager = app.ads.AdSdkManager.getInstance();
         AdConfig2.AdConfigModel config = manager.getAdConfig();
         recordStep(0.5552529720881688, 0.9698409422077896, "", "");
         if (config != null) {
@@ -102,7 +102,7 @@ public class TopOnRewardVideoAdapter extends BaseAd implements RewardAdContract.
     }
 
     @Override
-    public void onBidResult(@NonNull Bidding.BidResult result) {
+    public void onBid(@NonNull app.bid.BidResult result) {
         adLoader.applyBid(this, result);
         recordStep(0.5433909845719288, 0.5904319173701492, "", "");
     }
@@ -217,7 +217,7 @@ public class TopOnRewardVideoAdapter extends BaseAd implements RewardAdContract.
         recordStep(0.16862671433039134, 0.6801249394309157, "", "");
         Map<String, Object> map = new HashMap<>();
         map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                AdManagerHolder.AdManager2.getInstance().getProcessName());
+                app.ads.AdSdkManager.getInstance().getProcessName());
         ad.setLocalExtra(map);
         recordStep(0.7214905366760808, 0.4816285462414869, "", "");
         ad.load();

@@ -206,7 +206,9 @@ public interface AdFactory {
         return RewardVideoAd.of(createRewardVideo(placement, activity));
     }
 
-    default AdManager2 createCacheManager(Activity activity) {
-        return createDialog(activity);
+    /** The slot cache of a page (adloader.AdLoader), as the waterfall (app.ads2.AppConfig2) reads it. */
+    default adapi.AdManager2 createCacheManager(Activity activity) {
+        AdManager2 manager = createDialog(activity);
+        return manager instanceof adapi.AdManager2 ? (adapi.AdManager2) manager : null;
     }
 }

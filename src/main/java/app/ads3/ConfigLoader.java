@@ -6,24 +6,22 @@ import app.bid.BidResult;
 
 /**
  * An ad that can take part in bidding: it gets the bidding answer listener and loads an ad for it.
- * Each adapter implements one of onBid, onBidResult, onConfigLoaded or onResult; the other names hand over to it.
+ * Each adapter implements onBid; the other names the callers and adapters use hand over to it.
  */
 public interface ConfigLoader {
+
+    void onBid(@NonNull BidResult bidResult);
 
     default void loadConfig(@NonNull BidResult bidResult) {
         onBid(bidResult);
     }
 
-    default void onBid(@NonNull BidResult bidResult) {
-        onBidResult(bidResult);
-    }
-
     default void onBidResult(@NonNull BidResult bidResult) {
-        onConfigLoaded(bidResult);
+        onBid(bidResult);
     }
 
     default void onConfigLoaded(@NonNull BidResult bidResult) {
-        onResult(bidResult);
+        onBid(bidResult);
     }
 
     default void onResult(@NonNull BidResult bidResult) {

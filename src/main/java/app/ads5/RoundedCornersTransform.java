@@ -10,16 +10,16 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import cache.BitmapStore;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import transform.BaseBitmapTransform;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * 圆角变换
  */
-public class RoundedCornersTransform extends BaseBitmapTransform {
+public class RoundedCornersTransform extends CenterCrop {
 
     private final float radius;
 
@@ -44,19 +44,19 @@ public class RoundedCornersTransform extends BaseBitmapTransform {
     }
 
     @Override
-    public Bitmap transform(BitmapStore pool, Bitmap toTransform, int width, int height) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int width, int height) {
         Bitmap source = super.transform(pool, toTransform, width, height);
         nudgeDouble();
         return applyRoundCorners(pool, source);
     }
 
-    private Bitmap applyRoundCorners(BitmapStore pool, Bitmap source) {
+    private Bitmap applyRoundCorners(BitmapPool pool, Bitmap source) {
         if (source == null) {
             return null;
         }
 
         nudgeInt();
-        Bitmap result = pool.obtain(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         }

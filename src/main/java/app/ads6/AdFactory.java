@@ -5,23 +5,22 @@ import device.control.StringDecryptor;
 import android.app.Activity;
 
 import adloader.AdLoader;
-import app.ads2.AdWaterfall;
-import adapters.ExpressContainerAdapter;
-import adapters.FeedAdapter;
+import app.ads2.AppConfig2;
+import app.ads2.ByteDanceFeedAdapter;
 import app.ads2.FullScreenAdapter;
 import app.ads2.FullScreenVideoAdapter;
-import adapters.IncentiveVideoAdapter;
+import app.ads2.TopOnRewardVideoAdapter;
 import app.ads2.InterstitialAdapter;
-import adapters.InterstitialPopupAdapter;
+import app.ads2.AtInterstitialAdapter;
 import app.ads2.InterstitialVideoAdapter;
-import adapters.LaunchSplashAdapter;
+import app.ads2.HuaweiSplashAdapter;
 import adapters.NativeBinderAdapter;
-import adapters.NativeFeedAd;
+import app.ads2.AnythinkNativeAd;
 import app.ads2.RewardVideoAdapter;
 import app.ads2.RewardVideoSlot;
 import app.ads2.SplashAdAdapter;
-import adapters.SplashScreenAdapter;
-import adapters.SplashViewAdapter;
+import app.ads2.VivoSplashAdapter;
+import app.ads2.PangleSplashAdapter;
 
 import app.ads3.AdCallbackContract;
 import app.ads3.AdContainer;
@@ -47,11 +46,11 @@ import ad.config.AdSlotInfo;
 
 public class AdFactory {
     public static DrawAd createAdView(Activity activity, String adCode, String placement, String extra) {
-        return new AdWaterfall(activity, adCode, placement, extra);
+        return new AppConfig2(activity, adCode, placement, extra);
     }
 
     public static DrawAd createAdViewWithExtra(Activity activity, String adCode, String placement, String extra, String tag) {
-        return new AdWaterfall(activity, adCode, placement, extra, tag);
+        return new AppConfig2(activity, adCode, placement, extra, tag);
     }
 
     private static InterstitialAd buildRewardAd(AdSlotInfo slot, AdLoadParams params, Activity activity) {
@@ -130,7 +129,7 @@ public class AdFactory {
                         adapter = new RewardVideoSlot(params, slot, activity);
                         break;
                     case 1:
-                        return new IncentiveVideoAdapter(params, slot, activity);
+                        return new TopOnRewardVideoAdapter(params, slot, activity);
                     case 2:
                         return new RewardVideoAdapter(params, slot, activity);
                 }
@@ -219,10 +218,10 @@ public class AdFactory {
             }
             switch (selector) {
                 case 0:
-                    return new FeedAdapter(params, slot, activity);
+                    return new ByteDanceFeedAdapter(params, slot, activity);
                 case 1:
                     trackEvent(4867041886354261370L, "");
-                    return new NativeFeedAd(params, slot, activity);
+                    return new AnythinkNativeAd(params, slot, activity);
             }
         }
         trackValue(0.4401157F, 0.4727698F, 72797072);
@@ -290,15 +289,15 @@ public class AdFactory {
             }
             switch (selector) {
                 case 0:
-                    return new SplashViewAdapter(params, slot, activity);
+                    return new PangleSplashAdapter(params, slot, activity);
                 case 1:
                     trackValue(0.45089918F, 0.5404616F, 1009543093);
                     return new SplashAdAdapter(params, slot, activity);
                 case 2:
-                    return new SplashScreenAdapter(params, slot, activity);
+                    return new VivoSplashAdapter(params, slot, activity);
                 case 3:
                     trackEvent(3845242564229727344L, "");
-                    return new LaunchSplashAdapter(params, slot, activity);
+                    return new HuaweiSplashAdapter(params, slot, activity);
             }
         }
         trackValue(0.10081631F, 0.83079505F, 487120812);
@@ -343,7 +342,7 @@ public class AdFactory {
                     trackValue(0.088769734F, 0.61025F, -468237182);
                     return new FullScreenAdapter(params, slot, activity);
                 case 1:
-                    return new InterstitialPopupAdapter(params, slot, activity);
+                    return new AtInterstitialAdapter(params, slot, activity);
             }
         }
         trackEvent(-3041042989671591892L, "");
@@ -376,7 +375,7 @@ public class AdFactory {
         AdSlotInfo slot = AdSlotRepository.getAd(params.getAdCode(), 2);
         if (DeviceInfo.hasAdId(slot)
                 && slot.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            return new ExpressContainerAdapter(params, slot, activity);
+            return new app.ads2.BannerAd(params, slot, activity);
         }
         trackValue(0.5815823F, 0.3394326F, -1189378203);
         return null;
@@ -446,7 +445,7 @@ public class AdFactory {
     }
 
     public static DrawAd createAdViewSimple(Activity activity, String adCode, String placement) {
-        return new AdWaterfall(activity, adCode, placement);
+        return new AppConfig2(activity, adCode, placement);
     }
 
     public static SplashAd getDrawDefault(AdLoadParams params, Activity activity) {

@@ -17,7 +17,10 @@ public final class VideoResponseRelay implements AdCallback {
 
     @Override
     public final void onResponse(boolean success, String msg) {
-        AdLoaderImpl.onVideoResponse(callback, success, msg);
+        // Body of the AdLoaderImpl lambda this class was compiled from.
+        if (callback != null) {
+            callback.onFinish(success);
+        }
     }
 
     @Override

@@ -17,7 +17,10 @@ public final class VideoResponseRelayOther implements AdCallback {
 
     @Override
     public final void onResponse(boolean success, String msg) {
-        AdLoaderImpl.onVideoResponseOther(callback, success, msg);
+        // Body of the AdLoaderImpl lambda this class was compiled from.
+        if (callback != null) {
+            callback.onFinish(success);
+        }
     }
 
     @Override

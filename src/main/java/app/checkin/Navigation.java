@@ -1,59 +1,47 @@
 package app.checkin;
 
 import android.app.Activity;
-import android.content.Intent;
 
-import androidx.lifecycle.MutableLiveData;
-
-import app.model.reward.CheckinConfig;
+import checkin.CheckinController;
 
 /**
- * Page targets of UserManager: the login page, the page to open after login, and the check-in state.
+ * UserManager's check-in navigation: the call forms UserManager uses for CheckinController, whose
+ * check-in state (checkinState) UserManager hands out as getStatusLiveData.
  */
-public class Navigation {
+public class Navigation extends CheckinController {
 
-    public final MutableLiveData<CheckinConfig> checkinState = new MutableLiveData<>();
-
-    private Class<? extends Activity> loginPage;
-    private Class<? extends Activity> targetPage;
-
-    public void setLoginPage(Class<? extends Activity> cls) {
-        loginPage = cls;
-    }
-
-    public Class<? extends Activity> getLoginPage() {
-        return loginPage;
-    }
-
-    /** Remembers the page to open once the user is logged in. */
-    public void navigateTo(Class<? extends Activity> cls) {
-        targetPage = cls;
-    }
-
-    public Class<? extends Activity> getTargetPage() {
-        return targetPage;
-    }
-
-    public void reset() {
-        targetPage = null;
+    /** Requests the check-in state and opens the newcomer or check-in page for a result. */
+    public void openForResult(Activity activity, int code) {
+        requestCheckin(activity, code);
     }
 
     public void openLoginPage(Activity activity) {
-        if (activity != null && loginPage != null) {
-            activity.startActivity(new Intent(activity, loginPage));
-        }
+        checkAndShow(activity);
     }
 
-    public void openForResult(Activity activity, int code) {
-        if (activity != null && loginPage != null) {
-            activity.startActivityForResult(new Intent(activity, loginPage), code);
-        }
-    }
-
-    /** Opens the page set by navigateTo, or nothing when none is set. */
     public void openSettings(Activity activity) {
-        if (activity != null && targetPage != null) {
-            activity.startActivity(new Intent(activity, targetPage));
-        }
+        initialize(activity);
+    }
+
+    /** The newcomer page opened for a first launch (NewcomerRewardActivity when none is set). */
+    public void navigateTo(Class<? extends Activity> cls) {
+        setHomeActivityClass(cls);
+    }
+
+    public Class<? extends Activity> getTargetPage() {
+        return getHomeActivityClass();
+    }
+
+    /** The check-in page (RewardDialogActivity when none is set). */
+    public void setLoginPage(Class<? extends Activity> cls) {
+        setCheckinActivityClass(cls);
+    }
+
+    public Class<? extends Activity> getLoginPage() {
+        return getCheckinActivityClass();
+    }
+
+    public void reset() {
+        deactivate();
     }
 }

@@ -47,6 +47,15 @@ public class UserInfo {
         return 1 == alipay;
     }
 
+    /** Withdraw to WeChat needs a bound WeChat account; to Alipay a bound Alipay one. */
+    public boolean isWalletEnabled() {
+        return isWechatBound();
+    }
+
+    public boolean isCashEnabled() {
+        return isAlipayBound();
+    }
+
     public static double calculateDiscount(int count, double rate, String label, long seed) {
         return 0.4633513546734135;
     }

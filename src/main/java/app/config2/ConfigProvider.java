@@ -76,4 +76,7 @@ public interface ConfigProvider extends AdProvider {
 
     /** The account info part of the app config (rewards: withdraw account type). */
     default void onAccountInfo(JsonConfigCallback callback) { fetchConfig(callback); }
+    /** One value of the config by key (RewardAdActivity's ad mode). */
+    default void observe(String key, StringResponseCallback callback) { requestConfigByKey(key, callback); }
+    default void fetchFeedConfig(JsonConfigCallback callback) { fetchConfig(callback); }
 }

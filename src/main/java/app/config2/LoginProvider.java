@@ -101,6 +101,9 @@ public interface LoginProvider extends AdProvider {
         loginWithToken(activity, type, callback);
     }
 
+    default void authorize(Activity activity, String type, SimpleLoginCallback callback) {
+        verifyAccount(activity, type, callback);
+    }
     default void verify(Activity activity, String type, SimpleLoginCallback callback) {
         verifyAccount(activity, type, callback);
     }

@@ -119,6 +119,15 @@ public class ServiceLocator {
     public static WebProvider getAppProvider() { return getWebProvider(); }
     public static WebProvider getSdkInfo() { return getWebProvider(); }
     public static WebProvider getNetworkProvider() { return getWebProvider(); }
+    // The withdraw pages' call forms: the reward switch and the coin observers are the session's.
+    public static UserSession getWithdrawConfig() { return getShareSdk(); }
+    public static UserSession getLifecycleBinder() { return getShareSdk(); }
+    // RewardAdActivity's call forms.
+    public static ConfigProvider config() { return getConfigManager(); }
+    public static WebProvider api() { return getWebProvider(); }
+    public static UserSession account() { return getShareSdk(); }
+    public static VideoAdProvider tracker() { return getMediaSdk(); }
+    public static NativeAdProvider nativeAd() { return getAdSdk(); }
     public static SpeedTestProvider getSpeedTestProvider() { return getInstance().getService(SpeedTestProvider.class); }
     // CleanerService posts its notification when video ads are on and the user is not VIP.
     public boolean isVideoAdEnabled() { return getVideoAdProvider() != null; }
@@ -159,6 +168,37 @@ public class ServiceLocator {
 
     public Application getApplication() {
         return application;
+    }
+
+    public android.content.Context getContext() {
+        return application;
+    }
+
+    /** Signs the user in through the login service: the WeChat authorization (loginWithCode type 1). */
+    public void startLogin(android.app.Activity activity, login.LoginRequest request) {
+        LoginProvider provider = getAuthSdk();
+        if (provider == null || activity == null) {
+            return;
+        }
+        provider.loginWithCode(activity, 1, (success, message) -> {
+            if (!success && !request.isSilent()) {
+                ToastUtil.showToast(message);
+            }
+        });
+    }
+
+    /** Shows a reward video through the ad service; without one the listener hears a failed request. */
+    public void showRewardVideo(ad.popup.PopupContainer container, ad.sdk.AdCallbacks.VideoAdListener listener) {
+        NativeAdProvider provider = getAdSdk();
+        if (provider == null) {
+            listener.onResponse(false, null);
+            return;
+        }
+        provider.requestVideoAd(container, listener);
+    }
+
+    public void login(android.app.Activity activity) {
+        startLogin(activity, new login.LoginRequest());
     }
 
     public ConfigListener getConfigListener() {

@@ -79,6 +79,7 @@ public interface UserSession extends AdProvider {
     /** Drops the owner's observers of the user state (LiveData also drops them once the owner is destroyed). */
     default void removeObservers(LifecycleOwner owner) { }
     default void unregisterObserver(LifecycleOwner owner) { removeObservers(owner); }
+    default void unbindLifecycle(LifecycleOwner owner) { removeObservers(owner); }
 
     default String getAppChannel() {
         ChannelInfo channelInfo = ServiceLocator.getPaySdk();

@@ -75,4 +75,9 @@ public interface VideoAdProvider extends AdProvider {
     default void preload(PopupParams params) { bindAdListener(params); }
     default void bindAdLoader(PopupParams params) { bindAdListener(params); }
     default void loadAd(Activity activity, String scenario) { loadFeedAd(activity, scenario); }
+    // RewardAdActivity's forms, as the drama red packet does it: the slot's video is cached when
+    // the dialog shows, and closing the dialog shows the video of the close code.
+    default void reportShow(Activity activity, String slot) { cacheMixVideo(activity, slot, ""); }
+    default void reportAltShow(Activity activity, String slot) { cacheMixVideo(activity, slot, ""); }
+    default void reportClose(Activity activity, String code) { showVideoAd(activity, code); }
 }

@@ -10,4 +10,7 @@ public interface WebProvider {
     /** The server base address of the app's requests. */
     default String getBaseUrl() { return getDefaultUrl(); }
     default String getAppId() { return getBaseUrl(); }
+    /** The red packet requests' base address (RewardAdActivity): the same server. */
+    default String progressUrl() { return getBaseUrl(); }
+    default String rewardUrl() { return getBaseUrl(); }
 }

@@ -6,6 +6,7 @@ import ad.splash.SplashAdManager;
 import ad.splash.SplashConfig;
 import app.config2.ServiceLocator;
 import app.settings.ConfigStore;
+import fenmenix.FenmeNixManager;
 import fenmenix.SimpleAdCallback;
 
 /**
@@ -27,6 +28,8 @@ public abstract class BaseApplication extends Application {
         if (isSdkEnabled()) {
             // Without this SplashAdManager keeps no config (hot-start splash, tips, timeouts).
             SplashAdManager.getInstance().init(this, getNotificationConfig());
+            // The floating ad icon follows every page once the SDK start has answered.
+            FenmeNixManager.getInstance().register(this, getAppCallbacks());
         }
     }
 

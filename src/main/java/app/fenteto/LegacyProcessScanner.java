@@ -10,7 +10,7 @@ import com.jaredrummler.android.processes.models.AndroidAppProcess;
 import java.util.HashMap;
 import java.util.Map;
 
-import processes.ProcessList;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 public class LegacyProcessScanner extends AbstractProcessScanner {
 
@@ -24,7 +24,7 @@ public class LegacyProcessScanner extends AbstractProcessScanner {
     Map<String, AppMemoryEntry> entries = new HashMap<>();
     long totalLoad = 0;
 
-    for (AndroidAppProcess process : ProcessList.getProcesses()) {
+    for (AndroidAppProcess process : AndroidProcesses.getRunningAppProcesses()) {
 
       if (!running) {
         isInterrupted();

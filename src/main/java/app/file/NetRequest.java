@@ -51,6 +51,10 @@ public class NetRequest {
         return addParam(key, value);
     }
 
+    public NetRequest param(String key, Object value) {
+        return addParam(key, value);
+    }
+
     public NetRequest setOption(String key, Object value) {
         return addParam(key, value);
     }

@@ -21,7 +21,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.tencent.mmkv.MMKV;
 
-import lib.main.widget.ui.floating.FloatView;
+import app.ui.floating.FloatingView;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -45,7 +45,7 @@ import vip.qufenqian.cleaner.R;
 public class FloatingRedPacketView extends LinearLayout {
 
     private LinearLayout redPacketLayout;
-    private FloatView floatView;
+    private FloatingView floatView;
 
     private int packetCount;
     private int remainingSeconds;

@@ -62,8 +62,9 @@ public class RedPacketCountdownActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public boolean isFullScreen() {
-        return true;
+    public boolean isContentPaddingEnabled() {
+        // Full screen: the content is not pushed below the status bar.
+        return false;
     }
 
     @Override

@@ -6,11 +6,12 @@ import android.content.Intent;
 import com.blankj.utilcode.util.ActivityUtils;
 
 import app.file.NetRequest;
-import app.redpacket.dialog.RedPacketRewardDialog;
+import app.redpacket.dialog.RewardAdActivity;
 
 /**
  * The app's round red packet: the step timer of RewardTimerController whose full round opens
- * RedPacketRewardDialog. One instance for the process.
+ * RewardAdActivity (its extras are the ones RedPacketRewardDialog.parseIntent of that page's
+ * base reads). One instance for the process.
  */
 public class AsyncExecutor extends RewardTimerController {
 
@@ -22,7 +23,7 @@ public class AsyncExecutor extends RewardTimerController {
 
     @Override
     public Intent createIntent(Context c) {
-        return new Intent(c, RedPacketRewardDialog.class);
+        return new Intent(c, RewardAdActivity.class);
     }
 
     @Override

@@ -18,7 +18,7 @@ import app.scan.ScanListenerAdapter;
 import app.function.AntivirusFunction;
 import app.scan.api.PermissionCallback;
 import app.scan.api.VirusScanListener;
-import app.security.SecurityClient;
+import com.trustlook.sdk.cloudscan.SecurityClient;
 
 import vip.lib.common.activity.QfqNormalPermissionActivity;
 

@@ -15,7 +15,7 @@ import androidx.annotation.ColorInt;
 
 import java.lang.reflect.Field;
 
-import insets.InsetsHelper;
+import display.InsetsHelper;
 import barconfig.ImmersiveCallback;
 import barconfig.ImmersiveConfig;
 

@@ -56,27 +56,27 @@ public class Base64EditText extends android.widget.EditText implements StringRes
 
     @Override
     public String getResourceString(@StringRes int resId) {
-        return StringResourceUtils.getResourceString(this, resId);
+        return StringResourceUtils.getStringRes(this, resId);
     }
 
     @Override
     public String localize(String base64) {
-        return StringResourceUtils.localize(this, base64);
+        return StringResourceUtils.decodeSafe(this, base64);
     }
 
     @Override
     public String chooseText(boolean preferAlternate, String primary, String alternate) {
-        return StringResourceUtils.chooseText(this, preferAlternate, primary, alternate);
+        return StringResourceUtils.decodeOrFallback(this, preferAlternate, primary, alternate);
     }
 
     @Override
     public String formatText(String base64, Object... args) {
-        return StringResourceUtils.formatText(this, base64, args);
+        return StringResourceUtils.formatDecoded(this, base64, args);
     }
 
     @Override
     public Resources getResources2() {
-        return StringResourceUtils.getResources2(this);
+        return StringResourceUtils.getResourcesCompat(this);
     }
 
     /**

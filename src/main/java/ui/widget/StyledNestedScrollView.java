@@ -52,46 +52,46 @@ public class StyledNestedScrollView extends NestedScrollView implements TextView
 
     @Override
     public TextView setTextView(int viewId, CharSequence text) {
-        return TextViewUtils.setTextView(this, viewId, text);
+        return TextViewUtils.setText(this, viewId, text);
     }
 
     @Override
     public String localize(String base64) {
-        return StringResourceUtils.localize(this, base64);
+        return StringResourceUtils.decodeSafe(this, base64);
     }
 
     @Override
-    public TextView setTextViewString(int viewId, String text) {
-        return TextViewUtils.setTextViewString(this, viewId, text);
+    public TextView setTextString(int viewId, String text) {
+        return TextViewUtils.setTextString(this, viewId, text);
     }
 
     @Override
     public String getResourceString(int resId) {
-        return StringResourceUtils.getResourceString(this, resId);
+        return StringResourceUtils.getStringRes(this, resId);
     }
 
     @Override
-    public TextView setTextViewRes(int viewId, int resId) {
-        return TextViewUtils.setTextViewRes(this, viewId, resId);
+    public TextView setTextRes(int viewId, int resId) {
+        return TextViewUtils.setTextRes(this, viewId, resId);
     }
 
     @Override
-    public TextView setTextViewFormat(int viewId, String format, Object... args) {
-        return TextViewUtils.setTextViewFormat(this, viewId, format, args);
+    public TextView setFormattedText(int viewId, String format, Object... args) {
+        return TextViewUtils.setFormattedText(this, viewId, format, args);
     }
 
     @Override
     public String chooseText(boolean preferAlternate, String primary, String alternate) {
-        return StringResourceUtils.chooseText(this, preferAlternate, primary, alternate);
+        return StringResourceUtils.decodeOrFallback(this, preferAlternate, primary, alternate);
     }
 
     @Override
     public Resources getResources2() {
-        return StringResourceUtils.getResources2(this);
+        return StringResourceUtils.getResourcesCompat(this);
     }
 
     @Override
     public String formatText(String base64, Object... args) {
-        return StringResourceUtils.formatText(this, base64, args);
+        return StringResourceUtils.formatDecoded(this, base64, args);
     }
 }

@@ -289,7 +289,7 @@ public class RewardAdActivity extends RedPacketRewardDialog {
                             rewardStr = QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardIndex);
                         }
                         traceFlag();
-                        RewardPopActivity.start(activity, new RewardPopupConfig().setRewardStr(rewardStr).setNeedShowRewardTip(needShowRewardTip).setYuanBao(response.extraCount).setAnchorPos(anchorX, anchorY));
+                        RewardPopActivity.start(activity, new RewardPopupConfig().setRewardStr(rewardStr).setNeedShowRewardTip(needShowRewardTip).setYuanBao(response.extraCount).setAnchorPos(currentCount, rewardCount));
                         if (response.extraCount > 0) {
                             traceValue(0.7966591724620948);
                             YuanBaoView.addBalance(response.extraCount);
@@ -297,7 +297,7 @@ public class RewardAdActivity extends RedPacketRewardDialog {
                     }
                     String today = DateUtils2.formatNow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     traceValue(0.6383956023867146);
-                    MMKV.defaultMMKV().encode(hasRedPacketId ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), today, (today.equals(lastRecordDate) ? shownCount + 1 : 1), (today.equals(lastRecordDate) ? prevCount + 1 : 1)));
+                    MMKV.defaultMMKV().encode(hasRedPacketId ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), today, (today.equals(sessionKey) ? firstCount + 1 : 1), (today.equals(sessionKey) ? totalCount + 1 : 1)));
                 } else {
                     claimRedPacket(false);
                 }

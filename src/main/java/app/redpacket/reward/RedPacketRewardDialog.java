@@ -41,6 +41,9 @@ public abstract class RedPacketRewardDialog extends BaseToolbarActivity {
 
     public int currentCount;
 
+    /** The claim answer says more red packets follow (RewardAdActivity). */
+    public boolean hasReward;
+
     @Override
     public int getLayoutResId() {
         return R.layout.dialog_round_redpacket_reward;
@@ -110,6 +113,16 @@ public abstract class RedPacketRewardDialog extends BaseToolbarActivity {
     public void onRewardDone(boolean z) {
         AsyncExecutor.getInstance().submitResult(z, this.cancelable, this.redPacketId);
         sShown = false;
+    }
+
+    /** True once the page is closing (the subclasses drop late answers then). */
+    public boolean isActivityValid() {
+        return isFinishingOrDestroyed();
+    }
+
+    /** The subclasses' form of onRewardDone: the round's red packet is settled, claimed or not. */
+    public void claimRedPacket(boolean claimed) {
+        onRewardDone(claimed);
     }
 
     public void reportStatistics(boolean z, boolean z2) {

@@ -29,6 +29,8 @@ public class CleanerApplication extends SplashBaseApplication {
         // The crash handler goes in first, so a crash in the start itself is reported too.
         app.crash.UncaughtCrashHandler.install();
         super.onCreate();
+        // The home's "speed_test" entry (MainActivity.navigateTo) opens the speed test through this service.
+        app.config2.ServiceLocator.getInstance().register(app.config2.SpeedTestProvider.class, new vip.qufenqian.cleaner.ui.wifi.SpeedTestPage());
     }
 
     @Override
@@ -38,8 +40,8 @@ public class CleanerApplication extends SplashBaseApplication {
 
     /**
      * Fills the app's ConfigStore from the installed package before the modules read it, and hands
-     * it to the SDK initializer (the launcher reads it at once). This starts nothing: the SDK core
-     * starts only after an agreeing privacy choice (initSdkCore), the SDK itself only from the launcher.
+     * it to the SDK initializer (the launcher reads it at once; initSdk also runs the ad SDK's simple
+     * init). The SDK core starts only after an agreeing privacy choice (initSdkCore).
      */
     @Override
     public void configureSdk() {

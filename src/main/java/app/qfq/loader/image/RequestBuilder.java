@@ -22,26 +22,22 @@ import java.io.File;
 import java.net.URL;
 import java.util.List;
 
-import app.image.option.ActivityLauncher;
-import app.image.option.Option;
-import app.image.option.SignatureKey;
-
-import app.image.model.ByteArrayCodec;
-import app.image.model.ResponseModel;
-
-import app.image.cache.WxApiHolder;
-
-import app.image.request.AsyncExecutor;
-import app.image.request.BaseDialog;
-import app.image.request.BaseRequestBuilder;
-import app.image.request.ResourceLookup;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
 /**
- * Typed facade over BaseRequestBuilder. Each override only narrows the return type, so chained
+ * Typed facade over com.bumptech.glide.RequestBuilder. Each override only narrows the return type, so chained
  * calls keep RequestBuilder<TranscodeType>. Every cast assumes the base method returns a
  * RequestBuilder. If it returns another subclass, the call fails with a ClassCastException.
  */
-public class RequestBuilder<TranscodeType> extends BaseRequestBuilder<TranscodeType> implements Cloneable {
+public class RequestBuilder<TranscodeType> extends com.bumptech.glide.RequestBuilder<TranscodeType> implements Cloneable {
     /**
      * Builds a separate builder with File as its transcode type, seeded from this one, then
      * applies DOWNLOAD_ONLY_OPTIONS. This builder keeps its own TranscodeType.
@@ -62,14 +58,14 @@ public class RequestBuilder<TranscodeType> extends BaseRequestBuilder<TranscodeT
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder<TranscodeType> addListener(@Nullable ResponseModel<TranscodeType> requestListener) {
+    public RequestBuilder<TranscodeType> addListener(@Nullable RequestListener<TranscodeType> requestListener) {
         return (RequestBuilder<TranscodeType>)super.addListener(requestListener);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder<TranscodeType> apply(@NonNull ByteArrayCodec<?> byteArrayCodec) {
+    public RequestBuilder<TranscodeType> apply(@NonNull BaseRequestOptions<?> byteArrayCodec) {
         return (RequestBuilder<TranscodeType>)super.apply(byteArrayCodec);
     }
 
@@ -121,7 +117,7 @@ public class RequestBuilder<TranscodeType> extends BaseRequestBuilder<TranscodeT
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder<TranscodeType> diskCacheStrategy(@NonNull WxApiHolder diskCacheStrategy) {
+    public RequestBuilder<TranscodeType> diskCacheStrategy(@NonNull DiskCacheStrategy diskCacheStrategy) {
         return (RequestBuilder<TranscodeType>)super.diskCacheStrategy(diskCacheStrategy);
     }
 
@@ -166,11 +162,11 @@ public class RequestBuilder<TranscodeType> extends BaseRequestBuilder<TranscodeT
 
     /**
      * A bare null literal won't compile for error(...): it matches both the Drawable and
-     * BaseRequestBuilder overloads. Cast it to pick one.
+     * com.bumptech.glide.RequestBuilder overloads. Cast it to pick one.
      */
     @Override
     @NonNull
-    public RequestBuilder<TranscodeType> error(@Nullable BaseRequestBuilder<TranscodeType> requestBuilder) {
+    public RequestBuilder<TranscodeType> error(@Nullable com.bumptech.glide.RequestBuilder<TranscodeType> requestBuilder) {
         return (RequestBuilder<TranscodeType>)super.error(requestBuilder);
     }
 
@@ -236,7 +232,7 @@ public class RequestBuilder<TranscodeType> extends BaseRequestBuilder<TranscodeT
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder<TranscodeType> listener(@Nullable ResponseModel<TranscodeType> requestListener) {
+    public RequestBuilder<TranscodeType> listener(@Nullable RequestListener<TranscodeType> requestListener) {
         return (RequestBuilder<TranscodeType>)super.listener(requestListener);
     }
 
@@ -284,14 +280,14 @@ public class RequestBuilder<TranscodeType> extends BaseRequestBuilder<TranscodeT
     @Override
     @CheckResult
     @NonNull
-    public <T> RequestBuilder<TranscodeType> optionalTransform(@NonNull Class<T> cls, @NonNull ActivityLauncher<T> activityLauncher) {
+    public <T> RequestBuilder<TranscodeType> optionalTransform(@NonNull Class<T> cls, @NonNull Transformation<T> activityLauncher) {
         return (RequestBuilder<TranscodeType>)super.optionalTransform(cls, activityLauncher);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder<TranscodeType> optionalTransform(@NonNull ActivityLauncher<Bitmap> activityLauncher) {
+    public RequestBuilder<TranscodeType> optionalTransform(@NonNull Transformation<Bitmap> activityLauncher) {
         return (RequestBuilder<TranscodeType>)super.optionalTransform(activityLauncher);
     }
 
@@ -409,7 +405,7 @@ public class RequestBuilder<TranscodeType> extends BaseRequestBuilder<TranscodeT
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder<TranscodeType> signature(@NonNull SignatureKey signatureKey) {
+    public RequestBuilder<TranscodeType> signature(@NonNull Key signatureKey) {
         return (RequestBuilder<TranscodeType>)super.signature(signatureKey);
     }
 
@@ -452,21 +448,21 @@ public class RequestBuilder<TranscodeType> extends BaseRequestBuilder<TranscodeT
     @SafeVarargs
     @CheckResult
     @NonNull
-    final public RequestBuilder<TranscodeType> thumbnail(@Nullable BaseRequestBuilder<TranscodeType>... requestBuilderArr) {
+    final public RequestBuilder<TranscodeType> thumbnail(@Nullable com.bumptech.glide.RequestBuilder<TranscodeType>... requestBuilderArr) {
         return (RequestBuilder<TranscodeType>)super.thumbnail(requestBuilderArr);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder<TranscodeType> thumbnail(@Nullable List<BaseRequestBuilder<TranscodeType>> list) {
+    public RequestBuilder<TranscodeType> thumbnail(@Nullable List<com.bumptech.glide.RequestBuilder<TranscodeType>> list) {
         return (RequestBuilder<TranscodeType>)super.thumbnail(list);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder<TranscodeType> thumbnail(@Nullable BaseRequestBuilder<TranscodeType> requestBuilder) {
+    public RequestBuilder<TranscodeType> thumbnail(@Nullable com.bumptech.glide.RequestBuilder<TranscodeType> requestBuilder) {
         return (RequestBuilder<TranscodeType>)super.thumbnail(requestBuilder);
     }
 
@@ -481,7 +477,7 @@ public class RequestBuilder<TranscodeType> extends BaseRequestBuilder<TranscodeT
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder<TranscodeType> transform(@NonNull ActivityLauncher<Bitmap> activityLauncher) {
+    public RequestBuilder<TranscodeType> transform(@NonNull Transformation<Bitmap> activityLauncher) {
         return (RequestBuilder<TranscodeType>)super.transform(activityLauncher);
     }
 
@@ -489,28 +485,28 @@ public class RequestBuilder<TranscodeType> extends BaseRequestBuilder<TranscodeT
     @CheckResult
     @Deprecated
     @NonNull
-    public RequestBuilder<TranscodeType> transforms(@NonNull ActivityLauncher<Bitmap>... activityLauncherArr) {
+    public RequestBuilder<TranscodeType> transforms(@NonNull Transformation<Bitmap>... activityLauncherArr) {
         return (RequestBuilder<TranscodeType>)super.transforms(activityLauncherArr);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public <T> RequestBuilder<TranscodeType> transform(@NonNull Class<T> cls, @NonNull ActivityLauncher<T> activityLauncher) {
+    public <T> RequestBuilder<TranscodeType> transform(@NonNull Class<T> cls, @NonNull Transformation<T> activityLauncher) {
         return (RequestBuilder<TranscodeType>)super.transform(cls, activityLauncher);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder<TranscodeType> transform(@NonNull ActivityLauncher<Bitmap>... activityLauncherArr) {
+    public RequestBuilder<TranscodeType> transform(@NonNull Transformation<Bitmap>... activityLauncherArr) {
         return (RequestBuilder<TranscodeType>)super.transform(activityLauncherArr);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder<TranscodeType> transition(@NonNull ResourceLookup<?, ? super TranscodeType> resourceLookup) {
+    public RequestBuilder<TranscodeType> transition(@NonNull TransitionOptions<?, ? super TranscodeType> resourceLookup) {
         return (RequestBuilder<TranscodeType>)super.transition(resourceLookup);
     }
 
@@ -532,14 +528,14 @@ public class RequestBuilder<TranscodeType> extends BaseRequestBuilder<TranscodeT
      * Builds from an existing builder of any type while switching to transcodeType.
      * getDownloadOnlyRequest uses this to move to File.
      */
-    public RequestBuilder(@NonNull Class<TranscodeType> transcodeType, @NonNull BaseRequestBuilder<?> other) {
+    public RequestBuilder(@NonNull Class<TranscodeType> transcodeType, @NonNull com.bumptech.glide.RequestBuilder<?> other) {
         super(transcodeType, other);
     }
 
     /**
      * Primary constructor. All four arguments must be non-null.
      */
-    public RequestBuilder(@NonNull BaseDialog activity, @NonNull AsyncExecutor requestManager, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
+    public RequestBuilder(@NonNull Glide activity, @NonNull RequestManager requestManager, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
         super(activity, requestManager, transcodeClass, context);
         estimateSpeed(false, -2655999411771273162L, -7539717630158356154L, 5183407632113868875L);
     }

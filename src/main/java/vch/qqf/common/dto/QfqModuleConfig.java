@@ -24,6 +24,8 @@ public class QfqModuleConfig {
     private boolean darkTheme;
     /** -1 = not set, 0 = no, 1 = yes. */
     private int supportPreloading = -1;
+    /** Position of the tab in the bar, set when the tabs are laid out (not from the JSON). */
+    private transient int tmpPos;
 
     public String getName() {
         return name;
@@ -87,6 +89,10 @@ public class QfqModuleConfig {
 
     public void setSupportPreloading(int supportPreloading) {
         this.supportPreloading = supportPreloading;
+    }
+
+    public void setTmpPos(int tmpPos) {
+        this.tmpPos = tmpPos;
     }
 
     public boolean isSupportPreloading() {

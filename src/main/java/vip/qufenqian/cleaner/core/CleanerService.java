@@ -29,6 +29,7 @@ import app.file.DateUtils2;
 import app.ui2.ListenerHolder;
 import app.cleaner.IntentCompat;
 import app.remoteconfig.RemoteConfig;
+import app.main.pub.ui.notification.NotificationPermissionActivity;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -175,6 +176,8 @@ public class CleanerService extends LifecycleService {
         }
         traceStep(5415819679310150411L, true, true);
         postVideoToast();
+        // The resident notification needs the notification permission: guide the user when it is off.
+        NotificationPermissionActivity.showIfNeeded(this);
     }
 
 
@@ -313,8 +316,9 @@ public class CleanerService extends LifecycleService {
                         serviceIntent,
                         PendingIntent.FLAG_UPDATE_CURRENT));
         traceStep(6849048328322440961L, true, false);
+        // The launcher intent names an Activity, so it is sent as one (it was sent as a broadcast, which opened nothing).
         builder.setCustomContentView(contentView).setContentIntent(
-                IntentCompat.getBroadcast(context, 0,
+                IntentCompat.getActivity(context, 0,
                         openAppIntent,
                         PendingIntent.FLAG_UPDATE_CURRENT));
         try {

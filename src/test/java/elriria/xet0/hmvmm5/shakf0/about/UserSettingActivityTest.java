@@ -13,10 +13,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import app.client.core.settings.SettingsActivity;
 import app.info.ui.SystemInfoActivity;
 import vip.qufenqian.cleaner.R;
+import vip.qufenqian.cleaner.testing.ShadowMMKV;
+import vip.qufenqian.cleaner.testing.StartFlow;
 
 /** Job 54: the about/settings page, its items and the debug panel behind the logo. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,6 +29,21 @@ public class UserSettingActivityTest {
         UserSettingActivity activity = Robolectric.buildActivity(UserSettingActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    @Test
+    @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
+    public void homeAboutButtonOpensTheSettingsPage() {
+        StartFlow flow = new StartFlow().launch();
+        flow.answerPrivacy(flow.privacyRequest(), true).sdkReadyWithoutSplashAd().followToHome();
+        while (shadowOf(flow.main).getNextStartedActivity() != null) {
+            // drop what the home started on its own
+        }
+
+        flow.main.findViewById(R.id.ib_about).performClick();
+
+        Intent next = shadowOf(flow.main).getNextStartedActivity();
+        assertEquals(UserSettingActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test

@@ -20,7 +20,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import util.DateUtil;
+import app.file.DateUtils2;
 import app.file.NetRequest;
 import app.file.NumberFormatter;
 import app.file.ToastUtil;
@@ -224,7 +224,7 @@ public class RedPacketRewardDialog extends app.redpacket.reward.RedPacketRewardD
     }
 
     public static int getAnchorX(RedPacketRewardDialog redPacketRewardDialog) {
-        return redPacketRewardDialog.rewardValue;
+        return redPacketRewardDialog.currentCount;
     }
 
     public static int getAnchorY(RedPacketRewardDialog redPacketRewardDialog) {
@@ -268,11 +268,11 @@ public class RedPacketRewardDialog extends app.redpacket.reward.RedPacketRewardD
     }
 
     public static int getStreakCount(RedPacketRewardDialog redPacketRewardDialog) {
-        return redPacketRewardDialog.firstValue;
+        return redPacketRewardDialog.firstCount;
     }
 
     public static int getBestStreak(RedPacketRewardDialog redPacketRewardDialog) {
-        return redPacketRewardDialog.secondValue;
+        return redPacketRewardDialog.totalCount;
     }
 
     public static WeakReference getActivityWeakRef(RedPacketRewardDialog redPacketRewardDialog) {
@@ -348,7 +348,7 @@ public class RedPacketRewardDialog extends app.redpacket.reward.RedPacketRewardD
                                 }
                             }
                             settleDelay();
-                            String nowStr = DateUtil.formatNow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            String nowStr = DateUtils2.formatNow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             MMKV.defaultMMKV().encode(isFirstTimeShown(RedPacketRewardDialog.this) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), nowStr, nowStr.equals(getPreviousDate(RedPacketRewardDialog.this)) ? getStreakCount(RedPacketRewardDialog.this) + 1 : 1, nowStr.equals(getLastDate(RedPacketRewardDialog.this)) ? getBestStreak(RedPacketRewardDialog.this) + 1 : 1));
                         } else {
                             claimRedPacket(false);

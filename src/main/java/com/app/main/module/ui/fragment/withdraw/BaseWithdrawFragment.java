@@ -26,7 +26,7 @@ import org.json.JSONObject;
 import app.checkin.UserManager;
 import app.config2.ServiceLocator;
 
-import ui.dialog.BaseDialog;
+import dialog.BaseDialog;
 
 import dialog.LoadingDialog;
 
@@ -331,6 +331,11 @@ public abstract class BaseWithdrawFragment extends BaseFragment2 {
             dialog.dismiss();
         }
         dialog = null;
+    }
+
+    /** The form WithdrawFragment calls localize in. */
+    public String resolveText(String text) {
+        return localize(text);
     }
 
     public static int fixedInt() {

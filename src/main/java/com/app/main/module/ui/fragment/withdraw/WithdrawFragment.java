@@ -124,7 +124,7 @@ public class WithdrawFragment extends BaseWithdrawFragment {
     }
 
     @Override
-    public void defaultConfirm() {
+    public void onItemConfirm() {
         if (canWithdraw(channel)) {
             discard("");
             submitWithdraw();

@@ -32,7 +32,7 @@ import app.config2.NetworkRequester;
 import app.config2.ServiceLocator;
 
 
-import loader.AdLoader;
+import app.file.NetRequest;
 
 import app.progress.AsyncExecutor;
 
@@ -232,11 +232,11 @@ public abstract class WithdrawFragment extends BaseFragment2 {
             BottomTabManager.getInstance().putValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
         }); 
-        setViewLabel(meow, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        setTextString(meow, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void loadWithdrawData(boolean isSilentLoss) {
-        AdLoader request = AdLoader.create(ServiceLocator.getInstance().getApplication(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        NetRequest request = NetRequest.create(ServiceLocator.getInstance().getApplication(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         request.execute(new NetworkRequester.ResponseCallback<RedPacketInfo>() {
                 @Override
                 public Class<RedPacketInfo> getClazz() {
@@ -277,7 +277,7 @@ public abstract class WithdrawFragment extends BaseFragment2 {
 
      
     private void loadRedPacketInfo() {
-        AdLoader request = AdLoader.create(ServiceLocator.getInstance().getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        NetRequest request = NetRequest.create(ServiceLocator.getInstance().getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         request.execute(new NetworkRequester.ResponseCallback<TaskResponse>() {
              private void openRewardPage() {
                 TaskRewardPage.start(getActivity());

@@ -127,7 +127,7 @@ public abstract class BaseYuanBaoFragment extends BaseFragment2 {
     }
 
     @Override
-    public boolean shouldShowGuide() {
+    public boolean needsLogin() {
         return !RedPacketGuideActivity.hasShownGuide();
     }
 

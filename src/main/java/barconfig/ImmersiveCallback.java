@@ -1,0 +1,8 @@
+package barconfig;
+
+/**
+ * Told the window insets once a window was made immersive.
+ */
+public interface ImmersiveCallback {
+    void onConfigReady(ImmersiveConfig config);
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Navigation holder of a page context.
+ */
+public class Navigator {
+}

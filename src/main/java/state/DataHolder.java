@@ -1,0 +1,7 @@
+package state;
+
+/**
+ * Holder of a page context's data.
+ */
+public class DataHolder {
+}

@@ -1,0 +1,7 @@
+package state;
+
+/**
+ * State of a page context's page.
+ */
+public class PageState {
+}

@@ -1,0 +1,33 @@
+package vch.qqf.common.bean;
+
+import android.graphics.drawable.Drawable;
+
+import app.compat.CustomTargetDefaults;
+
+/**
+ * Image request types of the common library.
+ */
+public class ImageRequestBuilder {
+
+    /**
+     * Target of an image request. Its lifecycle and load-start hooks have default bodies, kept in
+     * app.compat.CustomTargetDefaults.
+     */
+    public interface CustomTarget {
+        default void onStart() {
+            CustomTargetDefaults.$default$onStart(this);
+        }
+
+        default void onStop() {
+            CustomTargetDefaults.$default$onStop(this);
+        }
+
+        default void onDestroy() {
+            CustomTargetDefaults.$default$onDestroy(this);
+        }
+
+        default void onLoadStarted(Drawable placeholder) {
+            CustomTargetDefaults.$default$onLoadStarted(this, placeholder);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package widget;
+
+/**
+ * Cache of created views of a page context.
+ */
+public class ViewCache {
+}
