@@ -6,7 +6,9 @@ import android.view.View;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Collects where an ad was shown (page, view size) for its show report. */
+import app.alnetix.ViewDataCollector;
+
+/** Collects where an ad was shown (its page, or the data its view carries) for its show report. */
 public final class AdEventTracker {
 
     private AdEventTracker() {
@@ -25,9 +27,7 @@ public final class AdEventTracker {
         Map<String, Object> map = new HashMap<>();
         map.put("platform", platform);
         if (view != null) {
-            map.put("view", view.getClass().getName());
-            map.put("width", view.getWidth());
-            map.put("height", view.getHeight());
+            map.putAll(new ViewDataCollector().extract(view));
         }
         return map;
     }

@@ -2,16 +2,14 @@ package app.core;
 
 import android.app.Application;
 
-import ad.splash.SplashAdManager;
 import ad.splash.SplashConfig;
 import app.config2.ServiceLocator;
 import app.settings.ConfigStore;
-import fenmenix.FenmeNixManager;
 import fenmenix.SimpleAdCallback;
 
 /**
  * Root Application of the app: keeps the process-wide instance, the app's ConfigStore and the
- * splash setup. Subclasses supply the hooks (isSdkEnabled, getNotificationConfig, getAppCallbacks).
+ * splash settings. Subclasses supply the hooks (isSdkEnabled, getNotificationConfig, getAppCallbacks).
  */
 public abstract class BaseApplication extends Application {
 
@@ -25,12 +23,6 @@ public abstract class BaseApplication extends Application {
         super.onCreate();
         instance = this;
         ServiceLocator.getInstance().setApplication(this);
-        if (isSdkEnabled()) {
-            // Without this SplashAdManager keeps no config (hot-start splash, tips, timeouts).
-            SplashAdManager.getInstance().init(this, getNotificationConfig());
-            // The floating ad icon follows every page once the SDK start has answered.
-            FenmeNixManager.getInstance().register(this, getAppCallbacks());
-        }
     }
 
     /** The app's configuration, created empty on first use and filled by the subclass. */

@@ -104,6 +104,10 @@ public class AdLoader {
     public <T> void execute(NetworkRequester.ResponseCallback<T> callback ) {
         // 校验URL合法性
         if (!isValidUrl()) {
+            // A request that is not made has failed: the caller hears its end (it was left waiting).
+            if (callback != null) {
+                callback.onFinish(false);
+            }
             return;
         }
         NetworkRequester requester = ServiceLocator.getInstance().getService(NetworkRequester.class);

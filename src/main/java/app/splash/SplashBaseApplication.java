@@ -9,6 +9,7 @@ import app.social.auth.SocialAuthManager;
 
 import sdk.init.SdkInitializer;
 
+import ad.splash.SplashAdManager;
 import ad.splash.SplashConfig;
 
 import app.core.BaseApplication;
@@ -47,6 +48,7 @@ import app.ads5.AppInfoUtils;
 
 import app.settings.ConfigStore;
 
+import fenmenix.FenmeNixManager;
 import fenmenix.SimpleAdCallback;
 
 import app.request.RequestBuilder;
@@ -86,6 +88,10 @@ public abstract class SplashBaseApplication extends BaseApplication {
             DisplayUtil.initWithCodec(new DefaultCodec());
             buildTag(1009966315, "twvcb", false);
             initAppHooks();
+            // initSdk (configureSdk) drops the result listeners added before it: the hot-start
+            // splash monitor and the floating ad icon listen from here.
+            SplashAdManager.getInstance().init(this, getNotificationConfig());
+            FenmeNixManager.getInstance().register(this, getAppCallbacks());
             SdkInitializer.getInstance().addResultCallback(new InitResultCallback(this));
         }
         computeFactor("caoofrq", 671464891);

@@ -15,6 +15,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.redpacket.dialog.RewardAdActivity;
+import app.redpacket.dialog.YuanBaoRewardDialog;
+import progress.ResourceLookup;
+import vip.qufenqian.cleaner.R;
 
 /** Job 25: a round red packet opens the reward dialog, whose amount comes from the hidden server. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +36,20 @@ public class AsyncExecutorTest {
         RewardAdActivity dialog = Robolectric.buildActivity(RewardAdActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         // The amount request fails (no server address), so the dialog says so and closes.
+        assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void coinPagesRoundRedPacketOpensTheCoinRewardDialog() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+
+        ResourceLookup.getInstance().startTaskActivity(page, true, null, new int[]{10, 20});
+
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(YuanBaoRewardDialog.class.getName(), next.getComponent().getClassName());
+        YuanBaoRewardDialog dialog = Robolectric.buildActivity(YuanBaoRewardDialog.class, next).setup().get();
+        dialog.findViewById(R.id.tv_cancel).performClick();
         assertTrue(dialog.isFinishing());
     }
 }

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.progress.AsyncExecutor;
+import progress.ResourceLookup;
 
 
 import app.redpacket.reward.BaseRoundRedPacketView;
@@ -79,7 +80,7 @@ public class RedPacketGuideView2 extends BaseRoundRedPacketView<AsyncExecutor> {
 
     @Override
     public AsyncExecutor getRoundRedPacketManager() {
-        return AsyncExecutor.getInstance();
+        return ResourceLookup.getInstance();
     }
 
     @Override

@@ -3,6 +3,7 @@ package vip.qufenqian.cleaner.core;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -57,6 +58,7 @@ public class CleanerServiceTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(HomeSupport.startedPage(CleanWechatActivity.class));
 
+        assertTrue(shadowOf(notification.contentIntent).isActivityIntent());
         Intent open = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
     }

@@ -9,13 +9,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
+
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.config.AppConfig;
 import ad.splash.SplashAdManager;
+import app.navigation.ModuleManager;
 import app.splash.PrivacyActivity;
 import sdk.init.SdkInitializer;
 import vip.qufenqian.cleaner.R;
@@ -33,6 +37,24 @@ public final class StartFlow {
     public LauncherActivity launcher;
     public PrivacyActivity privacy;
     public MainActivity main;
+
+    /**
+     * Gives the app an app config whose bottom tab list names these modules, in order (the
+     * first one shown); with none, the app goes back to the tab list of its shipped config.
+     */
+    public static void useTabs(String... moduleNames) {
+        AppConfig.BottomNavigationList list = null;
+        if (moduleNames.length > 0) {
+            StringBuilder tabs = new StringBuilder();
+            for (String name : moduleNames) {
+                tabs.append(tabs.length() > 0 ? "," : "").append("{\"name\":\"").append(name)
+                        .append("\",\"title\":\"").append(name).append("\"}");
+            }
+            list = new Gson().fromJson("{\"bottomNavigationList\":{\"defaultIndex\":0,\"list\":["
+                    + tabs + "]}}", AppConfig.class).getBottomNavigationList();
+        }
+        ModuleManager.getInstance().setBottomNavigationList(list);
+    }
 
     /** Launches the launcher Activity (the app's MAIN/LAUNCHER entry). */
     public StartFlow launch() {

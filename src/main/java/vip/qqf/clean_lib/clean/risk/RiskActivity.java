@@ -65,7 +65,8 @@ public class RiskActivity extends BaseCleanActivity {
             //使用layout_risk_status_item布局
             View root = LayoutInflater.from(getApplicationContext()).inflate(R.layout.layout_risk_status_item, null);
             TextView meTitleTv = (TextView) root.findViewById(R.id.titleTv);
-            meTitleTv.setText(nameArr[index]);
+            // The four item titles are lost (the array is empty); a lost title shows as "", as every hidden string does.
+            meTitleTv.setText(index < nameArr.length ? nameArr[index] : "");
             //动画
             ImageView meAnimIv = (ImageView) root.findViewById(R.id.animIv);
             //设置加载图标

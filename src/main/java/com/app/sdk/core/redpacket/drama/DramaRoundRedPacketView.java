@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.progress.AsyncExecutor;
+import manager.RoundRedPacketManager;
 
 import vip.qufenqian.cleaner.R;
 import app.redpacket.reward.BaseRoundRedPacketView;
@@ -38,7 +39,7 @@ public class DramaRoundRedPacketView extends BaseRoundRedPacketView<AsyncExecuto
 
     @Override
     public AsyncExecutor getRoundRedPacketManager() {
-        return AsyncExecutor.getInstance();
+        return RoundRedPacketManager.getInstance();
     }
 
     @Override
@@ -59,9 +60,9 @@ public class DramaRoundRedPacketView extends BaseRoundRedPacketView<AsyncExecuto
         DramaRoundRedPacketView.logStep(-1053691739);
         if (valid && isRefreshing && enabled) {
             enabled = false;
-            if (AsyncExecutor.getInstance().isAvailable()) {
+            if (RoundRedPacketManager.getInstance().isAvailable()) {
                 DramaRoundRedPacketView.getTipText(0.43909153166496284, true, false, "");
-                AsyncExecutor.getInstance().showNext();
+                RoundRedPacketManager.getInstance().showNext();
             }
         }
     }

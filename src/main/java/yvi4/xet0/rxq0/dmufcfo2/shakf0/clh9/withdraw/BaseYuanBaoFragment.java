@@ -28,7 +28,7 @@ import app.core.base.ui.fragment.BaseFragment2;
 
 import app.file.NetRequest;
 
-import app.progress.AsyncExecutor;
+import progress.ResourceLookup;
 
 import app.redpacket.RedPacketInfo;
 
@@ -293,7 +293,7 @@ public abstract class BaseYuanBaoFragment extends BaseFragment2 {
                     public void onSuccess(RedPacketInfo info) {
                         if (info != null && !isFragmentGone()) {
                             // 保存服务端红包配置
-                            AsyncExecutor.getInstance().saveRedPacket(info.isAvailable(), info.roundPerCount);
+                            ResourceLookup.getInstance().saveRedPacket(info.isAvailable(), info.roundPerCount);
                             markPending(false);
                             if (!isDialogShown(BaseYuanBaoFragment.this) && !RedPacketGuideActivity.hasShownGuide()) {
                                 setDialogShown(BaseYuanBaoFragment.this, true);

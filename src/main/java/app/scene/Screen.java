@@ -1,0 +1,5 @@
+package app.scene;
+
+/** The screen an ad scene's views are made for. */
+public class Screen {
+}

@@ -1,0 +1,5 @@
+package app.scene;
+
+/** The description an ad scene is built from. */
+public class ScreenItem {
+}

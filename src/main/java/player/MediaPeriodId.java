@@ -1,0 +1,5 @@
+package player;
+
+/** Identifies a MediaPeriod of a MediaSource. */
+public class MediaPeriodId {
+}

@@ -1,0 +1,53 @@
+package app.bridge.js;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import host.ActivityHost;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job 49: the ad/task bridge the browsers register. The browsers' page config and URL share one
+ * hidden intent key, so their page stops there; the bridge is driven here for a page of a
+ * container: a page call hands its config to the container and a toast call shows the page's text.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class JsBridgeTest {
+
+    /** A web container as the bridge sees it. */
+    public static class HostActivity extends Activity implements ActivityHost {
+        String config;
+
+        @Override
+        public Activity getActivity() {
+            return this;
+        }
+
+        @Override
+        public void updatePageConfig(String config) {
+            this.config = config;
+        }
+    }
+
+    @Test
+    public void pageCallsReachTheContainer() {
+        HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
+        JsBridge bridge = new JsBridge2(host);
+
+        bridge.setupWebPageConfig("{\"title\":\"offer\"}");
+        bridge.showToastWithType(1, "saved");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("{\"title\":\"offer\"}", host.config);
+        assertEquals("saved", ShadowToast.getTextOfLatestToast());
+    }
+}

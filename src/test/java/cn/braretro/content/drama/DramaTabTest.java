@@ -1,0 +1,43 @@
+package cn.braretro.content.drama;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import cn.braretro.content.R;
+import cn.braretro.content.drama.ui.DramaHomeFragment;
+import cn.braretro.content.drama.ui.DramaHomeFragmentModule;
+import vip.qufenqian.cleaner.testing.ShadowMMKV;
+import vip.qufenqian.cleaner.testing.StartFlow;
+
+/**
+ * Job 44: with an app config whose tab names the short-drama page, the app starts to the home
+ * screen, which shows the drama home with the drama SDK's page in it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
+public class DramaTabTest {
+
+    @After
+    public void shippedTabs() {
+        StartFlow.useTabs();
+    }
+
+    @Test
+    public void dramaTabShowsTheDramaPage() {
+        StartFlow.useTabs(DramaHomeFragmentModule.NAME);
+        StartFlow flow = new StartFlow().launch();
+        flow.answerPrivacy(flow.privacyRequest(), true).sdkReadyWithoutSplashAd().followToHome();
+
+        Fragment page = flow.main.getSupportFragmentManager().findFragmentById(R.id.home_fragment_container);
+        assertTrue(String.valueOf(page), page instanceof DramaHomeFragment && page.isVisible());
+        assertNotNull(page.getChildFragmentManager().findFragmentById(R.id.draw_frame));
+    }
+}
