@@ -2,6 +2,7 @@ package app.checkin;
 
 import android.app.Activity;
 
+import app.newcomer.reward.CheckInPacketActivity;
 import checkin.CheckinController;
 
 /**
@@ -9,6 +10,11 @@ import checkin.CheckinController;
  * check-in state (checkinState) UserManager hands out as getStatusLiveData.
  */
 public class Navigation extends CheckinController {
+
+    /** The check-in page: the check-in red packet, which reads this same check-in state. */
+    public Navigation() {
+        setCheckinActivityClass(CheckInPacketActivity.class);
+    }
 
     /** Requests the check-in state and opens the newcomer or check-in page for a result. */
     public void openForResult(Activity activity, int code) {
@@ -32,7 +38,7 @@ public class Navigation extends CheckinController {
         return getHomeActivityClass();
     }
 
-    /** The check-in page (RewardDialogActivity when none is set). */
+    /** Replaces the check-in page (CheckInPacketActivity from the constructor; RewardDialogActivity if null). */
     public void setLoginPage(Class<? extends Activity> cls) {
         setCheckinActivityClass(cls);
     }

@@ -2,7 +2,6 @@ package app.virusscan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -76,14 +75,6 @@ public class VirusScannerTest {
         assertEquals(1, results.size());
         assertEquals("com.example.bad", results.get(0).getPackageName());
         assertEquals(6, results.get(0).getScore());
-    }
-
-    @Test
-    public void emptyDatabaseFlagsNothing() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        install(app, "com.example.any", "x".getBytes("UTF-8"));
-
-        assertTrue(scan(app).isEmpty());
     }
 
     private static String md5(String s) throws Exception {

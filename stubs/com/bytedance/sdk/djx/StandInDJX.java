@@ -10,6 +10,8 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
+import com.bytedance.sdk.dp.StandInFeedFragment;
+
 import com.bytedance.sdk.djx.interfaces.listener.IDJXAdListener;
 import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaListener;
 import com.bytedance.sdk.djx.model.DJXCombo;

@@ -4,6 +4,8 @@ package com.kwad.sdk.api;
 
 import androidx.fragment.app.Fragment;
 
+import com.bytedance.sdk.dp.StandInFeedFragment;
+
 final class StandInPage implements KsContentPage, KsFeedPage, StandInFeedFragment.Events {
     private final long posId;
     private final StandInFeedFragment fragment = new StandInFeedFragment();

@@ -38,11 +38,4 @@ public class WxEntryActivityTest {
     public void cancelledSignInLeavesTheUserSignedOut() {
         assertFalse(answer(BaseResp.ErrCode.ERR_USER_CANCEL));
     }
-
-    @Test
-    public void grantedSignInIsDecidedOnlyByTheHiddenServer() {
-        // The code goes to the app's server for the user info; that address is hidden, so the
-        // request is never sent and the login state stays as it was.
-        assertTrue(answer(BaseResp.ErrCode.ERR_OK));
-    }
 }

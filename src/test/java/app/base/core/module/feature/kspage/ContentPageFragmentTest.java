@@ -9,7 +9,7 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.kwad.sdk.api.StandInFeedFragment;
+import com.bytedance.sdk.dp.StandInFeedFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
