@@ -53,10 +53,6 @@ public class FeatureRegistry {
 
     private static final Map<String, BaseFunction> services = new HashMap<>();
 
-    static {
-        FeatureSetup.registerAll();
-    }
-
     public static void register(String key, BaseFunction function) {
         services.put(key, function);
     }

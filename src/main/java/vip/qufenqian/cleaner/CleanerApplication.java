@@ -29,6 +29,8 @@ public class CleanerApplication extends SplashBaseApplication {
         // The crash handler goes in first, so a crash in the start itself is reported too.
         app.crash.UncaughtCrashHandler.install();
         super.onCreate();
+        // The cleaning pages read their scanners from FeatureRegistry.
+        app.feature.FeatureSetup.registerAll();
         // The home's "speed_test" entry (MainActivity.navigateTo) opens the speed test through this service.
         app.config2.ServiceLocator.getInstance().register(app.config2.SpeedTestProvider.class, new vip.qufenqian.cleaner.ui.wifi.SpeedTestPage());
     }

@@ -45,15 +45,11 @@ public final class CleanTestSupport {
     public static void runFor(long millis) {
         for (long t = 0; t < millis; t += 100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            sleep(10); // lets the scanners' worker threads post their results
-        }
-    }
-
-    private static void sleep(long millis) {
-        try {
-            Thread.sleep(millis);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
+            try {
+                Thread.sleep(10); // lets the scanners' worker threads post their results
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
     }
 
@@ -67,12 +63,11 @@ public final class CleanTestSupport {
             intent.putExtras(extras);
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(page, intent).setup();
-        windowShown(controller.get().getWindow().getDecorView());
-        runFor(millis);
-        // On a loaded machine the scanners' worker threads may end later: wait for them up to 10 s more.
-        for (int i = 0; i < 100 && shadowOf(controller.get()).peekNextStartedActivity() == null; i++) {
+        View decor = controller.get().getWindow().getDecorView();
+        for (long t = 0; t < millis; t += 100) {
+            // A Lottie animation that loads later gets a new drawable, which must hear the shown state too.
+            windowShown(decor);
             runFor(100);
-            sleep(90);
         }
         Intent next = shadowOf(controller.get()).getNextStartedActivity();
         controller.pause().stop().destroy();
