@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import corner.ByteArrayCodec;
-import corner.CornerRadiusView;
-import corner.ViewMeasureHelper;
+import viewsupport.CornerRadiusView;
+import viewsupport.ViewMeasureHelper;
 
 /**
  * ImageView that applies corner radii held by a ByteArrayCodec. The helper is created in the
@@ -54,7 +54,7 @@ public class RoundedCornerImageView extends ImageView implements CornerRadiusVie
     }
     @Override
     public void setMeasuredSize(int width, int height){
-        ViewMeasureHelper.mediaType(this,width,height);
+        ViewMeasureHelper.setMeasuredSize(this,width,height);
     }
 
     @Override

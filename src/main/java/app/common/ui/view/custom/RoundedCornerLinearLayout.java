@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import ui.widget.LifecycleLinearLayout;
 
 import corner.ByteArrayCodec;
-import corner.CornerRadiusView;
-import corner.ViewMeasureHelper;
+import viewsupport.CornerRadiusView;
+import viewsupport.ViewMeasureHelper;
 
 /**
  * Linear layout that applies corner radii held by a ByteArrayCodec. Every constructor chains to
@@ -73,7 +73,7 @@ public class RoundedCornerLinearLayout extends LifecycleLinearLayout implements 
     @Override
     public void setMeasuredSize(int width, int height) {
         // The CornerRadiusView contract sets this view's measured size through ViewMeasureHelper.
-        ViewMeasureHelper.mediaType(this, width, height);
+        ViewMeasureHelper.setMeasuredSize(this, width, height);
     }
 
     @Override
