@@ -12,16 +12,11 @@ import app.virusscan.VirusScanner;
  */
 public final class FeatureSetup {
 
-    private static boolean done;
-
     private FeatureSetup() {
     }
 
-    public static synchronized void registerAll() {
-        if (done) {
-            return;
-        }
-        done = true;
+    /** Called once, from the Application's onCreate. */
+    public static void registerAll() {
         FeatureRegistry.register(FeatureRegistry.DISK_FUNCTION, new AppScanManager());
         FeatureRegistry.register(FeatureRegistry.BATTERY_FUNCTION, new DeviceInfoProvider());
         FeatureRegistry.register(FeatureRegistry.ANTIVIRUS_FUNCTION, new VirusScanner());
