@@ -87,7 +87,7 @@ public class SystemInfoActivity extends AppCompatActivity {
         String inputPwd = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String md5 = EncryptUtils.encryptMD5ToString(pwd);
 
-        if (inputPwd.equalsIgnoreCase(md5)) {
+        if (!md5.isEmpty() && inputPwd.equalsIgnoreCase(md5)) {
             showAppInfo();
             findViewById(R.id.edit_pwd).setVisibility(View.GONE);
             findViewById(R.id.btn_positive).setVisibility(View.GONE);

@@ -21,16 +21,18 @@ import vip.qufenqian.cleaner.R;
 public class SystemInfoActivityTest {
 
     @Test
-    public void wrongPasswordKeepsTheInfoHidden() {
-        SystemInfoActivity activity = Robolectric.buildActivity(SystemInfoActivity.class).setup().get();
-        ((EditText) activity.findViewById(R.id.edit_pwd)).setText("123456");
+    public void emptyAndWrongPasswordsKeepTheInfoHidden() {
+        for (String typed : new String[]{"", "123456"}) {
+            SystemInfoActivity activity = Robolectric.buildActivity(SystemInfoActivity.class).setup().get();
+            ((EditText) activity.findViewById(R.id.edit_pwd)).setText(typed);
 
-        activity.findViewById(R.id.btn_positive).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+            activity.findViewById(R.id.btn_positive).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.edit_pwd).getVisibility());
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.btn_positive).getVisibility());
-        assertEquals("", ((TextView) activity.findViewById(R.id.tv_app_info)).getText().toString());
-        assertNull(shadowOf(activity).getNextStartedActivity());
+            assertEquals(typed, View.VISIBLE, activity.findViewById(R.id.edit_pwd).getVisibility());
+            assertEquals(typed, View.VISIBLE, activity.findViewById(R.id.btn_positive).getVisibility());
+            assertEquals(typed, "", ((TextView) activity.findViewById(R.id.tv_app_info)).getText().toString());
+            assertNull(shadowOf(activity).getNextStartedActivity());
+        }
     }
 }
