@@ -1,12 +1,15 @@
-// Stand-in for the ad SDK class com.noah.api.NativeAd: a native ad built from the assets it is given (the stand-in
-// loads nothing). Its views report shown when they reach a window and clicked on a click; a video ad (create type
-// 4 or 5) reports video start and end right after it is shown.
+// Stand-in for the ad SDK class com.noah.api.NativeAd: getAd answers (on the main thread) a native ad with plain
+// assets or, without a placement id, an error; a native ad can also be built from given assets. Its views report
+// shown when they reach a window and clicked on a click; a video ad (create type 4 or 5) reports video start and
+// end right after it is shown.
 package com.noah.api;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
@@ -18,6 +21,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class NativeAd {
+
+    public interface AdListener {
+        void onAdLoaded(NativeAd ad);
+
+        void onAdError(AdError error);
+    }
 
     public interface IDownloadApkInfoCallback {
         void onDownloadApkInfo(DownloadApkInfo info);
@@ -75,6 +84,16 @@ public class NativeAd {
 
     public NativeAd(NativeAssets assets) {
         this.assets = assets == null ? new NativeAssets() : assets;
+    }
+
+    public static void getAd(Context context, String placementId, AdListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (TextUtils.isEmpty(placementId)) {
+                listener.onAdError(new AdError(RewardedVideoAd.ERROR_NO_PLACEMENT, "placement id is empty"));
+            } else {
+                listener.onAdLoaded(new NativeAd(null));
+            }
+        });
     }
 
     public NativeAssets getAdAssets() {

@@ -17,6 +17,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.bytedance.hume.readapk.HumeSDK;
+import com.bytedance.sdk.djx.DJXSdk;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -71,11 +72,14 @@ import app.settings.ConfigStore;
 import app.settings.Callback2;
 
 import app.ads6.AdSdkInitializer;
+import app.core.BaseApplication;
+import app.sdk3.DjxSdkInitializer;
 
 import app.share.LoginStateHolder;
 
 import app.navigation.ModuleManager;
 
+import support.WidgetLifecycleManager;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -680,6 +684,16 @@ public class SdkInitializer {
         qfqSdkInfo.setAdPopConfirm(AdHelper.isAdEnabled());
 
         QfqBaseInitializer.notifySdkInitSuccess(qfqSdkInfo);
+
+        // 短剧SDK：配置交给SDK，启动成功后通知内容页
+        DjxSdkInitializer djxSdkInitializer = new DjxSdkInitializer.Builder(BaseApplication.instance).build();
+        djxSdkInitializer.configure(qfqSdkInfo);
+        DJXSdk.init(djxSdkInitializer.getApplication(), djxSdkInitializer.getSdkConfig());
+        DJXSdk.start((isSuccess, message) -> {
+            if (isSuccess) {
+                WidgetLifecycleManager.getInstance().notifyStarted();
+            }
+        });
 
         // 缓存sdk信息
         MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(qfqSdkInfo));
