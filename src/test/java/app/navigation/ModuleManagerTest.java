@@ -2,9 +2,15 @@ package app.navigation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
 
 import com.google.gson.Gson;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,12 +18,20 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import ad.config.AppConfig;
+import vip.qufenqian.cleaner.R;
 import vip.qufenqian.cleaner.main.CleanerFragmentModule;
 import vip.qufenqian.cleaner.testing.ShadowMMKV;
+import vip.qufenqian.cleaner.testing.StartFlow;
+import web.fragments.CommonWebFragment;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class ModuleManagerTest {
+
+    @After
+    public void shippedTabs() {
+        StartFlow.useTabs();
+    }
 
     @Test
     public void aTabWhoseModuleNameTheLoaderDoesNotKnowIsLeftOut() {
@@ -31,5 +45,21 @@ public class ModuleManagerTest {
 
         assertEquals(1, manager.getModules().size());
         assertTrue(manager.getModules().get(0) instanceof CleanerFragmentModule);
+    }
+
+    @Test
+    public void aTabListNamingTheWebModuleWithAUrlOpensTheWebPageAtIt() {
+        String page = "data:text/html,<p>tab</p>";
+        AppConfig config = new Gson().fromJson("{\"bottomNavigationList\":{\"list\":["
+                + "{\"name\":\"web\",\"title\":\"web\",\"url\":\"" + page + "\"}]}}", AppConfig.class);
+        ModuleManager.getInstance().setBottomNavigationList(config.getBottomNavigationList());
+
+        StartFlow flow = new StartFlow().launch();
+        flow.answerPrivacy(flow.privacyRequest(), true).sdkReadyWithoutSplashAd().followToHome();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Fragment tab = flow.main.getSupportFragmentManager().findFragmentById(R.id.home_fragment_container);
+        assertTrue(String.valueOf(tab), tab instanceof CommonWebFragment && tab.isVisible());
+        assertEquals(page, ((CommonWebFragment) tab).getWebView().getUrl());
     }
 }

@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.navigation.ModuleManager;
+import app.sdk.core.ad.AppNavigator;
 import appstate.AppState;
 import lifecycle.ActivityLifecycleAdapter;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -40,9 +41,6 @@ import vip.qufenqian.cleaner.R;
  * is up and in front, and drives the hooks the home screen overrides.
  */
 public abstract class BaseHomeActivity extends FragmentActivity {
-
-    /** Intent extra naming a place to open at start or on a new intent (navigateTo). */
-    public static final String EXTRA_NAVIGATE_TYPE = "navigate_type";
 
     private static final String FRAGMENT_TAG_PREFIX = "home_tab_";
 
@@ -337,7 +335,7 @@ public abstract class BaseHomeActivity extends FragmentActivity {
     }
 
     private void handleNavigateIntent(Intent intent) {
-        String type = intent == null ? null : intent.getStringExtra(EXTRA_NAVIGATE_TYPE);
+        String type = intent == null ? null : intent.getStringExtra(AppNavigator.EXTRA_JUMP_TARGET);
         if (!TextUtils.isEmpty(type)) {
             navigateTo(type);
         }

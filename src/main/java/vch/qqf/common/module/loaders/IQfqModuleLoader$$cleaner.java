@@ -8,6 +8,8 @@ import app.base.core.module.feature.kspage.FeedPageFragmentModule;
 import app.base.core.module.feature.kspage.FeedPageSimpleFragmentModule;
 import app.core.client.module.ui.video.VideoDrawFragmentModule;
 import app.core.client.module.ui.video.VideoFeedFragmentModule;
+import app.navigation.DefaultFragmentModule;
+import app.navigation.WebFragmentModule;
 import cn.braretro.content.drama.ui.DramaHomeFragmentModule;
 import cn.braretro.content.ui.live.DrawLiveFragmentModule;
 import cn.braretro.content.ui.live.LivePreviewFragmentModule;
@@ -37,5 +39,7 @@ public class IQfqModuleLoader$$cleaner {
         map.put(NewsFullScreenFragmentModule.NAME, NewsFullScreenFragmentModule.class);
         map.put(NewsOneTabFullScreenFragmentModule.NAME, NewsOneTabFullScreenFragmentModule.class);
         map.put(DrawVideoFullScreenFragmentModule.NAME, DrawVideoFullScreenFragmentModule.class);
+        map.put("web", WebFragmentModule.class);
+        map.put("user_center", DefaultFragmentModule.class);
     }
 }
