@@ -3,14 +3,19 @@ package vip.qufenqian.cleaner.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -38,5 +43,20 @@ public class LauncherToHomeTest {
         Fragment tab = flow.main.getSupportFragmentManager().findFragmentById(R.id.home_fragment_container);
         assertTrue(String.valueOf(tab), tab instanceof CleanerFragmentV5);
         assertTrue(tab.isVisible());
+    }
+
+    @Test
+    public void homeShowsTheMemoryPercentage() {
+        // A phone with 4 GB of memory, 1.5 GB of it free: 62% in use.
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        memory.availMem = 3L << 29;
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class)).setMemoryInfo(memory);
+        StartFlow flow = new StartFlow().launch();
+        flow.answerPrivacy(flow.privacyRequest(), true).sdkReadyWithoutSplashAd();
+        flow.followToHome();
+
+        List<String> texts = StartFlow.textsOnScreen(flow.main);
+        assertTrue(String.valueOf(texts), texts.stream().anyMatch(text -> text.contains("62%")));
     }
 }
