@@ -5,17 +5,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.startup.InitializationProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -64,8 +64,6 @@ public class LauncherToHomeTest {
 
     @Test
     public void theShippedTabsIncludeTheFileScanTabAndTheUserCentre() {
-        // On a device the startup provider runs its initializers (the file-scan tab's among them) before the app.
-        Robolectric.setupContentProvider(InitializationProvider.class);
         StartFlow flow = new StartFlow().launch();
         flow.answerPrivacy(flow.privacyRequest(), true).sdkReadyWithoutSplashAd().followToHome();
 
@@ -79,5 +77,20 @@ public class LauncherToHomeTest {
             pages.add(page.getClass());
         }
         assertTrue(pages.toString(), pages.contains(FileScanManagerFragment.class) && pages.contains(UserCenterFragment.class));
+    }
+
+    @Test
+    public void homeShowsTheMemoryPercentage() {
+        // A phone with 4 GB of memory, 1.5 GB of it free: 62% in use.
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        memory.availMem = 3L << 29;
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class)).setMemoryInfo(memory);
+        StartFlow flow = new StartFlow().launch();
+        flow.answerPrivacy(flow.privacyRequest(), true).sdkReadyWithoutSplashAd();
+        flow.followToHome();
+
+        List<String> texts = StartFlow.textsOnScreen(flow.main);
+        assertTrue(String.valueOf(texts), texts.stream().anyMatch(text -> text.contains("62%")));
     }
 }

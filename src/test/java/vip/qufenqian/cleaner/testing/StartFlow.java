@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.startup.InitializationProvider;
+
 import com.google.gson.Gson;
 
 import org.robolectric.Robolectric;
@@ -56,8 +58,12 @@ public final class StartFlow {
         ModuleManager.getInstance().setBottomNavigationList(list);
     }
 
-    /** Launches the launcher Activity (the app's MAIN/LAUNCHER entry). */
+    /**
+     * Launches the launcher Activity (the app's MAIN/LAUNCHER entry), after the startup provider's
+     * initializers, which a device runs at process start (Robolectric creates providers on demand).
+     */
     public StartFlow launch() {
+        Robolectric.setupContentProvider(InitializationProvider.class);
         launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return this;
