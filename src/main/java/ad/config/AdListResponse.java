@@ -7,7 +7,7 @@ import java.util.List;
  * 乾坤圈广告类
  */
 
-public class AdListResponse {
+public class AdListResponse implements Serializable {
 
     private int status;
     private String message;
