@@ -149,6 +149,7 @@ public class BaseWebViewFragment extends Fragment implements com.app.sdk.core.ui
             webView.destroy();
             webView = null;
         }
+        loaded = false;
         super.onDestroyView();
     }
 }
