@@ -43,8 +43,8 @@ public class CacheScanner implements Runnable {
     private volatile boolean running;
     private PackageManager packageManager;
     /**
-     * Counts only the paths added through addEntry. reportProgress divides by it, so it must be
-     * above zero before progress is posted.
+     * Counts the paths loaded from the database and those added through addEntry. reportProgress
+     * divides by it, so it must be above zero before progress is posted.
      */
     private int count;
 
@@ -246,9 +246,10 @@ public class CacheScanner implements Runnable {
             }
             List<CacheEntry> list = PathDatabase.getInstance(context).pathDao().findByPackage(info.packageName);
             if (list != null && !list.isEmpty()) {
-                // Database paths replace any list stored earlier for this package and are not
+                // Database paths replace any list stored earlier for this package and are
                 // added to count.
                 pendingPaths.put(info.packageName, list);
+                count += list.size();
             }
             CacheEntry storageInfo = new CacheEntry(info.packageName);
             // The entry's default path is joined to the external storage root. It is queued only
