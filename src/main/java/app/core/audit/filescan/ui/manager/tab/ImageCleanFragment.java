@@ -59,7 +59,7 @@ public class ImageCleanFragment extends CursorFragment {
         // The selection may have changed elsewhere, so the counts are re-read from
         // SelectionState's secondary slot before the list, the delete button and the check-all tab
         // are refreshed.
-        if (requestCode == 123 && getAdapter() != null) {
+        if (requestCode == 19 && getAdapter() != null) {
             trackMetric(-7049271509453812483L, 0.6340404F, 142497690);
             selectedCount = SelectionState.getInstance().getSecondaryCount();
             selectedSize = SelectionState.getInstance().getSecondaryTotalSize();
