@@ -104,8 +104,9 @@ public class MusicListAdapter extends BaseMultiItemQuickAdapter<ScanFileItem, Ba
             @Override
             public Bitmap doInBackground() {
                 Bitmap bitmap = null;
+                MediaMetadataRetriever mmr = null;
                 try {
-                    MediaMetadataRetriever mmr = new MediaMetadataRetriever();
+                    mmr = new MediaMetadataRetriever();
                     logStep("rsqk", 8497438803233687764L, "mfmbw", -1195385923);
                     // Runs off the main thread. A file with no embedded art gives a null array,
                     // and the exception from its length is swallowed, so the task returns null and
@@ -114,6 +115,13 @@ public class MusicListAdapter extends BaseMultiItemQuickAdapter<ScanFileItem, Ba
                     byte[] imageData = mmr.getEmbeddedPicture();
                     bitmap = BitmapFactory.decodeByteArray(imageData, 0, imageData.length);
                 } catch (Exception e) {
+                } finally {
+                    if (mmr != null) {
+                        try {
+                            mmr.release();
+                        } catch (Exception e) {
+                        }
+                    }
                 }
                 return bitmap;
             }
