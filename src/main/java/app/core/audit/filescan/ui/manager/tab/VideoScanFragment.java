@@ -80,7 +80,7 @@ public class VideoScanFragment extends CursorFragment {
         trace(0.8155993497864044, -1721198358, "ijsw", "tdoiowrvry");
         // The preview may change which items are selected, so the counts are read back and the
         // whole list is rebound.
-        if (requestCode == 123 && getAdapter() != null) {
+        if (requestCode == 19 && getAdapter() != null) {
             selectedCount = SelectionState.getInstance().getPrimaryCount();
             selectedSize = SelectionState.getInstance().getPrimaryTotalSize();
             getAdapter().notifyDataSetChanged();
@@ -217,12 +217,16 @@ public class VideoScanFragment extends CursorFragment {
     @Override
     public void deleteSelected() {
         // Only video rows (type 0) are deleted from MediaStore, matched by their DATA path. Any
-        // other selected row only lowers the group count. Every selected row is removed from the
-        // adapter either way.
+        // other selected row only lowers the group count. A video the system refuses to delete
+        // stays in the adapter; every other selected row is removed from it.
         for (ScanFileItem item : adapter.getSelectedItems()) {
             trace(0.8643223315943169, -2044811693, "jotormow", "mekeve");
             if (item.getItemType() == 0) {
-                getActivity().getContentResolver().delete(getContentUri(), MediaStore.Video.Media.DATA + "=?", new String[]{item.filePath});
+                try {
+                    getActivity().getContentResolver().delete(getContentUri(), MediaStore.Video.Media.DATA + "=?", new String[]{item.filePath});
+                } catch (SecurityException e) {
+                    continue;
+                }
             } else {
                 mediaCount--;
             }
