@@ -133,8 +133,8 @@ public abstract class BaseMediaActivity extends BaseToolbarActivity {
             if (scanFileItem.selected) {
                 scanFileItem.selected = false;
                 arrayList.add(Integer.valueOf(i));
-                // Deleting the shown item moves the view to the item before it.
-                if (currentIndex == i) {
+                // Deleting the shown item, or one before it, moves currentIndex down by one.
+                if (currentIndex >= i) {
                     currentIndex--;
                 }
                 mediaList.remove(scanFileItem);
