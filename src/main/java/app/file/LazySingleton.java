@@ -6,7 +6,7 @@ package app.file;
  */
 public abstract class LazySingleton<T> {
 
-    private T instance;
+    private volatile T instance;
 
     public final T getInstance() {
         if (instance == null) {
