@@ -89,6 +89,10 @@ public class NetworkUtils {
             return tempFile;
         } catch (Throwable e) {
             e.printStackTrace();
+            if (tempFile != null) {
+                tempFile.delete();
+                tempFile = null;
+            }
         } finally {
             try {
                 if (parcelFileDescriptor != null) {
@@ -266,7 +270,9 @@ public class NetworkUtils {
             for ( String assetFile : assetFiles ){
                 // Child paths are built with File.separator on both sides, e.g. dir "web" and
                 // child "index.html" give "web/index.html".
-                copyAssets(context, dir + File.separator + assetFile , path + File.separator + assetFile);
+                if (!copyAssets(context, dir + File.separator + assetFile , path + File.separator + assetFile)) {
+                    return false ;
+                }
             }
             return true ;
         } catch ( Exception e ){
