@@ -53,6 +53,10 @@ public class SizeFormatter {
         }
         noOpFlag(false, 0.44406343f);
         String prefix = "";
+        if (sec < 0) {
+            prefix = "-";
+            sec = -sec;
+        }
         if (separator == null) separator = "";
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < units.length; i++) {
