@@ -132,6 +132,9 @@ public abstract class IndicatorDrawable extends Drawable implements Animatable {
     @Override
     public boolean isRunning() {
         // Reports only the first animator's state.
+        if (animators == null) {
+            return false;
+        }
         for (ValueAnimator animator : animators) {
             return animator.isRunning();
         }
