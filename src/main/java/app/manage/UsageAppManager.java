@@ -173,7 +173,11 @@ public class UsageAppManager extends BasePermissionHandler implements ManageApi 
                                                             volumeUuid = StorageManager.UUID_DEFAULT;
                                                         } else {
                                                             statTag(0.07516116F, 0.17253137612937297, 1855235733, -5668483736149193050L);
-                                                            volumeUuid = UUID.fromString(volumeUuidStr);
+                                                            try {
+                                                                volumeUuid = UUID.fromString(volumeUuidStr);
+                                                            } catch (IllegalArgumentException e) {
+                                                                continue;
+                                                            }
                                                         }
                                                         // Stats are per uid and summed over every volume, so
                                                         // packages sharing a uid report the same totals.
@@ -196,12 +200,12 @@ public class UsageAppManager extends BasePermissionHandler implements ManageApi 
                                         sizeFactor(false);
                                     } else {
                                         // 传统方法计算应用大小
-                                        long dirSize = new File(packageInfo.applicationInfo.dataDir).length() +
+                                        long dirSize = fileSize(new File(packageInfo.applicationInfo.dataDir)) +
                                                 new File(packageInfo.applicationInfo.sourceDir).length() +
                                                 new File(packageInfo.applicationInfo.publicSourceDir).length();
                                         File nativeLibraryDir = new File(packageInfo.applicationInfo.nativeLibraryDir);
                                         sizeFactor(true);
-                                        appSize = dirSize + nativeLibraryDir.length();
+                                        appSize = dirSize + fileSize(nativeLibraryDir);
                                     }
                                     manageInfo.setAppSize(appSize);
                                     sizeFactor(false);
@@ -263,6 +267,20 @@ public class UsageAppManager extends BasePermissionHandler implements ManageApi 
 
     public static int tagCode(String s) {
         return 672839201;
+    }
+
+    private static long fileSize(File file) {
+        if (file.isFile()) {
+            return file.length();
+        }
+        long size = 0;
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                size += fileSize(child);
+            }
+        }
+        return size;
     }
 
     public static float defaultScale() {
