@@ -48,7 +48,9 @@ public abstract class PlacementAdView extends FrameLayout {
             return;
         }
         Activity activity = (Activity) getContext();
-        int width = getResources().getDisplayMetrics().widthPixels;
+        DisplayMetrics metrics = getResources().getDisplayMetrics();
+        int margin = Math.round(placement.margin * metrics.density);
+        int width = metrics.widthPixels - Math.round(placement.posX * metrics.density) - 2 * margin;
         AdLoadParams params = new AdLoadParams.Builder()
                 .adCode(placement.adCode)
                 .adViewAcceptedSize(width, 0)
