@@ -408,7 +408,9 @@ public class RoundShapeHelper implements CornerRadiusView {
                 break;
             }
         }
-        getGradientDrawable().setOrientation(orientation);
+        if (orientation != null) {
+            getGradientDrawable().setOrientation(orientation);
+        }
     }
 
     public static void checkpoint(String s, long j,int i, double d){
