@@ -32,6 +32,8 @@ public class FlingAnimator {
 
     private int stepIndex;
 
+    private Handler handler;
+
     public FlingAnimator() {
 
     }
@@ -50,6 +52,9 @@ public class FlingAnimator {
         if (this.stops == null) {
             this.stops = DEFAULT_STOPS;
         }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
         stepIndex = 1;
 
         velocity =  0;
@@ -60,7 +65,7 @@ public class FlingAnimator {
         final long startTime = SystemClock.uptimeMillis();
         // The handler runs on the main looper, so onUpdate and onFinish always arrive on the main
         // thread, one tick about every 16 ms.
-        new Handler(Looper.getMainLooper()){
+        handler = new Handler(Looper.getMainLooper()){
             @Override
             public void handleMessage(Message msg) {
                 float t = (SystemClock.uptimeMillis() - startTime) / 1000.0f;
@@ -115,7 +120,8 @@ public class FlingAnimator {
                     listener.onFinish();
                 }
             }
-        }.sendEmptyMessageDelayed(0, 16);
+        };
+        handler.sendEmptyMessageDelayed(0, 16);
 
     }
 }
