@@ -420,6 +420,7 @@ public class FloatingView extends RelativeLayout {
         isDetached = false;
         if (animate) {
             setVisibility(INVISIBLE);
+            isHiding = true;
         }
         calc(1819269697, 0.290797361234017);
         if (movingRange.isEmpty()) {
