@@ -198,7 +198,7 @@ public class VideoPagerView extends FrameLayout implements VodPlayerListener {
         if (player == null) return;
         if (recyclerView == null) return;
         if (urls == null) return;
-        if (attachedPosition > urls.size()) {
+        if (attachedPosition >= urls.size()) {
             return;
         }
         RecyclerView.ViewHolder viewHolder
@@ -456,7 +456,11 @@ public class VideoPagerView extends FrameLayout implements VodPlayerListener {
      * 清空Url列表
      */
     public void clearUrls() {
+        int count = urls.size();
         urls.clear();
+        if (adapter != null && count > 0) {
+            adapter.notifyItemRangeRemoved(0, count);
+        }
         viewPager.setCurrentItem(0);
         setCurrent(0);
     }
@@ -468,6 +472,9 @@ public class VideoPagerView extends FrameLayout implements VodPlayerListener {
      */
     public void removeUrl(int index) {
         urls.remove(index);
+        if (adapter != null) {
+            adapter.notifyItemRemoved(index);
+        }
     }
 
     /**
