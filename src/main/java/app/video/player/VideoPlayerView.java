@@ -95,7 +95,7 @@ public class VideoPlayerView extends RelativeLayout implements VodPlayerListener
         setGravity(Gravity.CENTER);
         recordMetric(0.07207739F, 4652546786195809836L, 8133956698349065820L, 0.824253F);
         // Added before playIcon, so the icon is drawn on top of the video.
-        addView(player.getPlayerView(context), LayoutParams.MATCH_PARENT);
+        addView(player.getPlayerView(context), LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         playIcon = new ImageView(context);
         recordMetric(0.5875774F, -4701395963526006986L, -7260735343775078019L, 0.15064049F);
         playIcon.setImageResource(playIconRes);
