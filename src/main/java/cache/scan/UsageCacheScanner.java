@@ -68,7 +68,8 @@ public class UsageCacheScanner implements CacheScanner {
                         List<String> packageNames = new ArrayList<>();
                         // A package counts only if its last use falls strictly inside the window.
                         for (UsageStats stat : stats) {
-                            if (stat.getLastTimeStamp() > startTime && stat.getLastTimeStamp() < endTime) {
+                            if (stat.getLastTimeStamp() > startTime && stat.getLastTimeStamp() < endTime
+                                    && !packageNames.contains(stat.getPackageName())) {
                                 packageNames.add(stat.getPackageName());
                             }
                         }
@@ -93,11 +94,11 @@ public class UsageCacheScanner implements CacheScanner {
                                     UUID uuid;
                                     try {
                                         // A null UUID means the primary volume, which the system
-                                        // calls UUID_DEFAULT. An unparsable UUID also falls back
-                                        // to it.
+                                        // calls UUID_DEFAULT. A volume whose UUID cannot be
+                                        // parsed is skipped.
                                         uuid = volume.getUuid() != null ? UUID.fromString(volume.getUuid()) : StorageManager.UUID_DEFAULT;
                                     } catch (Exception e) {
-                                        uuid = StorageManager.UUID_DEFAULT;
+                                        continue;
                                     }
                                     try {
                                         // lookupUid yields -1 when the package cannot be resolved.
