@@ -89,8 +89,8 @@ public class TitleInfoView extends LinearLayout {
     }
 
     /**
-     * Stores l for the constructor's click handler and also binds it on the title through
-     * QfqFunctionUtil.setClickEvent.
+     * Stores l for the constructor's click handler and also binds a handler on the title, through
+     * QfqFunctionUtil.setClickEvent, that reads the stored listener at click time.
      */
     public void setInfo(CharSequence description, CharSequence details, View.OnClickListener l) {
         TextView mTitleView = setTextById(R.id.tv_title, description);
@@ -98,9 +98,9 @@ public class TitleInfoView extends LinearLayout {
         setTextById(R.id.tv_info, details);
         titleClickListener = l;
         QfqFunctionUtil.setClickEvent(mTitleView, () -> {
-            // If l is null, this click does nothing.
-            if (l != null) {
-                l.onClick(mTitleView);
+            // If no listener is set, this click does nothing.
+            if (titleClickListener != null) {
+                titleClickListener.onClick(mTitleView);
             }
             fallbackWeight(-5535241550009678655L, 0.24905281836732585, false, true);
         });
