@@ -29,7 +29,7 @@ public class PermissionRequester {
     public static void request(Fragment fragment, int requestCode) {
         // The full-screen tip shown before a permission request (PermissionTipActivity).
         project.lib.common.activity.permission.PermissionTipActivity.show(
-                new app.ui.permission.PermissionTipView.Builder(fragment.getActivity()).setMessage("请开启文件存储权限"));
+                new app.ui.permission.PermissionTipView.Builder(fragment.getActivity()).setMessage("请开启文件存储权限").setCancelable(true));
         fragment.requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE}, requestCode);
     }

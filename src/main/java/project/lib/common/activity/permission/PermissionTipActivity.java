@@ -114,8 +114,9 @@ public class PermissionTipActivity extends BaseToolbarActivity {
         //与外部Activity关联
         activityRef3 = new WeakReference<>(this);
         View content = findViewById(android.R.id.content);
-        if (content != null) {
-            // Tapping anywhere on the content closes the tip.
+        boolean clickCancelable = getIntent().getBooleanExtra("clickCancelable", true);
+        if (content != null && clickCancelable) {
+            // Tapping anywhere on the content closes the tip when it is cancelable.
             content.setOnClickListener(view -> onCloseClick(view));
         }
         //设置弹窗标题相关内容
