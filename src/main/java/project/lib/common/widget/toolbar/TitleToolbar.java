@@ -51,6 +51,7 @@ public class TitleToolbar extends LifecycleLinearLayout {
 
         String title = typedArray.getString(R.styleable.pub_default_system_attr_android_text);
         int textColor = typedArray.getColor(R.styleable.pub_default_system_attr_android_textColor, -1);
+        boolean hasTextColor = typedArray.hasValue(R.styleable.pub_default_system_attr_android_textColor);
         int textSize = typedArray.getDimensionPixelSize(R.styleable.pub_default_system_attr_android_textSize, -1);
         int textStyle = typedArray.getInt(R.styleable.pub_default_system_attr_android_textStyle, -1);
 
@@ -62,8 +63,8 @@ public class TitleToolbar extends LifecycleLinearLayout {
         TextView view = getTitleTv();
         if (view != null) {
             view.setText(title);
-            // -1 means the attribute was not set, so the title keeps the layout's own styling.
-            if (textColor != -1) view.setTextColor(textColor);
+            // An unset attribute (-1 for size and style) leaves the title with the layout's own styling.
+            if (hasTextColor) view.setTextColor(textColor);
             // getDimensionPixelSize already returns pixels, so the size is applied in PX, not SP.
             if (textSize != -1) view.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
             if (textStyle != -1) view.setTypeface(null, textStyle);
