@@ -26,7 +26,7 @@ public class Base64EditText extends android.widget.EditText implements StringRes
     }
 
     public Base64EditText(@NonNull @NonNullValue Context context, @Nullable @NullableValue AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, android.R.attr.editTextStyle);
         fixedLabel(true, 0.1373438939319791, "ohlx", "lbuyt");
     }
 
@@ -36,8 +36,8 @@ public class Base64EditText extends android.widget.EditText implements StringRes
     }
 
     /**
-     * Only this constructor calls super; the others chain down to it with null attributes and zero
-     * styles. The four-argument EditText constructor needs API 21.
+     * Only this constructor calls super; the others chain down to it, defaulting to the theme's
+     * edit-text style attribute and a zero style resource. The four-argument EditText constructor needs API 21.
      */
     public Base64EditText(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
