@@ -21,7 +21,15 @@ public class QfqFunctionUtil {
         if (view == null || action == null) {
             return;
         }
-        view.setOnClickListener(v -> throttle(v, action, CLICK_INTERVAL));
+        final Long[] last = {null};
+        view.setOnClickListener(v -> {
+            long now = SystemClock.elapsedRealtime();
+            if (last[0] != null && now - last[0] < CLICK_INTERVAL) {
+                return;
+            }
+            last[0] = now;
+            action.run();
+        });
     }
 
     /** Runs the action unless the same key ran it less than intervalMs ago; returns whether it ran. */
