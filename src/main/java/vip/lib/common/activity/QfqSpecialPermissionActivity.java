@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Process;
 import android.provider.Settings;
@@ -49,6 +50,9 @@ public class QfqSpecialPermissionActivity extends Activity {
         op = getIntent().getStringExtra(EXTRA_OP);
         Intent settings = new Intent(AppOpsManager.OPSTR_GET_USAGE_STATS.equals(op)
                 ? Settings.ACTION_USAGE_ACCESS_SETTINGS : Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+        if (!AppOpsManager.OPSTR_GET_USAGE_STATS.equals(op)) {
+            settings.setData(Uri.fromParts("package", getPackageName(), null));
+        }
         try {
             startActivityForResult(settings, REQUEST_CODE);
         } catch (Exception e) {
