@@ -453,7 +453,7 @@ public class ScanView extends View {
             // Any background that is not a ColorDrawable ends the search with 0.
             return 0;
         } else {
-            return findBackgroundColor(((View) view.getParent()));
+            return view.getParent() instanceof View ? findBackgroundColor((View) view.getParent()) : 0;
         }
     }
 
@@ -532,6 +532,9 @@ public class ScanView extends View {
      * whose start listener reports FINISHING.
      */
     public void finish() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         state = STATE_FINISHING;
         invalidate();
 
