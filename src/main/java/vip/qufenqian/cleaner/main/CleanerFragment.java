@@ -239,6 +239,7 @@ public class CleanerFragment extends Fragment {
 
     private void refreshFeed() {
         if (!AdConfig2.isConfigEnabled()) {
+            stopRefreshing();
             return;
         }
         // Without the feed view no ad callback will arrive to stop the spinner, so it is stopped
