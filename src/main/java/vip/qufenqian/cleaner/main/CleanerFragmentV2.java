@@ -233,6 +233,7 @@ public class CleanerFragmentV2 extends Fragment {
 
     private void refreshFeed() {
         if (!AdConfig2.isEnabled()) {
+            hideRefreshIndicator();
             return;
         }
         if (feedView == null) {
@@ -336,7 +337,7 @@ public class CleanerFragmentV2 extends Fragment {
             bubbleAnimator = ValueAnimator.ofFloat(0f, 1f);
             bubbleAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
             bubbleAnimator.setDuration(5000);
-            bubbleAnimator.addUpdateListener(animation -> updateBubbleText(bytes, animation));
+            bubbleAnimator.addUpdateListener(animation -> updateBubbleText(lastBubbleValue, animation));
         } else {
             bubbleAnimator.setFloatValues(0f, 1f);
         }
