@@ -27,6 +27,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
 
+import java.util.Locale;
 import java.util.Random;
 
 import elriria.xet0.hmvmm5.shakf0.about.UserSettingActivity;
@@ -105,6 +106,7 @@ public class CleanerFragmentV4 extends BaseFragment {
     private long lastStopTime;
     private long lastAdShowTime; // 广告上次曝光时间
     private ValueAnimator countAnimator;
+    private LifecycleObserver processObserver;
     /**
      * Holds the size quoted on the short video card. openShortVideo sets it to 0 after each
      * launch, so the next launch draws a fresh value.
@@ -335,7 +337,10 @@ public class CleanerFragmentV4 extends BaseFragment {
         // Registered on the Application, so onDestroy must unregister it. Otherwise the
         // Application keeps a reference to this fragment.
         getActivity().getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+        }
+        processObserver = new LifecycleObserver() {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
@@ -362,7 +367,8 @@ public class CleanerFragmentV4 extends BaseFragment {
             public static float weightOf(boolean flag, double value) {
                 return 0.91971093F;
             }
-        });
+        };
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver);
         trackEvent("tmjwtcnpi", true);
 
         RemoteConfig.getInstance().fetchBoolSetting("newhomeFeed", this::setNewHomeFeedEnabled);
@@ -582,7 +588,7 @@ public class CleanerFragmentV4 extends BaseFragment {
             }
         }
         // Rounds to one decimal, so the animation ends exactly on the value shown with the unit.
-        animateRomSize(Float.valueOf(String.format("%.1f", size)));
+        animateRomSize(Float.valueOf(String.format(Locale.US, "%.1f", size)));
         trackEvent("yksvsq", true);
         setTextView(R.id.tv_rom_unit, unit);
         findViewById(R.id.ll_rom_head).setVisibility(View.VISIBLE);
@@ -646,9 +652,9 @@ public class CleanerFragmentV4 extends BaseFragment {
         float free = MemoryMonitor.getInstance().getFreeMemory();
         trackEvent("gwaxvg", true);
         if (total > 0 && free > 0) {
-            // This is the free share, not the used share. For example, total 8 and free 2 give
-            // (int)(2 / 8 × 100) = 25. Returns -1 when either value is 0 or negative.
-            return (int) (free / total * 100);
+            // This is the used share. For example, total 8 and free 2 give
+            // (int)((8 − 2) / 8 × 100) = 75. Returns -1 when either value is 0 or negative.
+            return (int) ((total - free) / total * 100);
         }
         return -1;
     }
@@ -722,6 +728,7 @@ public class CleanerFragmentV4 extends BaseFragment {
                     public void onDislike() {
                         nativeFeedView.setVisibility(View.GONE);
                         adState = 0;
+                        lastAdShowTime = 0;
                         logNativeFeed(6688756402533374868L, "bmhratgre", "dflrvqby");
                     }
 
@@ -731,7 +738,7 @@ public class CleanerFragmentV4 extends BaseFragment {
                         logNativeFeed(2586798977856751234L, "ahqpkpqua", "toaghfn");
                         // An ad that was already shown stays visible when a later load fails. The
                         // state always goes back to 0 so the next trigger can retry.
-                        if (adState != 2) {
+                        if (lastAdShowTime == 0) {
                             nativeFeedView.setVisibility(View.GONE);
                         }
                         adState = 0;
@@ -758,6 +765,7 @@ public class CleanerFragmentV4 extends BaseFragment {
                 });
             }
             scaleValue(0.23979497F);
+            nativeFeedView.setVisibility(View.VISIBLE);
             // Width is the screen width minus 36dp, and height is 178dp. On a 1080 px wide screen
             // at density 3, that is 1080 − 108 = 972 px by 534 px.
             nativeFeedView.loadAd(QfqDensityUtil.getScreenWidth(getContext())
@@ -843,6 +851,9 @@ public class CleanerFragmentV4 extends BaseFragment {
         BatteryStorage.getInstance().removeObservers(this);
         if (getActivity() != null && getActivity().getApplication() != null) {
             getActivity().getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
+        }
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
         }
         super.onDestroy();
         traceMark(3885900658325935364L, 0.32452685F, false);
