@@ -291,6 +291,16 @@ public class CleanerFragmentV5 extends BaseFragment2 {
             }
             indexScanAnim.cancelAnimation();
         }
+        if (animators != null) {
+            for (ValueAnimator animator : animators) {
+                if (animator != null) {
+                    animator.removeAllListeners();
+                    animator.removeAllUpdateListeners();
+                    animator.cancel();
+                }
+            }
+            animators.clear();
+        }
         noopLong(2243482515026187319L);
         super.onDestroy();
     }
@@ -1215,6 +1225,7 @@ public class CleanerFragmentV5 extends BaseFragment2 {
      */
     public void resetScan() {
         finishedSteps = 0;
+        randomData = false;
         noopLong(1543755115047287107L);
         junkSize = 0;
         apkSize = 0;
