@@ -422,7 +422,7 @@ public class MainActivity extends BaseHomeActivity {
                 // The previous activity resumes before a finished one is destroyed, so
                 // currentActivityName already names the screen the user returned to. This checks
                 // that it is the home screen.
-                boolean fromMain = MainActivity.class.getName().equals(getCurrentActivityName(MainActivity.this));
+                boolean fromMain = MainActivity.this.getLocalClassName().equals(getCurrentActivityName(MainActivity.this));
 
                 // 从结果页返回主页时展示广告
                 if ((activity instanceof SuccessActivity || activity instanceof BoostActivity || activity instanceof SoftwareUninstallActivity) && fromMain) {
