@@ -136,9 +136,13 @@ public class AudioFileFragment extends CursorFragment {
 
             getRatio(-1762311483,0.29879284f,0.49697651852088465,0.5696907720905843);
             // Only type-0 rows are deleted from MediaStore, matched by file path. Other rows are
-            // only removed from the adapter.
+            // only removed from the adapter. A file the system refuses to delete stays in it.
             if (scanFileItem.getItemType() == 0) {
-                getActivity().getContentResolver().delete(getContentUri(), MediaStore.MediaColumns.DATA + "=?", new String[]{scanFileItem.filePath});
+                try {
+                    getActivity().getContentResolver().delete(getContentUri(), MediaStore.MediaColumns.DATA + "=?", new String[]{scanFileItem.filePath});
+                } catch (SecurityException e) {
+                    continue;
+                }
             }
             final MusicListAdapter adapter = getAdapter();
             adapter.remove(scanFileItem);

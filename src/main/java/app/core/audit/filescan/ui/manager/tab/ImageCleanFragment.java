@@ -216,8 +216,12 @@ public class ImageCleanFragment extends CursorFragment {
             // the header count in step with the list.
             if (item.getItemType() == 0) {
                 // 删除文件
-                getActivity().getContentResolver().delete(getContentUri(), MediaStore.MediaColumns.DATA + "=?",
-                        new String[]{item.filePath});
+                try {
+                    getActivity().getContentResolver().delete(getContentUri(), MediaStore.MediaColumns.DATA + "=?",
+                            new String[]{item.filePath});
+                } catch (SecurityException e) {
+                    continue;
+                }
             } else {
                 trackStep(-1180030461);
                 mediaCount--;

@@ -139,8 +139,12 @@ public abstract class BaseMediaActivity extends BaseToolbarActivity {
                 }
                 mediaList.remove(scanFileItem);
                 filePaths.remove(i);
-                // Removes the media store row whose file path matches.
-                getContentResolver().delete(getContentUri(), "_data=?", new String[]{scanFileItem.filePath});
+                // Removes the media store row whose file path matches. A file the system refuses
+                // to delete still leaves the preview.
+                try {
+                    getContentResolver().delete(getContentUri(), "_data=?", new String[]{scanFileItem.filePath});
+                } catch (SecurityException e) {
+                }
                 itemCount--;
                 onItemDeleted(scanFileItem);
                 onItemRemoved(i, scanFileItem);
