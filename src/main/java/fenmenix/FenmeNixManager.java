@@ -30,7 +30,7 @@ import app.core.ads.widget.FloatView;
 import sdk.init.SdkInitializer;
 
 public class FenmeNixManager implements FloatWindowHost {
-    private static FenmeNixManager instance;
+    private static volatile FenmeNixManager instance;
 
     private final String TAG;
 

@@ -28,7 +28,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 public class AdSdkManager {
     private CsjContentConfig contentConfig;
     private static final String sdkInfoKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    private static AdSdkManager instance;
+    private static volatile AdSdkManager instance;
     private Boolean enabled;
     private QfqSdkInfo sdkInfo;
     public final String configFileName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});

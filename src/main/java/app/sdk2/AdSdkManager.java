@@ -13,7 +13,7 @@ import vch.qqf.common.bean.QfqSdkInfo;
  */
 public class AdSdkManager implements AdProvider {
 
-    private static AdSdkManager instance;
+    private static volatile AdSdkManager instance;
 
     private AdSdkManager() {
 

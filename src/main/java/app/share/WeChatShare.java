@@ -6,7 +6,7 @@ import app.navigation.ModuleManager;
 
 public class WeChatShare extends WeChatShareBase {
 
-    private static WeChatShare instance;
+    private static volatile WeChatShare instance;
 
     private WeChatShare(){
     }

@@ -26,7 +26,7 @@ public class RomDetector {
         return instance;
     }
 
-    private static RomDetector instance;
+    private static volatile RomDetector instance;
 
 
     public final boolean matchesManufacturer() {

@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
 
 
 public class SystemPropertyReader {
-    private static SystemPropertyReader instance = null;
+    private static volatile SystemPropertyReader instance = null;
 
     private static final String TAG = "";
 
