@@ -110,8 +110,7 @@ public class VideoPagerView extends FrameLayout implements VodPlayerListener {
     private void initContainer(Context context) {
         container = new RelativeLayout(context);
         container.setGravity(Gravity.CENTER);
-        // The int argument is the child index, and MATCH_PARENT is -1, which appends the view.
-        container.addView(player.getPlayerView(context), ViewGroup.LayoutParams.MATCH_PARENT);
+        container.addView(player.getPlayerView(context), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
         coverImage = new ImageView(context);
         coverImage.setImageResource(R.mipmap.view_list_player_4_play);
