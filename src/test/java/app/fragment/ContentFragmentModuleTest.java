@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.ContentProvider;
@@ -16,9 +17,11 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.text.format.Formatter;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -33,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
@@ -43,6 +47,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.modules.pub.audit.ui.scan.image.ImageSlideActivity;
+import app.selection.SelectionState;
 import vip.qufenqian.cleaner.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -160,6 +165,28 @@ public class ContentFragmentModuleTest {
 
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ImageSlideActivity.class.getName(), next.getComponent().getClassName());
+
+        // The user marks the photo in the viewer and comes back: the list's delete button counts it.
+        photo.selected = true;
+        photo.fileSize = 2048;
+        SelectionState.getInstance().updateSecondarySelection(photo);
+        shadowOf(activity).receiveResult(next, Activity.RESULT_OK, null);
+        TextView delete = images.getView().findViewById(R.id.btn_optimize);
+        assertEquals("一键删除 (共" + Formatter.formatFileSize(activity, 2048) + ")", delete.getText().toString());
+
+        // Deleting it when the system refuses (another app's photo on Android 10+) keeps the row, no crash.
+        Robolectric.setupContentProvider(RefusingMediaStore.class, MediaStore.AUTHORITY);
+        delete.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        assertEquals(1, adapter.getData().size());
+    }
+
+    /** A media store that refuses every deletion, as the system does for another app's file. */
+    public static class RefusingMediaStore extends MediaStoreProvider {
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            throw new SecurityException("not owned by this app");
+        }
     }
 
     private static RecyclerView findRecycler(View v) {

@@ -43,5 +43,11 @@ public class CommonWebFragmentTest {
         android.webkit.WebView inner = (android.webkit.WebView) page.getWebView().getView();
         assertNotNull(shadowOf(inner).getJavascriptInterface(""));
         assertTrue(page.isVisible);
+
+        // The tab's view is destroyed and built again (tab switch, back stack): the new view loads the page too.
+        activity.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PAGE, page.getWebView().getUrl());
     }
 }
