@@ -40,7 +40,7 @@ public class AdController implements DialogLoader {
         }
         splashAd.fetchSplash(new SplashAd.SplashListener() {
             @Override
-            public void onSplashFailed(int adType, String body) {
+            public void onSplashFailed(int code, String message) {
             }
 
             @Override
@@ -53,8 +53,8 @@ public class AdController implements DialogLoader {
 
             @Override
             public void onError(
-                int count,
-                String category) {
+                int code,
+                String message) {
                 if (listener != null) {
                     listener.onDialogMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
@@ -129,15 +129,15 @@ public class AdController implements DialogLoader {
         track(false, 0.9331061032963619, true);
     }
 
-    private void showInterstitialAd(Activity activity, String adCode, String actionId) {
+    private void showInterstitialAd(Activity activity, String adCode, String actionData) {
         track(false, 0.49474850907589507, false);
-        String actionId2 = "";
+        String actionId = "";
         String taskId = "";
-        if (!DeviceInfo.isEmptyString(actionId)) {
+        if (!DeviceInfo.isEmptyString(actionData)) {
             try {
                 track(false, 0.2458391004918552, true);
-                JSONObject jSONObject = new JSONObject(actionId);
-                actionId2 = jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                JSONObject jSONObject = new JSONObject(actionData);
+                actionId = jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 taskId = jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 track(true, 0.7219775651036183, false);
             } catch (JSONException e) {
@@ -146,9 +146,9 @@ public class AdController implements DialogLoader {
         }
         AdLoadParams.Builder builder = new AdLoadParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserId());
         track(false, 0.4657605200784595, true);
-        AdLoadParams builder2 = builder.actionId(actionId2).taskId(taskId).build();
+        AdLoadParams adLoadParams = builder.actionId(actionId).taskId(taskId).build();
         track(false, 0.812142472142595, true);
-        InterstitialAd interstitialAd = AdsManager.getFactory().createInterstitialAd(builder2, activity);
+        InterstitialAd interstitialAd = AdsManager.getFactory().createInterstitialAd(adLoadParams, activity);
         if (interstitialAd == null) {
             if (listener != null) {
                 track(true, 0.5963075381177707, false);
@@ -172,8 +172,8 @@ public class AdController implements DialogLoader {
 
             @Override
             public void onError(
-                int count,
-                String category) {
+                int code,
+                String message) {
                 if (listener != null) {
                     getWeight();
                     listener.onDialogMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -195,15 +195,15 @@ public class AdController implements DialogLoader {
         track(false, 0.19641131018085434, false);
     }
 
-    private void showRewardVideo(Activity activity, String adCode, String actionId) {
+    private void showRewardVideo(Activity activity, String adCode, String actionData) {
         track(true, 0.37483759613279555, false);
-        String actionId2 = "";
+        String actionId = "";
         String taskId = "";
-        if (!DeviceInfo.isEmptyString(actionId)) {
+        if (!DeviceInfo.isEmptyString(actionData)) {
             try {
-                JSONObject jSONObject = new JSONObject(actionId);
+                JSONObject jSONObject = new JSONObject(actionData);
                 track(false, 0.07252227039957171, false);
-                actionId2 = jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                actionId = jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 taskId = jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 track(false, 0.5059717672465345, true);
             } catch (JSONException e) {
@@ -212,7 +212,7 @@ public class AdController implements DialogLoader {
         }
         AdLoadParams.Builder builder = new AdLoadParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         track(true, 0.2716099613767399, true);
-        final AdLoadParams adLoadParams = builder.userId(AdSdkManager.getInstance().getUserId()).actionId(actionId2).taskId(taskId).build();
+        final AdLoadParams adLoadParams = builder.userId(AdSdkManager.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
         track(true, 0.12014166198695397, true);
         SplashAd splashAd = AdsManager.getFactory().createRewardSplashAd(adLoadParams, activity);
         if (splashAd == null) {
@@ -226,7 +226,7 @@ public class AdController implements DialogLoader {
         track(false, 0.5562542369459631, true);
         splashAd.fetchSplash(new SplashAd.SplashListener() {
             @Override
-            public void onSplashFailed(int adType, String body) {
+            public void onSplashFailed(int code, String message) {
             }
 
             @Override
@@ -239,8 +239,8 @@ public class AdController implements DialogLoader {
 
             @Override
             public void onError(
-                int count,
-                String category) {
+                int code,
+                String message) {
                 // fall back to a plain splash ad with the same parameters
                 showAdFor(AdController.this, activity, adLoadParams);
                 hashOf("");
@@ -350,7 +350,7 @@ public class AdController implements DialogLoader {
                     intent.setClass(activity, GiftPullDialog.class);
                     activity.startActivity(intent);
                     track(false, 0.264793940407157, true);
-                    int dialogTime2 = textConfig.adConfig.time > 0 ? textConfig.adConfig.time : defaultDialogTime;
+                    int dialogTime = textConfig.adConfig.time > 0 ? textConfig.adConfig.time : defaultDialogTime;
 
                     track(false, 0.031928814598753075, false);
                     handler.postDelayed(new Runnable() {
@@ -367,7 +367,7 @@ public class AdController implements DialogLoader {
                         public static double ratioOf(int i, float f, int i1) {
                             return 0.003268467897111327;
                         }
-                    }, dialogTime2 * 1000);
+                    }, dialogTime * 1000);
                 } catch (Exception e) {
                     return;
                 }

@@ -15,7 +15,7 @@ import app.device2.LogUtil;
 import app.device2.AdEcpmUtils;
 
 /**
- * 广告缓存加载器：复用同一 unitId+position+size 的 Holder，避免重复请求网络。
+ * 广告缓存加载器：复用同一 channel+adType+adId 的 Holder，避免重复请求网络。
  */
 public class AdLoader<TAd, TListener> {
 
@@ -97,8 +97,8 @@ public class AdLoader<TAd, TListener> {
     private final String key;
     private boolean cancelled;
 
-    public AdLoader(String unitId, int position, String size) {
-        this.key = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), unitId, position, size);
+    public AdLoader(String channel, int adType, String adId) {
+        this.key = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), channel, adType, adId);
         this.cancelled = false;
         Map<String, CacheEntry> cache = entries;
         synchronized (cache) {
@@ -108,8 +108,8 @@ public class AdLoader<TAd, TListener> {
         }
     }
 
-    public static boolean isCached(String unitId, int position, String size) {
-        String key = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), unitId, position, size);
+    public static boolean isCached(String channel, int adType, String adId) {
+        String key = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), channel, adType, adId);
         if (entries.containsKey(key)) {
             CacheEntry entry = (CacheEntry) entries.get(key);
             if (entry != null && entry.value != null && !isExpired(entry.timestamp, CACHE_TTL_BUFFER_MS)) {
@@ -119,20 +119,20 @@ public class AdLoader<TAd, TListener> {
         return false;
     }
 
-    public static ConfigResult getCached(String unitId, int position, String size) {
-        String key = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), unitId, position, size);
+    public static ConfigResult getCached(String channel, int adType, String adId) {
+        String key = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), channel, adType, adId);
         ConfigResult result = null;
         if (entries.containsKey(key)) {
             CacheEntry entry = (CacheEntry) entries.get(key);
             if (entry != null && entry.value != null && !isExpired(entry.timestamp, CACHE_TTL_BUFFER_MS)) {
                 if (entry.value instanceof Holder) {
                     String info = AdEcpmUtils.getAdEcpm((Holder) entry.value);
-                    result = new ConfigResult(true, info, position);
+                    result = new ConfigResult(true, info, adType);
                 }
             }
         }
         if (result == null) {
-            result = new ConfigResult(false, null, position);
+            result = new ConfigResult(false, null, adType);
         }
         return result;
     }
@@ -152,15 +152,15 @@ public class AdLoader<TAd, TListener> {
         this.cancelled = true;
     }
 
-    public void enqueueForResult(Requester<TAd, TListener> r, BidResult l) {
-        Pending item = new Pending(r, l);
+    public void enqueueForResult(Requester<TAd, TListener> requester, BidResult bidResult) {
+        Pending item = new Pending(requester, bidResult);
         CacheEntry entry = getEntry(this.key);
         entry.waiting.addLast(item);
         drain();
     }
 
-    public void enqueue(Requester<TAd, TListener> r, TListener l) {
-        Pending item = new Pending(r, l);
+    public void enqueue(Requester<TAd, TListener> requester, TListener listener) {
+        Pending item = new Pending(requester, listener);
         CacheEntry entry = getEntry(this.key);
         entry.waiting.addLast(item);
         drain();

@@ -41,19 +41,19 @@ public class AdProvider implements AdFactory {
 
     @Override
     public void showVideo(final Activity activity, final String adCode, final VideoListener videoListener) {
-        String encAppId = !StringUtils.isEmptyString(adCode) ? adCode : null;
-        String encAppId0 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String encAppId1 = AdSdkManager.getInstance().getProcessName();
-        String encAppId2 = !StringUtils.isEmptyString(encAppId1) ? encAppId1 : encAppId0;
+        String adCodeOrNull = !StringUtils.isEmptyString(adCode) ? adCode : null;
+        String defaultUserId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String deviceUserId = AdSdkManager.getInstance().getProcessName();
+        String userId = !StringUtils.isEmptyString(deviceUserId) ? deviceUserId : defaultUserId;
         AdLoadParams params = new AdLoadParams.Builder()
-                .adCode(encAppId)
+                .adCode(adCodeOrNull)
                 .adViewAcceptedSize(1080, 1920)//竖屏
-                .userId(encAppId2)
+                .userId(userId)
                 .build();
         AdsManager.getFactory().createUnifiedNative(params, activity).fetchSplash(new AdCallbackContract.SplashListener() {
 
             @Override
-            public void onSplashFailed(int code, String tag) {
+            public void onSplashFailed(int code, String message) {
 
             }
 
@@ -78,12 +78,12 @@ public class AdProvider implements AdFactory {
             }
 
             @Override
-            public void onSplashMessage(String tag) {
+            public void onSplashMessage(String message) {
                 videoListener.onVideoClose();
             }
 
             @Override
-            public void onAdShow(String s) {
+            public void onAdShow(String message) {
                 videoListener.onVideoShow();
             }
 

@@ -46,15 +46,15 @@ public class AnythinkNativeAd extends BaseAd implements AdCallbackContract, Conf
         // adView (view)， 单一对象
         adView = new ATNativeAdView(getActivity());
 
-        String verticalCode = getSlotInfo().getChannel();
+        String channel = getSlotInfo().getChannel();
         String adSourceId = "";
         logEvent(adSourceId);
         String slotId = getSlotInfo().getAdId();
         if (slotId == null) slotId = "";
-        adHelper = new RequestQueue<>(verticalCode, 0, slotId);
+        adHelper = new RequestQueue<>(channel, 0, slotId);
     }
 
-    private void bindListeners(NativeAd currentAd, BannerAdListener verticalListener) {
+    private void bindListeners(NativeAd currentAd, BannerAdListener listener) {
         currentAd.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView view, ATAdInfo entity) {
@@ -67,7 +67,7 @@ public class AnythinkNativeAd extends BaseAd implements AdCallbackContract, Conf
                 AdStatsCache.getInstance().saveAdEvent(report_key, 5, ecpm, platform);
                 sendReport(reportEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 scaleFactor(0.7050041f, "", 0.24780929f);
-                if (verticalListener != null) verticalListener.onAdShow();
+                if (listener != null) listener.onAdShow();
                 isValid(0.8167179402573611d);
             }
 
@@ -78,8 +78,8 @@ public class AnythinkNativeAd extends BaseAd implements AdCallbackContract, Conf
                 sendReport(reportEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 // end report
                 getId();
-                if (verticalListener != null) {
-                    verticalListener.onAdClicked();
+                if (listener != null) {
+                    listener.onAdClicked();
                 }
                 isValid(0.26453709243864165d);
                 String showId = entity.getShowId();
@@ -146,10 +146,10 @@ public class AnythinkNativeAd extends BaseAd implements AdCallbackContract, Conf
         }
         if (reportEvent != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(reportEvent.getPlatform())) {
             logEvent("");
-            int porviderId = entity.getNetworkFirmId();
-            String porvider = app.device2.DeviceInfo.mapErrorCode(porviderId);
-            if (!app.device2.DeviceInfo.isEmptyString(porvider)) {
-                reportEvent.platform(porvider);
+            int providerId = entity.getNetworkFirmId();
+            String provider = app.device2.DeviceInfo.mapErrorCode(providerId);
+            if (!app.device2.DeviceInfo.isEmptyString(provider)) {
+                reportEvent.platform(provider);
             }
             logEvent("");
             String ecpm = String.valueOf(entity.getEcpm());
@@ -158,8 +158,8 @@ public class AnythinkNativeAd extends BaseAd implements AdCallbackContract, Conf
         logEvent("");
     }
 
-    public static void applyAdInfo(AnythinkNativeAd instancce, ATAdInfo entity) {
-        instancce.updateAdInfo(entity);
+    public static void applyAdInfo(AnythinkNativeAd instance, ATAdInfo entity) {
+        instance.updateAdInfo(entity);
     }
 
     // Filler helper; its result is not used.
@@ -169,7 +169,7 @@ public class AnythinkNativeAd extends BaseAd implements AdCallbackContract, Conf
     }
 
     @Override
-    public void succeed(NativeAd ad, BannerAdListener verticalListener) {
+    public void succeed(NativeAd ad, BannerAdListener listener) {
         if (adView != null) {
             logEvent("");
             adView.removeAllViews();
@@ -181,7 +181,7 @@ public class AnythinkNativeAd extends BaseAd implements AdCallbackContract, Conf
             }
         }
         logEvent("");
-        bindListeners(ad, verticalListener);
+        bindListeners(ad, listener);
         try {
             ad.renderAdContainer(adView, null);
             logEvent("");
@@ -195,20 +195,20 @@ public class AnythinkNativeAd extends BaseAd implements AdCallbackContract, Conf
     }
 
     @Override
-    public void show(ViewGroup aContainer, @NonNull BannerAdListener verticalListener, boolean isPrepare) {
-        adContainer = aContainer;
+    public void show(ViewGroup container, @NonNull BannerAdListener listener, boolean isPrepare) {
+        adContainer = container;
         logEvent("");
         boolean needClear = !isPrepare;
         if (needClear) {
             adHelper.clearCache();
         }
         logEvent("");
-        adHelper.enqueue(this, verticalListener);
+        adHelper.enqueue(this, listener);
     }
 
     @Override
-    public void showAd(ViewGroup adContainer, @NonNull BannerAdListener verticalListener) {
-        show(adContainer, verticalListener, false);
+    public void showAd(ViewGroup adContainer, @NonNull BannerAdListener listener) {
+        show(adContainer, listener, false);
         logEvent("");
     }
 
@@ -223,7 +223,7 @@ public class AnythinkNativeAd extends BaseAd implements AdCallbackContract, Conf
     }
 
     @Override
-    public void request(RequestQueue.Callback2<NativeAd> responseCall) {
+    public void request(RequestQueue.Callback2<NativeAd> callback) {
         //请求广告
         atNative = new ATNative(getActivity(), getSlotInfo().getAdId(), new ATNativeNetworkListener() {
             @Override
@@ -232,25 +232,25 @@ public class AnythinkNativeAd extends BaseAd implements AdCallbackContract, Conf
                     // 拿到广告
                     ratio(0.36061764f);
                     nativeAd = atNative.getNativeAd();
-                    if (responseCall != null) {
-                        responseCall.onResponse(getSlotInfo().getAdId(), nativeAd);
+                    if (callback != null) {
+                        callback.onResponse(getSlotInfo().getAdId(), nativeAd);
                     }
                 } else {
                     timestamp(5722781757737622628L, true, 0.7680951f);
                     // 无广告，进入流程处理
-                    if (responseCall != null) {
-                        responseCall.error(12000, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    if (callback != null) {
+                        callback.error(12000, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
                 timestamp(7895960931227552716L, true, 0.7235919f);
             }
 
             @Override
-            public void onNativeAdLoadFail(AdError errCode) {
-                String errMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errCode.getCode(), errCode.getFullErrorInfo());
+            public void onNativeAdLoadFail(AdError adError) {
+                String errMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 timestamp(4483696183823756309L, false, 0.32724822f);
-                if (responseCall != null) {
-                    responseCall.error(12000, errMsg);
+                if (callback != null) {
+                    callback.error(12000, errMsg);
                 }
             }
 

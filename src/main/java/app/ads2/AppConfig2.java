@@ -42,7 +42,7 @@ public class AppConfig2 implements DrawAd {
     private final String adCodeType5;
     private final String adCodeType3;
     private final String adCodeType7;
-    private final AdRequestHost.RequestHandle loaderConfig;
+    private final AdRequestHost.RequestHandle loadingHandle;
     private final AdManager2 cacheManager;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final StringBuilder errorLog = new StringBuilder();
@@ -72,7 +72,7 @@ public class AppConfig2 implements DrawAd {
         this.adCodeType3 = adCodeType3;
         buildTag(-2735974832191711382L);
         this.adCodeType7 = adCodeType7;
-        this.loaderConfig = AdRequestHost.getInstance().createHandle(activity);
+        this.loadingHandle = AdRequestHost.getInstance().createHandle(activity);
         this.cacheManager = AdsManager.getFactory().createCacheManager(activity);
     }
 
@@ -120,13 +120,13 @@ public class AppConfig2 implements DrawAd {
     }
 
     private void scheduleTimeout() {
-        loaderConfig.start();
+        loadingHandle.start();
         isTrackingEnabled("", 0.4129067F, -6552398376784117090L);
         handler.postDelayed(() -> onTimeout(), 10000L);
     }
 
     private void onTimeout() {
-        loaderConfig.cancel();
+        loadingHandle.cancel();
         getRatio();
     }
 
@@ -298,7 +298,7 @@ public class AppConfig2 implements DrawAd {
         return null;
     }
 
-    private void loadPopupAd(AdResult bestResult, DrawListener listener) {
+    private void loadPopupAd(AdResult cachedResult, DrawListener listener) {
         AdLoadParams params = new AdLoadParams.Builder()
                 .adCode(adCodeType3)
                 .adViewAcceptedSize(1080, 1920)
@@ -326,7 +326,7 @@ public class AppConfig2 implements DrawAd {
 
             @Override
             public void onDismiss() {
-                dispatchLoad(AppConfig2.this, 3, null, bestResult, listener);
+                dispatchLoad(AppConfig2.this, 3, null, cachedResult, listener);
             }
 
             @Override
@@ -337,7 +337,7 @@ public class AppConfig2 implements DrawAd {
         buildTag(5563434049782113531L);
     }
 
-    private void loadVideoAd(AdResult bestResult, DrawListener listener, boolean shouldShow) {
+    private void loadVideoAd(AdResult cachedResult, DrawListener listener, boolean shouldShow) {
         AdLoadParams params = new AdLoadParams.Builder()
                 .adCode(adCodeType4)
                 .adViewAcceptedSize(1080, 1920)
@@ -379,7 +379,7 @@ public class AppConfig2 implements DrawAd {
 
             @Override
             public void onSplashMessage(String adCode) {
-                dispatchLoad(AppConfig2.this, 4, adCode, bestResult, listener);
+                dispatchLoad(AppConfig2.this, 4, adCode, cachedResult, listener);
             }
 
             @Override
@@ -398,7 +398,7 @@ public class AppConfig2 implements DrawAd {
         getRatio();
     }
 
-    private void loadInterstitialAd(AdResult bestResult, DrawListener listener, boolean shouldShow) {
+    private void loadInterstitialAd(AdResult cachedResult, DrawListener listener, boolean shouldShow) {
         AdLoadParams params = new AdLoadParams.Builder()
                 .adCode(adCodeType5)
                 .adViewAcceptedSize(1080, 1920)
@@ -432,7 +432,7 @@ public class AppConfig2 implements DrawAd {
 
             @Override
             public void onAdMessage(String adCode) {
-                dispatchLoad(AppConfig2.this, 5, adCode, bestResult, listener);
+                dispatchLoad(AppConfig2.this, 5, adCode, cachedResult, listener);
             }
 
             @Override
@@ -442,7 +442,7 @@ public class AppConfig2 implements DrawAd {
         }, shouldShow);
     }
 
-    private void loadFeedAd(AdResult bestResult, DrawListener listener, boolean shouldShow) {
+    private void loadFeedAd(AdResult cachedResult, DrawListener listener, boolean shouldShow) {
         AdLoadParams params = new AdLoadParams.Builder()
                 .adCode(adCodeType7)
                 .adViewAcceptedSize(1080, 1920)
@@ -481,7 +481,7 @@ public class AppConfig2 implements DrawAd {
 
             @Override
             public void onExpressMessage(String adCode) {
-                dispatchLoad(AppConfig2.this, 7, adCode, bestResult, listener);
+                dispatchLoad(AppConfig2.this, 7, adCode, cachedResult, listener);
             }
         }, shouldShow);
         buildTag(6188418107247871900L);

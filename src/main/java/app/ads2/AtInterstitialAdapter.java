@@ -38,10 +38,10 @@ public class AtInterstitialAdapter extends BaseAd implements AdContracts.RewardL
         super(params, slotInfo, activity, false);
         fixedCode();
         reportEvent = ReportEvent.create(params, 3, getSlotInfo());
-        String userId = getSlotInfo().getChannel();
+        String channel = getSlotInfo().getChannel();
         String slotId = getSlotInfo().getAdId();
         mark(0.21682763872665267, "");
-        this.loader = new AdLoader<>(userId, 3, slotId == null ? "" : slotId);
+        this.loader = new AdLoader<>(channel, 3, slotId == null ? "" : slotId);
     }
 
     public static void applyAdInfoFor(AtInterstitialAdapter a, ATAdInfo adInfo) {
@@ -180,21 +180,21 @@ public class AtInterstitialAdapter extends BaseAd implements AdContracts.RewardL
                 if (listener != null) {
                     listener.onAdClicked();
                 }
-                String adId = info.getShowId();
+                String showId = info.getShowId();
                 String platform = DeviceInfo.mapErrorCode(info.getNetworkFirmId());
                 stamp(0.8432842F, 1387787510, 0.12729493768735933);
-                String key = buildEventKey(platform, adId);
+                String key = buildEventKey(platform, showId);
                 AdStatsCache.getInstance().recordEvent(key, 2, platform);
             }
 
             @Override
             public void onInterstitialAdShow(ATAdInfo adInfo) {
-                String adId = adInfo.getShowId();
+                String showId = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
                 stamp(0.6039548F, -475158855, 0.46964585621696986);
                 String platform = DeviceInfo.mapErrorCode(adInfo.getNetworkFirmId());
                 applyAdInfo(adInfo);
-                String key = buildEventKey(platform, adId);
+                String key = buildEventKey(platform, showId);
                 AdStatsCache.getInstance().saveAdEvent(key, 2, ecpm, platform);
                 check("", "", 0.2943583922090489, -681486408);
 
@@ -266,8 +266,8 @@ public class AtInterstitialAdapter extends BaseAd implements AdContracts.RewardL
             }
             mark(0.8735672949880431, "");
             String ecpm = adInfo.getEcpm() + "";
-            String eventKey = adInfo.getNetworkPlacementId();
-            reportEvent.codeId(eventKey).ecpm(ecpm).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            String placementId = adInfo.getNetworkPlacementId();
+            reportEvent.codeId(placementId).ecpm(ecpm).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         fixedCode();
     }

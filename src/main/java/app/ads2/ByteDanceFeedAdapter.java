@@ -72,7 +72,7 @@ public class ByteDanceFeedAdapter extends BaseAd implements AdCallbackContract, 
             }
 
             @Override
-            public void onRenderSuccess(View view, float v, float v1, boolean b) {
+            public void onRenderSuccess(View view, float width, float height, boolean isExpress) {
                 View adView = ad.getAdView();
                 if (adView != null) {
                     if (adView.getParent() instanceof ViewGroup) {
@@ -87,12 +87,12 @@ public class ByteDanceFeedAdapter extends BaseAd implements AdCallbackContract, 
             public void onAdClick() {
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getFeedShowEcpm(ad);
                 String sdkName = null;
-                String slotId = null;
+                String requestId = null;
                 if (ecpmInfo != null) {
                     sdkName = DeviceInfo.normalizeValue(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    slotId = ecpmInfo.getRequestId();
+                    requestId = ecpmInfo.getRequestId();
                 }
-                String cacheKey = buildReportKey(sdkName, slotId);
+                String cacheKey = buildReportKey(sdkName, requestId);
                 AdStatsCache.getInstance().recordEvent(cacheKey, 5, sdkName);
                 reportEvent(reportEvent,
                         device.control.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -107,26 +107,26 @@ public class ByteDanceFeedAdapter extends BaseAd implements AdCallbackContract, 
             public void onAdShow() {
                 app.device2.AdLoader.showFloatInGroup(containerView);
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getFeedShowEcpm(ad);
-                String cacheKey = null;
+                String ecpm = null;
                 String sdkName = null;
-                String slotId = null;
+                String requestId = null;
                 if (ecpmInfo != null) {
                     sdkName = DeviceInfo.normalizeValue(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     if (!DeviceInfo.isEmptyString(sdkName)) {
                         reportEvent.platform(sdkName).codeId(ecpmInfo.getSlotId())
                                 .extValue(device.control.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
-                    slotId = ecpmInfo.getRequestId();
-                    cacheKey = ecpmInfo.getEcpm();
-                    reportEvent.ecpm(cacheKey);
+                    requestId = ecpmInfo.getRequestId();
+                    ecpm = ecpmInfo.getEcpm();
+                    reportEvent.ecpm(ecpm);
                 }
-                String cacheKeyReport = buildReportKey(sdkName, slotId);
-                AdStatsCache.getInstance().saveAdEvent(cacheKeyReport, 5, cacheKey, sdkName);
+                String cacheKey = buildReportKey(sdkName, requestId);
+                AdStatsCache.getInstance().saveAdEvent(cacheKey, 5, ecpm, sdkName);
                 reportEvent(reportEvent,
                         device.control.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        device.control.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", cacheKeyReport);
-                AdCacheManager.saveCacheEntry(reportEvent.getType(), sdkName, cacheKey);
-                BiddingTracker.getInstance(adHolder).notifyWin(cacheKey);
+                        device.control.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", cacheKey);
+                AdCacheManager.saveCacheEntry(reportEvent.getType(), sdkName, ecpm);
+                BiddingTracker.getInstance(adHolder).notifyWin(ecpm);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -256,13 +256,13 @@ public class ByteDanceFeedAdapter extends BaseAd implements AdCallbackContract, 
         slotBuilder.setMediationAdSlot(mediationBuilder.build());
         nativeAdNative.loadFeedAd(slotBuilder.build(), new TTAdNative.FeedAdListener() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 AdError adError = AdError.FEED_LOAD_ERROR;
                 String errorMsg = String.format(Locale.getDefault(),
                         device.control.StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         adError.getMessage(),
-                        i,
-                        s);
+                        code,
+                        message);
                 if (callback != null) {
                     callback.error(adError.getErrorCode(), errorMsg);
                 }

@@ -27,7 +27,7 @@ public class HuaweiSplashAdapter extends BaseAd implements BannerAd {
 
     private PPSSplashView splashView;
     private AdSlotParam.Builder slotParamBuilder;
-    private boolean adDismissed;
+    private boolean adLoaded;
 
     public HuaweiSplashAdapter(AdLoadParams placement, AdSlotInfo request, Activity activity) {
         super(placement, request, activity, false);
@@ -87,7 +87,7 @@ public class HuaweiSplashAdapter extends BaseAd implements BannerAd {
         splashView.setAdListener(new AdListener() {
             @Override
             public void onAdDismissed() {
-                if (adDismissed) {
+                if (adLoaded) {
                     stubIntFromFloat(0.13570815f, -6585123712749185775L);
                     adListener.onTimeout();
                 }
@@ -101,7 +101,7 @@ public class HuaweiSplashAdapter extends BaseAd implements BannerAd {
 
             @Override
             public void onAdLoaded() {
-                adDismissed = true;
+                adLoaded = true;
                 stubVoid("", true, -1944360103);
                 adListener.onAdShow(getPlacement().getAdId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
@@ -136,11 +136,11 @@ public class HuaweiSplashAdapter extends BaseAd implements BannerAd {
     }
 
     public static boolean setAdLoaded(HuaweiSplashAdapter a, boolean b) {
-        return a.adDismissed = b;
+        return a.adLoaded = b;
     }
 
     public static boolean isAdLoaded(HuaweiSplashAdapter a) {
-        return a.adDismissed;
+        return a.adLoaded;
     }
 
     public static double getDelay(long sec) {

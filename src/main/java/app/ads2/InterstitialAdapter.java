@@ -35,12 +35,12 @@ public class InterstitialAdapter extends BaseAd implements AdContracts.Interstit
     private final RequestQueue<ATInterstitial, AdContracts.InterstitialAd.InterstitialListener> loader;
     public ATInterstitial interstitial;
 
-    public InterstitialAdapter(AdLoadParams loadsParams, AdSlotInfo slotInfo, Activity activity) {
-        super(loadsParams, slotInfo, activity, true);
-        reportEvent = ReportEvent.create(loadsParams, 5, getSlotInfo());
-        String tag = getSlotInfo().getChannel();
+    public InterstitialAdapter(AdLoadParams loadParams, AdSlotInfo slotInfo, Activity activity) {
+        super(loadParams, slotInfo, activity, true);
+        reportEvent = ReportEvent.create(loadParams, 5, getSlotInfo());
+        String channel = getSlotInfo().getChannel();
         String slotId = getSlotInfo().getAdId();
-        loader = new RequestQueue<>(tag, 5, slotId != null ? slotId : "");
+        loader = new RequestQueue<>(channel, 5, slotId != null ? slotId : "");
     }
 
     @Override
@@ -210,27 +210,27 @@ public class InterstitialAdapter extends BaseAd implements AdContracts.Interstit
             }
 
             @Override
-            public void onInterstitialAdShow(ATAdInfo data1) {
+            public void onInterstitialAdShow(ATAdInfo atAdInfo) {
             }
 
             @Override
-            public void onInterstitialAdClicked(ATAdInfo data1) {
+            public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
             }
 
             @Override
-            public void onInterstitialAdClose(ATAdInfo data1) {
+            public void onInterstitialAdClose(ATAdInfo atAdInfo) {
             }
 
             @Override
-            public void onInterstitialAdVideoStart(ATAdInfo data1) {
+            public void onInterstitialAdVideoStart(ATAdInfo atAdInfo) {
             }
 
             @Override
-            public void onInterstitialAdVideoError(AdError data1) {
+            public void onInterstitialAdVideoError(AdError adError) {
             }
 
             @Override
-            public void onInterstitialAdVideoEnd(ATAdInfo data1) {
+            public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {
             }
 
             @Override
@@ -261,11 +261,11 @@ public class InterstitialAdapter extends BaseAd implements AdContracts.Interstit
     }
 
     @Override
-    public void succeed(ATInterstitial obj, InterstitialListener delegate) {
+    public void succeed(ATInterstitial ad, InterstitialListener delegate) {
         release();
-        if (obj != null && obj.isAdReady()) {
-            obj.setAdListener(createListener(delegate));
-            obj.show(getActivity());
+        if (ad != null && ad.isAdReady()) {
+            ad.setAdListener(createListener(delegate));
+            ad.show(getActivity());
         } else {
             onLoadError(12500,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),

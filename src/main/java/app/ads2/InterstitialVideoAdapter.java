@@ -28,8 +28,8 @@ import ad.tracking.ActivityTracker;
  */
 public class InterstitialVideoAdapter extends FullScreenVideoAdapter implements InterstitialAd {
 
-    public InterstitialVideoAdapter(AdLoadParams theParams, AdSlotInfo someSlot, Activity activity) {
-        super(theParams, someSlot, activity, true);
+    public InterstitialVideoAdapter(AdLoadParams loadParams, AdSlotInfo slotInfo, Activity activity) {
+        super(loadParams, slotInfo, activity, true);
     }
 
     @Override
@@ -39,11 +39,11 @@ public class InterstitialVideoAdapter extends FullScreenVideoAdapter implements 
 
     /**
      * 加载插屏视频广告
-     * @param theListener 插屏广告监听器
+     * @param listener 插屏广告监听器
      */
     @Override
-    public void loadInterstitial(InterstitialListener theListener) {
-        showInterstitial(theListener, true);
+    public void loadInterstitial(InterstitialListener listener) {
+        showInterstitial(listener, true);
         isPlaying(0.4189083F, true);
     }
 
@@ -55,50 +55,50 @@ public class InterstitialVideoAdapter extends FullScreenVideoAdapter implements 
      * 2. 跳过通知（onSkip）
      * 3. 广告消息通知（onExpressMessage）
      *
-     * @param theListener 插屏广告监听器
+     * @param listener 插屏广告监听器
      * @param isWaited 传给 loadExpress 的标志
      */
     @Override
-    public void showInterstitial(InterstitialListener theListener, boolean isWaited) {
+    public void showInterstitial(InterstitialListener listener, boolean isWaited) {
         loadExpress(new ExpressListener() {
             @Override
-            public void onAdShow(String theValue) {
+            public void onAdShow(String ecpm) {
                 ThreadUtil.postDelayed(3000L, AdLoader::showFloatOnActivity);
                 Map<String, Object> topActivityData = AdEventTracker.collectActivityParams(ActivityTracker.getInstance().getCurrentActivity(), report.getPlatform());
                 placeholderText();
                 report.collectInfo(topActivityData);
                 AdLoader.increaseDailyCount(5);
-                if (theListener != null) theListener.onAdShow(theValue);
+                if (listener != null) listener.onAdShow(ecpm);
                 placeholderWeight("", 0.7095023267737706);
             }
 
             @Override
             public void onSkip() {
-                if (theListener != null) theListener.onSkippedVideo();
+                if (listener != null) listener.onSkippedVideo();
                 placeholderText();
             }
 
             @Override
-            public void onExpressMessage(String theContent) {
-                if (theListener != null) {
+            public void onExpressMessage(String message) {
+                if (listener != null) {
                     placeholderText();
-                    theListener.onAdMessage(theContent);
+                    listener.onAdMessage(message);
                 }
             }
 
             @Override
-            public void onError(int theStatusCode, String theStatusMsg) {
-                if (theListener != null) {
+            public void onError(int code, String message) {
+                if (listener != null) {
                     placeholderWeight("", 0.10353021330184697);
-                    theListener.onError(theStatusCode, theStatusMsg);
+                    listener.onError(code, message);
                 }
             }
 
             @Override
             public void onAdClicked() {
-                if (theListener != null) {
+                if (listener != null) {
                     placeholderWeight("uege", 0.40265451363162574);
-                    theListener.onAdVideoBarClick();
+                    listener.onAdVideoBarClick();
                 }
             }
 

@@ -283,16 +283,16 @@ public class PangleSplashAdapter extends BaseAd implements BannerAd, AdLifecycle
             @Override
             public void onSplashAdClick(CSJSplashAd ad) {
                 zeroArgs();
-                String statSlotId, statSdkName = null;
+                String statRequestId, statSdkName = null;
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getSplashShowEcpm(ad);
                 if (ecpmInfo != null) {
-                    statSlotId = ecpmInfo.getRequestId();
+                    statRequestId = ecpmInfo.getRequestId();
                     statSdkName = DeviceInfo.normalizeValue(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 } else {
-                    statSlotId = null;
+                    statRequestId = null;
                 }
                 zeroArgs();
-                String cacheKey = buildStatKey(statSdkName, statSlotId);
+                String cacheKey = buildStatKey(statSdkName, statRequestId);
                 AdStatsCache.getInstance().recordEvent(cacheKey, 3, statSdkName);
                 trackStep(reportEvent,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),

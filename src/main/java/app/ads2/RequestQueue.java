@@ -64,8 +64,8 @@ public class RequestQueue<TAd, TListener> extends AdLoader<TAd, TListener> {
         }
     }
 
-    public RequestQueue(String unitId, int position, String size) {
-        super(unitId, position, size);
+    public RequestQueue(String channel, int adType, String adId) {
+        super(channel, adType, adId);
     }
 
     /** Loads (or takes from the cache) an ad for the bidding answer. */

@@ -32,9 +32,9 @@ public class RewardVideoAdapter extends BaseAd implements RewardAdListener {
     /** 激励视频广告 SDK 实例 */
     private RewardVideoAd rewardVideoAd;
 
-    public RewardVideoAdapter(AdLoadParams theParams, AdSlotInfo someSlot, Activity activity) {
-        super(theParams, someSlot, activity, true);
-        report = ReportEvent.create(theParams, 4, getSlot());
+    public RewardVideoAdapter(AdLoadParams loadParams, AdSlotInfo slotInfo, Activity activity) {
+        super(loadParams, slotInfo, activity, true);
+        report = ReportEvent.create(loadParams, 4, getSlot());
     }
 
     /**
@@ -46,27 +46,27 @@ public class RewardVideoAdapter extends BaseAd implements RewardAdListener {
      * 3. 创建 RewardVideoAd 并注册回调（关闭、就绪、展示、点击、奖励、错误）
      * 4. 调用 load() 发起加载
      *
-     * @param theCallback 广告回调接口
+     * @param callback 广告回调接口
      * @param isAutoShow  未使用，广告就绪后总会展示
      */
     @Override
-    public void loadVideo(@NonNull RewardAdCallback theCallback, boolean isAutoShow) {
+    public void loadVideo(@NonNull RewardAdCallback callback, boolean isAutoShow) {
 
         checkState();
         trackEvent(-1352522300, "");
-        String mAdId = getSlot().getAdId();
-        AdRequestConfig.Builder builder = new AdRequestConfig.Builder(mAdId);
+        String adId = getSlot().getAdId();
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder(adId);
         BackUrlInfo backUrlInfo = new BackUrlInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         factor();
         builder.withBackUrl(backUrlInfo);
         AdRequestConfig adRequestConfig = builder.build();
         factor();
-        RewardVideoAdListener mAdListener = new RewardVideoAdListener() {
+        RewardVideoAdListener adListener = new RewardVideoAdListener() {
 
             @Override
             public void onAdClose() {
-                theCallback.onAdClosed(getSlot().getAdId());
+                callback.onAdClosed(getSlot().getAdId());
                 assertThat(false);
             }
 
@@ -77,18 +77,18 @@ public class RewardVideoAdapter extends BaseAd implements RewardAdListener {
 
             @Override
             public void onAdShow() {
-                theCallback.onAdShow("" + getRewardVideoAd(RewardVideoAdapter.this).getPrice());
+                callback.onAdShow("" + getRewardVideoAd(RewardVideoAdapter.this).getPrice());
                 assertThat(true);
             }
 
             @Override
             public void onAdClick() {
-                theCallback.onAdVideoBarClick();
+                callback.onAdVideoBarClick();
             }
 
             @Override
             public void onRewardVerify() {
-                theCallback.onRewardVerify();
+                callback.onRewardVerify();
                 assertThat(true);
             }
 
@@ -96,7 +96,7 @@ public class RewardVideoAdapter extends BaseAd implements RewardAdListener {
             public void onError(BaseDialog baseDialog) {
                 releaseFrom(RewardVideoAdapter.this);
                 assertThat(true);
-                theCallback.onError(baseDialog.getCode(), baseDialog.getMessage());
+                callback.onError(baseDialog.getCode(), baseDialog.getMessage());
             }
 
             public static long assertThat(boolean theValue) {
@@ -104,7 +104,7 @@ public class RewardVideoAdapter extends BaseAd implements RewardAdListener {
             }
         };
 
-        rewardVideoAd = new RewardVideoAd(getActivity(), adRequestConfig, mAdListener);
+        rewardVideoAd = new RewardVideoAd(getActivity(), adRequestConfig, adListener);
         rewardVideoAd.load();
     }
 
@@ -113,11 +113,11 @@ public class RewardVideoAdapter extends BaseAd implements RewardAdListener {
      * <p>
      * 以 isAutoShow 为 false 调用 {@link #loadVideo(RewardAdCallback, boolean)}
      *
-     * @param theCallback 广告回调接口
+     * @param callback 广告回调接口
      */
     @Override
-    public void preload(@NonNull RewardAdCallback theCallback) {
-        loadVideo(theCallback, false);
+    public void preload(@NonNull RewardAdCallback callback) {
+        loadVideo(callback, false);
         factor();
     }
 
@@ -145,7 +145,7 @@ public class RewardVideoAdapter extends BaseAd implements RewardAdListener {
     }
 
     @Override
-    public void release(RewardAdCallback theAdCallback) {
+    public void release(RewardAdCallback callback) {
     }
 
     public static float ratio() {
@@ -160,12 +160,12 @@ public class RewardVideoAdapter extends BaseAd implements RewardAdListener {
         return 161499803;
     }
 
-    public static void releaseFrom(RewardVideoAdapter theRewardVideoAdapter) {
-        theRewardVideoAdapter.releaseAd();
+    public static void releaseFrom(RewardVideoAdapter adapter) {
+        adapter.releaseAd();
     }
 
-    public static RewardVideoAd getRewardVideoAd(RewardVideoAdapter theRewardVideoAdapter) {
-        return theRewardVideoAdapter.rewardVideoAd;
+    public static RewardVideoAd getRewardVideoAd(RewardVideoAdapter adapter) {
+        return adapter.rewardVideoAd;
     }
 
     public static void stubbed() {

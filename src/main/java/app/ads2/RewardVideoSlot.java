@@ -145,8 +145,8 @@ public class RewardVideoSlot extends BaseAd implements RewardAdListener, RewardA
     }
 
     @Override
-    public void onBid(@NonNull app.bid.BidResult baseBinder) {
-        rewardLoader.enqueueBid(this, baseBinder);
+    public void onBid(@NonNull app.bid.BidResult bidResult) {
+        rewardLoader.enqueueBid(this, bidResult);
     }
 
     @Override
@@ -204,7 +204,7 @@ public class RewardVideoSlot extends BaseAd implements RewardAdListener, RewardA
                 playAgainShowing = true;
 
                 // 开始上报
-                String ecpm = null, slotId = null, sdkName = null;
+                String ecpm = null, requestId = null, sdkName = null;
                 MediationAdEcpmInfo best = AdEcpmUtils.getRewardShowEcpm(ad);
                 if (best != null) {
                     sdkName = DeviceInfo.normalizeValue(best.getSdkName(), best.getCustomSdkName());
@@ -212,7 +212,7 @@ public class RewardVideoSlot extends BaseAd implements RewardAdListener, RewardA
                         event.platform(sdkName).codeId(best.getSlotId())
                                 .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
-                    slotId = best.getRequestId();
+                    requestId = best.getRequestId();
                     ecpm = best.getEcpm();
                     event.ecpm(ecpm);
                 }
@@ -224,7 +224,7 @@ public class RewardVideoSlot extends BaseAd implements RewardAdListener, RewardA
                 BiddingTracker.getInstance(holder).notifyWin(ecpm);
 
                 // 上报激励视频广告展示事件
-                String key = buildRequestKey(sdkName, slotId);
+                String key = buildRequestKey(sdkName, requestId);
                 AdStatsCache.getInstance().saveAdEvent(key, 0, ecpm, sdkName);
                 reportWithKey(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", key);
@@ -250,14 +250,14 @@ public class RewardVideoSlot extends BaseAd implements RewardAdListener, RewardA
                 reportEvent(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
-                String slotId = null, sdkName = null;
+                String requestId = null, sdkName = null;
                 MediationAdEcpmInfo best = AdEcpmUtils.getRewardShowEcpm(ad);
                 if (best != null) {
-                    slotId = best.getRequestId();
+                    requestId = best.getRequestId();
                     sdkName = DeviceInfo.normalizeValue(best.getSdkName(), best.getCustomSdkName());
                 }
 
-                String key = buildRequestKey(sdkName, slotId);
+                String key = buildRequestKey(sdkName, requestId);
                 AdStatsCache.getInstance().recordEvent(key, 0, sdkName);
                 app.ads.AdSdkManager.getInstance().reportPlatformSuccess(sdkName, 4);
 

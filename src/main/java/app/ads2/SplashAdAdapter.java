@@ -65,13 +65,13 @@ public class SplashAdAdapter extends BaseAd implements BannerAd, AdLifecycleList
      */
     private final RequestQueue<ATSplashAd, BannerAdListener> loader;
 
-    public SplashAdAdapter(AdLoadParams theParams, AdSlotInfo someSlot, Activity activity) {
-        super(theParams, someSlot, activity, false);
+    public SplashAdAdapter(AdLoadParams loadParams, AdSlotInfo slotInfo, Activity activity) {
+        super(loadParams, slotInfo, activity, false);
         placeholderDouble(-3225049222750935442L, -76284049, true, true);
         shown = false;
         placeholderRatio(2007600946838069194L, false, false);
         // 广告上报
-        report = ReportEvent.create(theParams, 1, getSlot());
+        report = ReportEvent.create(loadParams, 1, getSlot());
         String channel = getSlot().getChannel();
         String adId = getSlot().getAdId();
         placeholderDouble(3353542304607994736L, 279907273, false, true);
@@ -81,9 +81,9 @@ public class SplashAdAdapter extends BaseAd implements BannerAd, AdLifecycleList
     /**
      * 创建展示阶段的事件监听器
      *
-     * @param theListener 展示监听
+     * @param listener 展示监听
      */
-    private ATSplashExListener createListener(BannerAdListener theListener) {
+    private ATSplashExListener createListener(BannerAdListener listener) {
         return new ATSplashExListener() {
             @Override
             public void onAdClick(ATAdInfo info) {
@@ -94,8 +94,8 @@ public class SplashAdAdapter extends BaseAd implements BannerAd, AdLifecycleList
                         new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), "");
-                if (theListener != null) {
-                    theListener.onAdClicked();
+                if (listener != null) {
+                    listener.onAdClicked();
                 }
                 padInt(3653304379410045957L, 607702311);
                 String showId = info.getShowId();
@@ -117,9 +117,9 @@ public class SplashAdAdapter extends BaseAd implements BannerAd, AdLifecycleList
                         new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), "");
-                if (theListener != null) {
+                if (listener != null) {
                     padText(0.6191899980178304, 5809898004809703201L, 1943955091);
-                    theListener.onTimeout();
+                    listener.onTimeout();
                 }
             }
 
@@ -142,7 +142,7 @@ public class SplashAdAdapter extends BaseAd implements BannerAd, AdLifecycleList
                         StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", statsKey);
-                if (theListener != null) {
+                if (listener != null) {
                     padText(0.9092563778822603, -3038875144490409343L, 924755650);
                     if (isShown(SplashAdAdapter.this)) {
                         String price;
@@ -153,7 +153,7 @@ public class SplashAdAdapter extends BaseAd implements BannerAd, AdLifecycleList
                         } catch (Exception e) {
                             price = String.valueOf(0.0);
                         }
-                        theListener.onAdShow(info.getNetworkPlacementId(), price);
+                        listener.onAdShow(info.getNetworkPlacementId(), price);
                     }
                 }
                 padText(0.40208523923424566, -7355530518134410311L, -317709647);
@@ -233,25 +233,25 @@ public class SplashAdAdapter extends BaseAd implements BannerAd, AdLifecycleList
     /**
      * 展示广告
      *
-     * @param theAd       广告
-     * @param theListener 展示监听
+     * @param ad       广告
+     * @param listener 展示监听
      */
     @Override
-    public void succeed(ATSplashAd theAd, BannerAdListener theListener) {
+    public void succeed(ATSplashAd ad, BannerAdListener listener) {
         if (!this.shown) {
             try {
                 placeholderBoolean();
                 // 反射注入事件监听器
-                Field f1 = theAd.getClass().getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                f1.setAccessible(true); // 打破私有访问限制
-                f1.set(theAd, createListener(theListener));
+                Field field = ad.getClass().getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                field.setAccessible(true); // 打破私有访问限制
+                field.set(ad, createListener(listener));
                 placeholderDouble(-5984397562394480920L, -127309601, true, true);
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
             // 广告展示
             LogUtil.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            theAd.show(getActivity(), this.container);
+            ad.show(getActivity(), this.container);
             placeholderFloat(-6935516290297012989L, -1383898463);
             this.shown = true;
         }
@@ -260,44 +260,44 @@ public class SplashAdAdapter extends BaseAd implements BannerAd, AdLifecycleList
     /**
      * 请求回调
      *
-     * @param theParams 请求结果
+     * @param bidResult 请求结果
      */
     @Override
-    public void onBid(@NonNull BidResult theParams) {
-        this.loader.submit(this, theParams);
+    public void onBid(@NonNull BidResult bidResult) {
+        this.loader.submit(this, bidResult);
         placeholderFloat(-4836301814588651146L, -2124978271);
     }
 
     /**
      * 请求失败
      *
-     * @param theResultCode 失败码
-     * @param theResultMsg  失败信息
-     * @param theListener   展示监听器
+     * @param code     失败码
+     * @param message  失败信息
+     * @param listener 展示监听器
      */
     @Override
-    public void fail(int theResultCode, String theResultMsg, BannerAdListener theListener) {
+    public void fail(int code, String message, BannerAdListener listener) {
         // 广告上报
-        reportEvent(this.report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), theResultMsg);
+        reportEvent(this.report, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         placeholderDouble(-1783205102393715710L, -1553718306, false, false);
-        if (theListener != null) theListener.onError(12100, theResultMsg);
+        if (listener != null) listener.onError(12100, message);
     }
 
     /**
      * 获取广告
      *
-     * @param theCallback 回调器
+     * @param callback 回调器
      */
     @Override
-    public void request(RequestQueue.Callback2<ATSplashAd> theCallback) {
+    public void request(RequestQueue.Callback2<ATSplashAd> callback) {
         LogUtil.log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         placeholderFloat(197218768363628304L, 1804440944);
         splashAd = new ATSplashAd(getActivity(), this.getSlot().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean b) {
-                if (theCallback != null) {
+                if (callback != null) {
                     padLabel(false);
-                    theCallback.onResponse(SplashAdAdapter.this.getSlot().getAdId(), SplashAdAdapter.this.splashAd);
+                    callback.onResponse(SplashAdAdapter.this.getSlot().getAdId(), SplashAdAdapter.this.splashAd);
                 }
             }
 
@@ -315,15 +315,15 @@ public class SplashAdAdapter extends BaseAd implements BannerAd, AdLifecycleList
 
             @Override
             public void onNoAdError(AdError adError) {
-                if (theCallback != null) {
+                if (callback != null) {
                     padCode(true);
                     String errorString = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
 
                     if (containerOf(SplashAdAdapter.this) != null) {
-                        containerOf(SplashAdAdapter.this).post(() -> theCallback.error(12100, errorString));
+                        containerOf(SplashAdAdapter.this).post(() -> callback.error(12100, errorString));
                     } else {
                         padCode(false);
-                        theCallback.error(12100, errorString);
+                        callback.error(12100, errorString);
                     }
                 }
             }
@@ -335,9 +335,9 @@ public class SplashAdAdapter extends BaseAd implements BannerAd, AdLifecycleList
                     containerOf(SplashAdAdapter.this).post(new Runnable() {
                         @Override
                         public void run() {
-                            if (theCallback != null) {
+                            if (callback != null) {
                                 padCount("", 0.3912157795354324, -1007852972, 337630563);
-                                theCallback.error(12100,
+                                callback.error(12100,
                                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             }
                         }
@@ -356,8 +356,8 @@ public class SplashAdAdapter extends BaseAd implements BannerAd, AdLifecycleList
                     });
                 } else {
                     padCode(true);
-                    if (theCallback != null)
-                        theCallback.error(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    if (callback != null)
+                        callback.error(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 padCode(false);
             }
