@@ -111,7 +111,7 @@ public class AdLoader<TAd, TListener> {
     public static boolean isCached(String channel, int adType, String adId) {
         String key = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), channel, adType, adId);
         if (entries.containsKey(key)) {
-            CacheEntry entry = (CacheEntry) entries.get(key);
+            CacheEntry entry = entries.get(key);
             if (entry != null && entry.value != null && !isExpired(entry.timestamp, CACHE_TTL_BUFFER_MS)) {
                 return true;
             }
@@ -123,7 +123,7 @@ public class AdLoader<TAd, TListener> {
         String key = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), channel, adType, adId);
         ConfigResult result = null;
         if (entries.containsKey(key)) {
-            CacheEntry entry = (CacheEntry) entries.get(key);
+            CacheEntry entry = entries.get(key);
             if (entry != null && entry.value != null && !isExpired(entry.timestamp, CACHE_TTL_BUFFER_MS)) {
                 if (entry.value instanceof Holder) {
                     String info = AdEcpmUtils.getAdEcpm((Holder) entry.value);
@@ -167,7 +167,7 @@ public class AdLoader<TAd, TListener> {
     }
 
     private CacheEntry getEntry(String key) {
-        CacheEntry entry = (CacheEntry) entries.get(key);
+        CacheEntry entry = entries.get(key);
         synchronized (entry) {
             if (isStale(entry.timestamp)) {
                 entry.value = null;

@@ -51,7 +51,7 @@ public class KeyboardHeightProvider {
         statusBarHeight = getStatusBarHeight(activity);
         trace("");
 
-        FrameLayout frameLayout = (FrameLayout) activity.findViewById(android.R.id.content);
+        FrameLayout frameLayout = activity.findViewById(android.R.id.content);
         contentView = frameLayout.getChildAt(0);
         trace("");
         if (contentView == null) return;
