@@ -6,7 +6,7 @@ import androidx.annotation.MainThread;
 
 public interface AdContainer {
 
-    void loadContainer(ViewGroup adContainerId, ContainerListener listener);
+    void loadContainer(ViewGroup container, ContainerListener listener);
 
     void destroyContainer();
 

@@ -11,7 +11,7 @@ public interface BannerAd  {
     /**
      * 加载并展示全屏广告
      */
-    void loadAndShow(ViewGroup container, @NonNull BannerAdListener bannerShowListener, boolean autoShow);
+    void loadAndShow(ViewGroup container, @NonNull BannerAdListener listener, boolean autoShow);
 
     void destroy();
     interface BannerAdListener {

@@ -17,7 +17,7 @@ public interface SplashAd {
      */
     interface SplashListener {
         @MainThread
-        void onSplashMessage(String error);
+        void onSplashMessage(String message);
 
         @MainThread
         void onError(int code, String message);
@@ -39,6 +39,6 @@ public interface SplashAd {
 
     void showSplash(SplashListener listener);
 
-    void fetchSplash(@NonNull SplashListener interstitialListener);
+    void fetchSplash(@NonNull SplashListener listener);
 
 }

@@ -66,7 +66,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String error) {
                 if (interactionCallback != null) {
                     interactionCallback.onFinish();
                 }
@@ -211,8 +211,8 @@ public class AdLoaderImpl implements QfqAdLoader {
     }
 
     @Override
-    public void loadNativeFeed(Activity activity, int type, ViewGroup container, int params1, int params2, String id, QfqFeedCallback qfqFeedCallback) {
-        AdManager2.loadFeedAdWithPadding(activity, type, container, params1, params2, id, qfqFeedCallback);
+    public void loadNativeFeed(Activity activity, int type, ViewGroup container, int width, int height, String id, QfqFeedCallback qfqFeedCallback) {
+        AdManager2.loadFeedAdWithPadding(activity, type, container, width, height, id, qfqFeedCallback);
     }
 
     //加载信息流组件
@@ -248,9 +248,9 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onResponse(boolean b, String tip) {
+            public void onResponse(boolean show, String tip) {
                 if (videoCallback2 != null) {
-                    videoCallback2.onFinish(b);
+                    videoCallback2.onFinish(show);
                 }
             }
         });

@@ -30,8 +30,8 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
     }
 
     @Override
-    public void fetchAbTestData(int i, IConfigResponseListener configResponseListener) {
-        abTestManager.fetchData(i, res -> {
+    public void fetchAbTestData(int type, IConfigResponseListener configResponseListener) {
+        abTestManager.fetchData(type, res -> {
             if (configResponseListener != null) {
                 configResponseListener.onResponse(res);
             }
