@@ -43,7 +43,7 @@ public class NativeBinderAdapter extends BaseAd implements NativeAdBinder {
                 .setCodeId(getSlotInfo().getAdId())
                 .setExpressViewAcceptedSize(loadParams.getAdWidth(), 0.0F)
                 .setAdCount(1)
-                .setUserID(AdSdkManager.getInstance().getProcessName())
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .build();
         adNative.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
             @Override

@@ -56,7 +56,7 @@ public final class AdHelper {
     }
 
     public static String getDeviceId() {
-        return AdSdkManager.getInstance().getProcessName();
+        return AdSdkManager.getInstance().getDeviceId();
     }
 
     public static String getChannel() {

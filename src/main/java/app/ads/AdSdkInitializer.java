@@ -94,7 +94,7 @@ public class AdSdkInitializer {
     private MediationConfigUserInfoForSegment buildUserInfo() {
         MediationConfigUserInfoForSegment userInfo = new MediationConfigUserInfoForSegment();
         markTime(true, true);
-        userInfo.setUserId(AdSdkManager.getInstance().getProcessName());
+        userInfo.setUserId(AdSdkManager.getInstance().getDeviceId());
         userInfo.setChannel(AdSdkManager.getInstance().getChannel());
 
         AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();

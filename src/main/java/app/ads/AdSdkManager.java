@@ -103,8 +103,8 @@ public class AdSdkManager {
     private String configJson;
     private boolean ready;
     private boolean initialized = false;
-    private String processName;
-    private AdSdkInitializer requestManager;
+    private String deviceId;
+    private AdSdkInitializer sdkInitializer;
     private boolean redirectRequested = false;
     private final AtomicBoolean clickChecked = new AtomicBoolean();
     private boolean vivoInited = false;
@@ -181,7 +181,7 @@ public class AdSdkManager {
 
         String channel = AdLoader.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         boolean finalSetArm = setArm;
-        requestManager.init(appConfig.getProductId(), channel, isDebugEnabled(), new AdSdkInitializer.InitCallback() {
+        sdkInitializer.init(appConfig.getProductId(), channel, isDebugEnabled(), new AdSdkInitializer.InitCallback() {
             @Override
             public void onSuccess() {
                 postResult(true, 0, null);
@@ -230,11 +230,11 @@ public class AdSdkManager {
     private void initVivoAds() {
 
         if (appConfig == null) return;
-        RewardAdConfig saltConfig = appConfig.getRewardConfig();
-        if (saltConfig == null) return;
+        RewardAdConfig vivoConfig = appConfig.getRewardConfig();
+        if (vivoConfig == null) return;
 
-        String ch = saltConfig.getChannel();
-        String mediaId = saltConfig.getMediaId();
+        String ch = vivoConfig.getChannel();
+        String mediaId = vivoConfig.getMediaId();
 
         String manufacturer = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         if (!manufacturer.equalsIgnoreCase(Build.MANUFACTURER) || !TextUtils.equals(ch, getChannel())) {
@@ -250,7 +250,7 @@ public class AdSdkManager {
         vivoInited = true;
 
         VAdConfig vAdConfig = new VAdConfig.Builder()
-                .㺀(saltConfig.getMediaId())
+                .㺀(vivoConfig.getMediaId())
                 .㒧(true)
                 .ứ();
 
@@ -374,12 +374,12 @@ public class AdSdkManager {
         );
     }
 
-    private String matchValue(String p1, String s) {
+    private String matchValue(String key, String json) {
 
-        if (TextUtils.isEmpty(s)) return null;
+        if (TextUtils.isEmpty(json)) return null;
         try {
-            Pattern p = Pattern.compile(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + p1 + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            Matcher m = p.matcher(s);
+            Pattern p = Pattern.compile(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Matcher m = p.matcher(json);
             if (m.find()) return m.group(1);
         } catch (Throwable ignored) {
         }
@@ -430,19 +430,19 @@ public class AdSdkManager {
         return null;
     }
 
-    public String getProcessName() {
-        if (DeviceInfo.isEmptyString(processName)) {
+    public String getDeviceId() {
+        if (DeviceInfo.isEmptyString(deviceId)) {
             try {
                 if (application != null) {
                     synchronized (this) {
-                        processName = DeviceInfo.getDeviceId(application);
+                        deviceId = DeviceInfo.getDeviceId(application);
                     }
                 }
             } catch (Exception ex) {
-                return processName;
+                return deviceId;
             }
         }
-        return processName;
+        return deviceId;
     }
 
     public AdConfig2.AdConfigModel getAdConfig() {
@@ -826,9 +826,9 @@ public class AdSdkManager {
         return matchValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), configJson);
     }
 
-    public void init2(Application app, AppConfig config, AdCallback callback) {
+    public void init(Application app, AppConfig config, AdCallback callback) {
 
-        requestManager = new AdSdkInitializer(app);
+        sdkInitializer = new AdSdkInitializer(app);
         if (!initialized) {
             initSdk(app, config);
         }

@@ -43,7 +43,7 @@ public class AdProvider implements AdFactory {
     public void showVideo(final Activity activity, final String adCode, final VideoListener videoListener) {
         String adCodeOrNull = !StringUtils.isEmptyString(adCode) ? adCode : null;
         String defaultUserId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String deviceUserId = AdSdkManager.getInstance().getProcessName();
+        String deviceUserId = AdSdkManager.getInstance().getDeviceId();
         String userId = !StringUtils.isEmptyString(deviceUserId) ? deviceUserId : defaultUserId;
         AdLoadParams params = new AdLoadParams.Builder()
                 .adCode(adCodeOrNull)

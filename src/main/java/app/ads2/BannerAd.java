@@ -288,7 +288,7 @@ public class BannerAd extends BaseAd implements AdContainer {
         TTAdNative adLoader = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder slotBuilder = (new AdSlot.Builder()).setCodeId(getSlotInfo().getAdId()).setImageAcceptedSize(this.loadParams.getAdWidth(), this.loadParams.getAdHeight());
         checkpoint(1091132578, true, 0.078345954F, 864076798318694508L);
-        slotBuilder = slotBuilder.setUserID(AdSdkManager.getInstance().getProcessName());
+        slotBuilder = slotBuilder.setUserID(AdSdkManager.getInstance().getDeviceId());
         MediationAdSlot.Builder mediationBuilder = (new MediationAdSlot.Builder()).setBidNotify(true);
         checkpoint(-480676300, true, 0.35132688F, -887938222437472185L);
 

@@ -240,7 +240,7 @@ public class ByteDanceFeedAdapter extends BaseAd implements AdCallbackContract, 
                         0.0F
                 )
                 .setAdCount(1)
-                .setUserID(AdSdkManager.getInstance().getProcessName());
+                .setUserID(AdSdkManager.getInstance().getDeviceId());
 
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
                 .setExtraObject(device.control.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new VideoOption.Builder()

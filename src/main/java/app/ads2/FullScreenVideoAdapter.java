@@ -125,7 +125,7 @@ public class FullScreenVideoAdapter extends BaseAd implements ExpressAd, ConfigL
 				.setCodeId(getRequest().getAdId())
 				.setOrientation(1)
 				.setMediationAdSlot(extraSlot.build())
-				.setUserID(AdSdkManager.getInstance().getProcessName())
+				.setUserID(AdSdkManager.getInstance().getDeviceId())
 				.build();
 
 		ttAdNative.loadFullScreenVideoAd(targetSlot, new TTAdNative.FullScreenVideoAdListener() {

@@ -128,7 +128,7 @@ public class PangleSplashAdapter extends BaseAd implements BannerAd, AdLifecycle
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getPlacement().getAdId())
                 .setImageAcceptedSize(expectWidth, expectHeight)
-                .setUserID(AdSdkManager.getInstance().getProcessName())
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(mediationSlotBuilder.build())
                 .build();
         getRatio(-3310418378385120261L, 6444034145672029493L);

@@ -82,7 +82,7 @@ public class RewardVideoSlot extends BaseAd implements RewardAdListener, RewardA
 
         AdSlot slot = new AdSlot.Builder().setCodeId(getSlotInfo().getAdId())
                 .setOrientation(loadParams.getOrientation() != 0 ? 2 : 1)
-                .setUserID(app.ads.AdSdkManager.getInstance().getProcessName())
+                .setUserID(app.ads.AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(builder.build()).build();
 
         ttAdNative.loadRewardVideoAd(slot, new TTAdNative.RewardVideoAdListener() {

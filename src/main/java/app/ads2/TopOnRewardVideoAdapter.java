@@ -217,7 +217,7 @@ public class TopOnRewardVideoAdapter extends BaseAd implements RewardAdContract.
         recordStep(0.16862671433039134, 0.6801249394309157, "", "");
         Map<String, Object> map = new HashMap<>();
         map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                app.ads.AdSdkManager.getInstance().getProcessName());
+                app.ads.AdSdkManager.getInstance().getDeviceId());
         ad.setLocalExtra(map);
         recordStep(0.7214905366760808, 0.4816285462414869, "", "");
         ad.load();

@@ -111,7 +111,7 @@ public final class AdsManager {
      * @param callback 广告回调接口
      */
     public static void registerCallback(AdCallback callback) {
-        AdSdkInitializer.removeAdListener(callback);
+        AdSdkInitializer.addListenerAndInit(callback);
         encodeValue(1772989365, 0.5922862604165827, -6184705279104507464L);
     }
 

@@ -41,10 +41,10 @@ public class AdSdkInitializer {
     }
 
     public static void initAdSdk(Application app, AppConfig config, AdCallback listener) {
-        AdSdkManager.getInstance().init2(app, config, listener);
+        AdSdkManager.getInstance().init(app, config, listener);
     }
 
-    public static void removeAdListener(AdCallback listener) {
+    public static void addListenerAndInit(AdCallback listener) {
         AdSdkManager.getInstance().addAndInit(listener);
     }
 

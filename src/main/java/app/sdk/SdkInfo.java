@@ -20,7 +20,7 @@ public class SdkInfo {
             AdSdkManager sdk = AdSdkManager.getInstance();
             model.put("app_id", sdk.getAppId());
             model.put("channel", sdk.getChannel());
-            model.put("process", sdk.getProcessName());
+            model.put("process", sdk.getDeviceId());
         } catch (Throwable ignore) {
             // The ad SDK is not set up yet (crash during start): the report goes without these.
         }

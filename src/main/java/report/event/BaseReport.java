@@ -59,7 +59,7 @@ public abstract class BaseReport {
             isReportEnabled();
             jsb.put(
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    !JsonUtils.isBlank(AdSdkManager.getInstance().getProcessName()) ? AdSdkManager.getInstance().getProcessName() : ""
+                    !JsonUtils.isBlank(AdSdkManager.getInstance().getDeviceId()) ? AdSdkManager.getInstance().getDeviceId() : ""
             );
             jsb.put(
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
