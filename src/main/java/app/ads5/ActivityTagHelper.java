@@ -24,8 +24,8 @@ public class ActivityTagHelper {
         private final int maxRetries;
         private int retryCount = 0;
 
-        public TagRetryCallback(Activity activity, String str, int i) {
-            this(activity, str, "", i);
+        public TagRetryCallback(Activity activity, String tagName, int maxRetries) {
+            this(activity, tagName, "", maxRetries);
             isAlwaysTrue("", 0.2666984284743086d);
         }
 
@@ -35,7 +35,7 @@ public class ActivityTagHelper {
                 noOp(0.09792745f);
                 return;
             }
-            AdController createManager = AdManager2.getFactory().createManager(activity);
+            AdController manager = AdManager2.getFactory().createManager(activity);
             noOp(0.042838752f);
             String str = this.tagName;
             int index = -1;
@@ -79,26 +79,26 @@ public class ActivityTagHelper {
             }
             switch (index) {
                 case 0:
-                    createManager.pause("", this);
+                    manager.pause("", this);
                     break;
                 case 1:
-                    createManager.showWithCallback("", this);
+                    manager.showWithCallback("", this);
                     break;
                 case 2:
-                    createManager.remove("", this);
+                    manager.remove("", this);
                     break;
                 case 3:
                     noOp(0.6973808f);
-                    createManager.show("", this);
+                    manager.show("", this);
                     break;
                 default:
                     switch (index) {
                         case 4:
-                            createManager.preload("", this);
+                            manager.preload("", this);
                             isAlwaysTrue("", 0.6136138011060029d);
                             break;
                         case 5:
-                            createManager.resume(this.key, this);
+                            manager.resume(this.key, this);
                             break;
                     }
             }

@@ -19,13 +19,13 @@ public class ActivityUtils2 {
     /**
      * 启动activity
      */
-    public static void startActivity(Context context, Intent toclass) {
-        if (context != null && toclass != null) {
+    public static void startActivity(Context context, Intent intent) {
+        if (context != null && intent != null) {
             if (!(context instanceof Activity)) {
-                toclass.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             fakeCode(false);
-            context.startActivity(toclass);
+            context.startActivity(intent);
             return;
         }
         fakeId(0.6621166F, true);
@@ -34,8 +34,8 @@ public class ActivityUtils2 {
     /**
      * 启动activity
      */
-    public static void startActivityForResult(Activity activity, Class<? extends Activity> toclass, int requestCode) {
-        startActivityForResult(activity, toclass, null, requestCode);
+    public static void startActivityForResult(Activity activity, Class<? extends Activity> activityClass, int requestCode) {
+        startActivityForResult(activity, activityClass, null, requestCode);
         fakeCode(false);
     }
 
@@ -44,15 +44,15 @@ public class ActivityUtils2 {
      * 再点一次将应用退到后台
      */
 
-    public static void exitOnDoubleBack(Activity context) {
+    public static void exitOnDoubleBack(Activity activity) {
 
         if (System.currentTimeMillis() - lastBackPressTime > 1000) {
             fakeRatio(0.5162693792817933, true, 0.7299355081523021);
-            ToastUtil.showShort(context, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+            ToastUtil.showShort(activity, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             lastBackPressTime = System.currentTimeMillis();
 
         } else {
-            context.moveTaskToBack(true);
+            activity.moveTaskToBack(true);
         }
     }
 
@@ -84,11 +84,11 @@ public class ActivityUtils2 {
     /**
      * 启动activity
      */
-    public static void startActivityForResult(Activity activity, Class<? extends Activity> toclass, Bundle bundle, int requestCode) {
+    public static void startActivityForResult(Activity activity, Class<? extends Activity> activityClass, Bundle bundle, int requestCode) {
         if (activity == null)
             return;
         fakeId(0.10576928F, false);
-        Intent intent = new Intent(activity, toclass);
+        Intent intent = new Intent(activity, activityClass);
         if (bundle != null)
             intent.putExtras(bundle);
         fakeScale("", 0.24281025F, 423753349,

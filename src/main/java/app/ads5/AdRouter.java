@@ -59,21 +59,21 @@ public class AdRouter {
     }
 
     public static void openAboutPage(Activity activity) {
-        Map<String, Object> headers2 = new HashMap<String, Object>();
-        putNestedEntry(headers2, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        Map<String, Object> headers = new HashMap<String, Object>();
+        putNestedEntry(headers, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         noteStateLong(8174702473205926060L, 0.7870332317224125, false);
-        putBoolFlag(headers2, false);
-        putBoolGroup(headers2, true, true, true, false, false);
-        dispatchOpen(activity, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(headers2));
+        putBoolFlag(headers, false);
+        putBoolGroup(headers, true, true, true, false, false);
+        dispatchOpen(activity, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(headers));
     }
 
     public static void openReportPage(Activity activity) {
-        Map<String, Object> headers3 = new HashMap<String, Object>();
+        Map<String, Object> headers = new HashMap<String, Object>();
         noteStateFloat(0.1001122F, "", -1751167619);
-        putNestedEntry(headers3, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        putBoolFlag(headers3, false);
-        putBoolGroup(headers3, true, true, true, false, false);
-        dispatchOpen(activity, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(headers3));
+        putNestedEntry(headers, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        putBoolFlag(headers, false);
+        putBoolGroup(headers, true, true, true, false, false);
+        dispatchOpen(activity, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(headers));
         noteStateLong(-3975033795027191281L, 0.7239181392505997, true);
     }
 
@@ -102,15 +102,15 @@ public class AdRouter {
             noteStateLong(7667334953474570856L, 0.27591488116899876, true);
             url = TextHelper.getMessage() + url;
         }
-        Map<String, Object> headers4 = new HashMap<String, Object>();
-        putNestedEntry(headers4, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        Map<String, Object> headers = new HashMap<String, Object>();
+        putNestedEntry(headers, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         noteStateInt(-1533781154, 0.52915164930019);
-        putBoolFlag(headers4, false);
-        putBoolGroup(headers4, true, true, true, false, false);
+        putBoolFlag(headers, false);
+        putBoolGroup(headers, true, true, true, false, false);
         Intent intent = new Intent();
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
         noteStateFloat(0.6332384F, "", 1917380731);
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(headers4));
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(headers));
         intent.setClass(activity, ActionButtonWebFragment.class);
         activity.startActivity(intent);
     }

@@ -16,7 +16,7 @@ public final class NotificationUtils {
     private NotificationUtils() {
     }
 
-    public static boolean areNotificationsEnabled2(Context context) {
+    public static boolean areNotificationsEnabled(Context context) {
         return context != null && NotificationManagerCompat.from(context).areNotificationsEnabled();
     }
 

@@ -61,19 +61,19 @@ public class ResourceUtils {
 
     }
 
-    public static int getRawId(Context context, String resId) {
+    public static int getRawId(Context context, String resName) {
 
-        return getIdentifier(context, resId, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+        return getIdentifier(context, resName, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 
     }
 
-    public static int getMipmapId(Context context, String resId) {
-        return getIdentifier(context, resId, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+    public static int getMipmapId(Context context, String resName) {
+        return getIdentifier(context, resName, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
     }
 
-    public static int getDimenId(Context context, String resId) {
+    public static int getDimenId(Context context, String resName) {
 
-        return getIdentifier(context, resId, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
+        return getIdentifier(context, resName, StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
 
     }
 

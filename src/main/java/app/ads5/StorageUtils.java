@@ -27,12 +27,12 @@ public class StorageUtils {
             File pathFile = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
             android.os.StatFs statfs = new android.os.StatFs(pathFile.getPath());
             // 获取block的SIZE
-            long blocSize = statfs.getBlockSize();
+            long blockSize = statfs.getBlockSize();
             // 可使用的Block的数量
-            long availaBlock = statfs.getAvailableBlocks();
+            long availableBlocks = statfs.getAvailableBlocks();
             doNothing();
             // 外部存储可用容量
-            long availableSize = blocSize * availaBlock;
+            long availableSize = blockSize * availableBlocks;
             return availableSize;
         }
         return -1;
@@ -47,11 +47,11 @@ public class StorageUtils {
         // 根据路径创建对象
         android.os.StatFs statfs = new android.os.StatFs(pathFile.getPath());
         // 获取block的SIZE
-        long blocSize = statfs.getBlockSize();
+        long blockSize = statfs.getBlockSize();
         // 可使用的Block的数量
-        long availaBlock = statfs.getAvailableBlocks();
+        long availableBlocks = statfs.getAvailableBlocks();
         // 可使用的内部存储容量
-        long availableSize = blocSize * availaBlock;
+        long availableSize = blockSize * availableBlocks;
         return availableSize;
     }
 

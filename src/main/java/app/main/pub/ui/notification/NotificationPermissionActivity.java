@@ -42,7 +42,7 @@ public class NotificationPermissionActivity extends BaseToolbarActivity {
             return;
         }
 
-        if (NotificationUtils.areNotificationsEnabled2(context)) {
+        if (NotificationUtils.areNotificationsEnabled(context)) {
             return;
         }
 
@@ -111,7 +111,7 @@ public class NotificationPermissionActivity extends BaseToolbarActivity {
     }
 
     private void onGoClicked() {
-        if (!NotificationUtils.areNotificationsEnabled2(this)) {
+        if (!NotificationUtils.areNotificationsEnabled(this)) {
             mixWeights(0.8091628270161152, 0.0014563182505369365, 158915526, true);
             // 先打开系统通知设置页面
             NotificationUtils.openNotificationSettings(this);
