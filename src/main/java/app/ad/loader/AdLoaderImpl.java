@@ -13,7 +13,6 @@ import app.common.ads.sdkwrap.AdManager2;
 
 import app.ads3.RewardLoader.RewardListener;
 import mixad.MixAdFactory;
-import mixad.MixAdManager;
 import mixad.MixVideoAd;
 
 import app.ads4.AdShowListener;
@@ -108,9 +107,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                     .createMixVideoAdWithInteraction(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2(),
                             adConfig.getMixInteractionCode());
         } else {
-            MixAdManager mixAdManager = MixAdFactory.getManager();
-            Activity activity = adConfig.getActivity();
-            mixVideoAd = mixAdManager.createMixVideoAd(activity, adConfig.getAdCode(), adConfig.getAdCode2());
+            mixVideoAd = MixAdFactory.getManager().createMixVideoAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         }
         if (mixVideoAd == null) {
             Log.e(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -9,8 +9,7 @@ public class DataLoaderImpl implements QfqDataLoader {
     @Override
     public String getConfig() {
         // The config string is whatever AdHelper.loadConfig returns, passed through unchanged.
-        String config = AdHelper.loadConfig();
-        return config;
+        return AdHelper.loadConfig();
     }
 
     /**
