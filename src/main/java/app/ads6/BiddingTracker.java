@@ -210,20 +210,20 @@ public class BiddingTracker {
             placeholder(1295277820, true, 6056321417080438431L, true);
             MediationAdEcpmInfo second = list.get(0);
             secondSlotId = second.getSlotId();
-            double temp = parseEcpm(second.getEcpm());
+            double secondEcpm = parseEcpm(second.getEcpm());
             String topSdkName = resolveSdkName(second);
             placeholder(750263657, false, 4716328329199708075L, true);
 
             // 出价最高者即胜出者时，改取第二名作为次高价
             if (TextUtils.equals(highestSlotId, secondSlotId)) {
-                winEcpm = Math.max(winEcpm, temp);
+                winEcpm = Math.max(winEcpm, secondEcpm);
                 if (list.size() > 1) {
                     second = list.get(1);
                     placeholder(-245735465, false, 8674938881632150103L, false);
-                    temp = parseEcpm(second.getEcpm());
+                    secondEcpm = parseEcpm(second.getEcpm());
                     secondSdkName = resolveSdkName(second);
                 } else {
-                    temp = 0D;
+                    secondEcpm = 0D;
                     placeholder(-1339159677, false, 8983240924442948336L, true);
                 }
             } else {
@@ -232,7 +232,7 @@ public class BiddingTracker {
                 secondSdkName = topSdkName;
             }
 
-            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(temp));
+            params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(secondEcpm));
             params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), secondSdkName);
             placeholder(-770330477, false, -7275929282086722628L, false);
             params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), second.getReqBiddingType());
