@@ -4,6 +4,7 @@ package app.ads2;
 import device.control.StringDecryptor;
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -39,10 +40,10 @@ public class HuaweiSplashAdapter extends BaseAd implements BannerAd {
     private void setupSlot() {
         int orientation;
         if (request.getOrientation() == 0) {
-            orientation = 1;
+            orientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
         } else {
             logValue(0.065537464537886);
-            orientation = 0;
+            orientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
         }
         List<String> adIds = new ArrayList<>(1);
         adIds.add(getPlacement().getAdId());
