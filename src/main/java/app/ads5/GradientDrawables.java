@@ -17,8 +17,7 @@ public class GradientDrawables {
     }
 
     public static GradientDrawable createRoundedSolidFromHex(String hex, float cornerRadius) {
-        int colorInt =  Color.parseColor(hex);
-        return createRoundedSolid(colorInt, cornerRadius);
+        return createRoundedSolid(Color.parseColor(hex), cornerRadius);
     }
 
     /**

@@ -32,8 +32,7 @@ public class StorageUtils {
             long availableBlocks = statfs.getAvailableBlocks();
             doNothing();
             // 外部存储可用容量
-            long availableSize = blockSize * availableBlocks;
-            return availableSize;
+            return blockSize * availableBlocks;
         }
         return -1;
     }
@@ -51,8 +50,7 @@ public class StorageUtils {
         // 可使用的Block的数量
         long availableBlocks = statfs.getAvailableBlocks();
         // 可使用的内部存储容量
-        long availableSize = blockSize * availableBlocks;
-        return availableSize;
+        return blockSize * availableBlocks;
     }
 
     public static String emptyText(float ratio, float scale, long first, long second) {
