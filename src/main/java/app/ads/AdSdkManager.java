@@ -124,11 +124,11 @@ public class AdSdkManager {
     private void initHuawei() {
 
         if (appConfig == null) return;
-        ChannelConfig ch = appConfig.getChannelConfig();
-        if (ch == null) return;
-        String chStr = ch.getChannel();
+        ChannelConfig huaweiConfig = appConfig.getChannelConfig();
+        if (huaweiConfig == null) return;
+        String channel = huaweiConfig.getChannel();
         String manufacturer = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        if (!manufacturer.equalsIgnoreCase(Build.MANUFACTURER) || !TextUtils.equals(chStr, getChannel())) return;
+        if (!manufacturer.equalsIgnoreCase(Build.MANUFACTURER) || !TextUtils.equals(channel, getChannel())) return;
 
         if (isFtEnabled()) return;
 
@@ -233,11 +233,11 @@ public class AdSdkManager {
         RewardAdConfig vivoConfig = appConfig.getRewardConfig();
         if (vivoConfig == null) return;
 
-        String ch = vivoConfig.getChannel();
+        String channel = vivoConfig.getChannel();
         String mediaId = vivoConfig.getMediaId();
 
         String manufacturer = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        if (!manufacturer.equalsIgnoreCase(Build.MANUFACTURER) || !TextUtils.equals(ch, getChannel())) {
+        if (!manufacturer.equalsIgnoreCase(Build.MANUFACTURER) || !TextUtils.equals(channel, getChannel())) {
             return;
         }
 
@@ -494,8 +494,8 @@ public class AdSdkManager {
 
         if (adConfig == null) return;
 
-        int t = adConfig.getTurn();
-        int at = adConfig.getAdTurn();
+        int turn = adConfig.getTurn();
+        int adTurn = adConfig.getAdTurn();
 
         boolean ft = isFtEnabled();
         boolean aft = isAftEnabled();
@@ -505,8 +505,8 @@ public class AdSdkManager {
             JSONObject jsonObject = new JSONObject();
 
             try {
-                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), t);
-                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), at);
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), turn);
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adTurn);
                 jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ft);
                 jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), aft);
                 jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getFtValue());

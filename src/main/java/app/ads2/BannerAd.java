@@ -280,8 +280,8 @@ public class BannerAd extends BaseAd implements AdContainer {
     }
 
     @Override
-    public void loadContainer(ViewGroup view, ContainerListener listener) {
-        this.container = view;
+    public void loadContainer(ViewGroup container, ContainerListener listener) {
+        this.container = container;
         this.loadCallback = listener;
         final Holder<TTNativeExpressAd> lateInit = new Holder<>();
         checkpoint(1777339936, true, 0.8280035F, 3433702449032079782L);

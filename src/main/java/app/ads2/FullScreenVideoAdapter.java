@@ -132,10 +132,10 @@ public class FullScreenVideoAdapter extends BaseAd implements ExpressAd, ConfigL
 
 			@Override
 			public void onError(int code, String message) {
-				InteractionError ERROR = InteractionError.INTERACTION_LOAD_ERROR;
-				String failInfo = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ERROR.getMessage(), code, message);
+				InteractionError error = InteractionError.INTERACTION_LOAD_ERROR;
+				String failInfo = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
 				if (callback != null) {
-					callback.error(ERROR.getErrorCode(), failInfo);
+					callback.error(error.getErrorCode(), failInfo);
 				}
 			}
 
@@ -162,9 +162,9 @@ public class FullScreenVideoAdapter extends BaseAd implements ExpressAd, ConfigL
 
 
 				if (infoIllegal) {
-					InteractionError ERROR = InteractionError.INTERACTION_NOT_READY;
+					InteractionError error = InteractionError.INTERACTION_NOT_READY;
 					if (callback != null) {
-						callback.error(ERROR.getErrorCode(), ERROR.getMessage());
+						callback.error(error.getErrorCode(), error.getMessage());
 					}
 					FullScreenVideoAdapter.dispatchDestroy(FullScreenVideoAdapter.this, ttFullScreenVideoAd);
 				} else {
@@ -259,8 +259,8 @@ public class FullScreenVideoAdapter extends BaseAd implements ExpressAd, ConfigL
 		TTFullScreenVideoAd ttAd = holder.getValue();
 		do {
 			if (ttAd == null) {
-				InteractionError NO_CACHED = InteractionError.INTERACTION_UNKNOWN_ERROR;
-				fail(NO_CACHED.getErrorCode(), NO_CACHED.getMessage(), listener);
+				InteractionError error = InteractionError.INTERACTION_UNKNOWN_ERROR;
+				fail(error.getErrorCode(), error.getMessage(), listener);
 				break;
 			}
 
