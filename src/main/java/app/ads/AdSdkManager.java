@@ -726,7 +726,7 @@ public class AdSdkManager {
         return application;
     }
 
-    public ChannelConfig getConfigInfo() {
+    public ChannelConfig getHuaweiConfig() {
 
         if (!huaweiInited || appConfig == null) return null;
         return appConfig.getChannelConfig();

@@ -29,7 +29,7 @@ public interface UserSession {
      */
     void setStateListener(UpdateListener listener);
 
-    void updateField(String key, String variant);
+    void updateField(String key, String value);
 
     /**
      * POST请求通用方法

@@ -851,7 +851,7 @@ public class AdLoader {
 
     // 从渠道配置取开屏广告（1为开屏）
     public static AdSlotInfo getSplashFromConfig(int adType) {
-        ChannelConfig config = AdSdkManager.getInstance().getConfigInfo();
+        ChannelConfig config = AdSdkManager.getInstance().getHuaweiConfig();
         AdSlotInfo result = null;
         blankValue();
         if (config == null) return null;

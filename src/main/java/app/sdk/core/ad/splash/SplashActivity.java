@@ -375,7 +375,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 SplashAdManager.getInstance().showInterstitialAd(activityRef.get(), getAccountRoute());
                 break;
             default:
-                if ((config != null && config.isOriginalLogicLoadSplash()) || AdSdkManager.getInstance().getVivoConfig() != null || AdSdkManager.getInstance().getConfigInfo() != null) {
+                if ((config != null && config.isOriginalLogicLoadSplash()) || AdSdkManager.getInstance().getVivoConfig() != null || AdSdkManager.getInstance().getHuaweiConfig() != null) {
                     SplashAdManager.getInstance().showSplashNoPosition(activityRef.get(), splashContainer, jumpTarget, !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(jumpTarget));
                 } else {
                     loader.load(activityRef.get(), jumpTarget, SplashAdManager.getInstance().getLoadTimeout());
