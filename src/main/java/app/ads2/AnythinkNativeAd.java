@@ -113,7 +113,7 @@ public class AnythinkNativeAd extends BaseAd implements AdCallbackContract, Conf
             }
 
             @Override
-            public void onAdVideoProgress(ATNativeAdView atNativeAdView, int i) {
+            public void onAdVideoProgress(ATNativeAdView atNativeAdView, int progress) {
 
             }
 

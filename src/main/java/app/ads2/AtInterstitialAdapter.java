@@ -138,7 +138,7 @@ public class AtInterstitialAdapter extends BaseAd implements AdContracts.RewardL
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo adInfo, boolean z) {
+            public void onDeeplinkCallback(ATAdInfo adInfo, boolean isSuccess) {
             }
 
             @Override
@@ -245,7 +245,7 @@ public class AtInterstitialAdapter extends BaseAd implements AdContracts.RewardL
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo adInfo, boolean b) {
+            public void onDeeplinkCallback(ATAdInfo adInfo, boolean isSuccess) {
             }
 
             @Override

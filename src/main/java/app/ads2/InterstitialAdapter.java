@@ -88,7 +88,7 @@ public class InterstitialAdapter extends BaseAd implements AdContracts.Interstit
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isSuccess) {
             }
 
             @Override
@@ -206,7 +206,7 @@ public class InterstitialAdapter extends BaseAd implements AdContracts.Interstit
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isSuccess) {
             }
 
             @Override

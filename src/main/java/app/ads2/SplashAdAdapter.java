@@ -176,11 +176,11 @@ public class SplashAdAdapter extends BaseAd implements BannerAd, AdLifecycleList
             }
 
             @Override
-            public void onAdLoaded(boolean b) {
+            public void onAdLoaded(boolean isTimeout) {
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isSuccess) {
             }
 
             @Override
@@ -294,7 +294,7 @@ public class SplashAdAdapter extends BaseAd implements BannerAd, AdLifecycleList
         placeholderFloat(197218768363628304L, 1804440944);
         splashAd = new ATSplashAd(getActivity(), this.getSlot().getAdId(), new ATSplashExListener() {
             @Override
-            public void onAdLoaded(boolean b) {
+            public void onAdLoaded(boolean isTimeout) {
                 if (callback != null) {
                     padLabel(false);
                     callback.onResponse(SplashAdAdapter.this.getSlot().getAdId(), SplashAdAdapter.this.splashAd);
@@ -371,7 +371,7 @@ public class SplashAdAdapter extends BaseAd implements BannerAd, AdLifecycleList
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isSuccess) {
             }
 
             @Override

@@ -411,7 +411,7 @@ public class TopOnRewardVideoAdapter extends BaseAd implements RewardAdContract.
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isSuccess) {
             }
 
             public static double sampleRatio() {
