@@ -196,16 +196,16 @@ public class AdLoader<TAd, TListener> {
                 return;
             }
             LogUtil.log(tag, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.key, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-            Object other = null;
+            Object cachedAd = null;
             synchronized (entry) {
-                other = entry.value;
+                cachedAd = entry.value;
                 entry.value = null;
             }
-            if (other == null) {
+            if (cachedAd == null) {
                 entry.waiting.addFirst(item);
                 return;
             } else {
-                item.requester.succeed(other, item.listener);
+                item.requester.succeed(cachedAd, item.listener);
                 LogUtil.log(tag, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.key, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 if (this.cancelled) {
                     drain();
