@@ -76,7 +76,7 @@ public  abstract class CountdownActivity extends BaseToolbarActivity {
         setTextView(R.id.tv_unit,
                 getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         fixedStamp("", -1194207833);
-        countdownText = (TextView) findViewById(R.id.tv_countdown);
+        countdownText = findViewById(R.id.tv_countdown);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
 
         handler.post(new Runnable() {
