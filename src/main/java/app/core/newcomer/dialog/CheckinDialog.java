@@ -58,7 +58,7 @@ public class CheckinDialog extends SignInActivity {
     }
 
     public static PopupParams setPendingRequest(CheckinDialog checkinDialog, PopupParams request) {
-        checkinDialog.webRequest = request;
+        checkinDialog.beforeCheckinVideoParams = request;
         return request;
     }
 
@@ -83,7 +83,7 @@ public class CheckinDialog extends SignInActivity {
     }
 
     public static PopupParams setRequestSlot(CheckinDialog checkinDialog, PopupParams request) {
-        checkinDialog.webRequest = request;
+        checkinDialog.beforeCheckinVideoParams = request;
         return request;
     }
 
@@ -92,7 +92,7 @@ public class CheckinDialog extends SignInActivity {
     }
 
     public static PopupParams setActiveRequest(CheckinDialog checkinDialog, PopupParams request) {
-        checkinDialog.webRequest = request;
+        checkinDialog.beforeCheckinVideoParams = request;
         return request;
     }
 
@@ -117,9 +117,9 @@ public class CheckinDialog extends SignInActivity {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         trackMetric(true, -1259701839691343367L, 0.1497944f, 2239692481142145014L);
-        if (webRequest != null) {
-            ServiceLocator.getVideoAdProvider().prepare(requestBuilder);
-            webRequest.setClickEvent(new AdCallbacks.AdLoadListener() {
+        if (beforeCheckinVideoParams != null) {
+            ServiceLocator.getVideoAdProvider().prepare(checkinVideoParams);
+            beforeCheckinVideoParams.setClickEvent(new AdCallbacks.AdLoadListener() {
                 private void retrySubmit() {
                     triggerSubmit(CheckinDialog.this);
                 }
@@ -165,11 +165,11 @@ public class CheckinDialog extends SignInActivity {
                 }
             });
             getRetryDelay("", true);
-            ServiceLocator.getNativeAdProvider().show(webRequest);
+            ServiceLocator.getNativeAdProvider().show(beforeCheckinVideoParams);
             return;
         }
 
-        requestBuilder.setClickEvent(new AdCallbacks.AdLoadListener() {
+        checkinVideoParams.setClickEvent(new AdCallbacks.AdLoadListener() {
             @Override
             public void onResponse(boolean success, String data) {
                 handleResponse(CheckinDialog.this, success, data);
@@ -199,7 +199,7 @@ public class CheckinDialog extends SignInActivity {
             }
         });
         logEvent(-661113447, 1809843118, 0.098528385f);
-        ServiceLocator.getNativeAdProvider().show(requestBuilder);
+        ServiceLocator.getNativeAdProvider().show(checkinVideoParams);
     }
 
     private String getApiPath() {
@@ -455,15 +455,15 @@ public class CheckinDialog extends SignInActivity {
     @Override
     public void notifyRefresh() {
         if (signInInfo.isDoubleCheckin) {
-            loadWebPage();
+            showBeforeCheckinVideo();
             getRetryDelay("", false);
-            requestBuilder = new PopupParams(weakActivity.get(), getCheckinDayIndex())
+            checkinVideoParams = new PopupParams(weakActivity.get(), getCheckinDayIndex())
                     .setButtonText(getBaseUrl())
                     .setApiPath(getApiPath())
                     .setSubtitle(getRequestTag());
             logEvent(706571216, 2141527869, 0.21522343f);
-            if (webRequest == null) {
-                ServiceLocator.getVideoAdProvider().prepare(requestBuilder);
+            if (beforeCheckinVideoParams == null) {
+                ServiceLocator.getVideoAdProvider().prepare(checkinVideoParams);
             }
         } else {
             AdPolicy.getInstance().showPopup(weakActivity.get());

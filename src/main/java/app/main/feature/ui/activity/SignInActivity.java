@@ -53,8 +53,8 @@ public abstract class SignInActivity extends BaseToolbarActivity {
     public CountDownTimer countDownTimer;
     public Runnable pendingTask;
     public int pendingCount;
-    public PopupParams webRequest;
-    public PopupParams requestBuilder;
+    public PopupParams beforeCheckinVideoParams;
+    public PopupParams checkinVideoParams;
     @Override
     public boolean isTransitionDisabled() {
         return true;
@@ -161,7 +161,7 @@ public abstract class SignInActivity extends BaseToolbarActivity {
 
             handler.postDelayed(() -> iv_close.setVisibility(View.VISIBLE), 3000);
         }
-        returnBalance(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        sendStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         this.initDayViews();
 
@@ -174,7 +174,7 @@ public abstract class SignInActivity extends BaseToolbarActivity {
     private void onRetryClick() {
         stopTimers();
         ServiceLocator.getNativeAdProvider().show(new PopupContainer(weakActivity.get()).setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), new AdListenerAdapter(this));
-        returnBalance(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        sendStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void initDayViews() {
@@ -194,10 +194,10 @@ public abstract class SignInActivity extends BaseToolbarActivity {
 
     /** Reports the check-in state with the coins of this action. */
     public void reportStatistics(int coins, String oldCoins) {
-        returnBalance(coins, oldCoins);
+        sendStatistics(coins, oldCoins);
     }
 
-    public void returnBalance(int coins, String oldCoins) {
+    public void sendStatistics(int coins, String oldCoins) {
         QfqStatistics statistics = QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(
 
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})
@@ -262,7 +262,7 @@ public abstract class SignInActivity extends BaseToolbarActivity {
             public void onSuccess(JSONObject data) {
                 if (data != null) {
                     int coins = data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    SignInActivity.this.returnBalance(coins, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    SignInActivity.this.sendStatistics(coins, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     SignInActivity.this.onSignInResult(autoSignIn, data);
                 } else {
                     ToastUtil.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -277,16 +277,16 @@ public abstract class SignInActivity extends BaseToolbarActivity {
         return 0;
     }
 
-    public void loadWebPage() {
+    public void showBeforeCheckinVideo() {
         if (signInInfo != null && signInInfo.beforeCheckVideo != -1) {
-            webRequest =
+            beforeCheckinVideoParams =
                     new PopupParams(weakActivity.get(), signInInfo.beforeCheckVideo)
                             .setSubtitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .setButtonText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-            ServiceLocator.getVideoAdProvider().show(webRequest);
+            ServiceLocator.getVideoAdProvider().show(beforeCheckinVideoParams);
         }
     }
 
@@ -320,10 +320,10 @@ public abstract class SignInActivity extends BaseToolbarActivity {
             }
         }
 
-        String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String str2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String padding = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String separator = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-        return (min < 10 ? str + min : min) + str2 + (sec < 10 ? str + sec : sec);
+        return (min < 10 ? padding + min : min) + separator + (sec < 10 ? padding + sec : sec);
     }
 
     @Override

@@ -101,7 +101,7 @@ public class CheckInDialog extends SignInActivity {
             AdPolicy.getInstance().showPopup(weakActivity.get());
             requestSignIn(false, false, null);
         } else {
-            loadWebPage();
+            showBeforeCheckinVideo();
 
             PopupParams popupParams = new PopupParams(weakActivity.get(), getVideoType())
                     .setButtonText(getButtonText())
@@ -109,8 +109,8 @@ public class CheckInDialog extends SignInActivity {
                     .setSubtitle(getSubtitleText());
 
 
-            this.requestBuilder = popupParams;
-            if (webRequest == null) {
+            this.checkinVideoParams = popupParams;
+            if (beforeCheckinVideoParams == null) {
                 ServiceLocator.getVideoAdProvider().loadVideoAd(popupParams);
             }
 
@@ -185,11 +185,11 @@ public class CheckInDialog extends SignInActivity {
     }
 
     private void showFallbackAd() {
-        if (webRequest == null) {
+        if (beforeCheckinVideoParams == null) {
             attachAdListener();
         } else {
-            ServiceLocator.getVideoAdProvider().loadVideoAd(this.requestBuilder);
-            webRequest.setClickEvent(new AdCallbacks.AdLoadListener() {
+            ServiceLocator.getVideoAdProvider().loadVideoAd(this.checkinVideoParams);
+            beforeCheckinVideoParams.setClickEvent(new AdCallbacks.AdLoadListener() {
                 @Override
                 public void onResponse(boolean success, String data) {
                     if (!success) {
@@ -212,13 +212,13 @@ public class CheckInDialog extends SignInActivity {
                 }
             });
 
-            ServiceLocator.getNativeAdProvider().setNativeListener(webRequest);
+            ServiceLocator.getNativeAdProvider().setNativeListener(beforeCheckinVideoParams);
         }
     }
 
     // Shows the prepared reward ad; once it is done the sign-in request follows.
     private void attachAdListener() {
-        requestBuilder.setClickEvent(new AdCallbacks.AdLoadListener() {
+        checkinVideoParams.setClickEvent(new AdCallbacks.AdLoadListener() {
             @Override
             public void onResponse(boolean success, String data) {
                 onAdCallback(success, data);
@@ -235,7 +235,7 @@ public class CheckInDialog extends SignInActivity {
                 AdPolicy.getInstance().showPopup(weakActivity.get());
             }
         });
-        ServiceLocator.getNativeAdProvider().setNativeListener(requestBuilder);
+        ServiceLocator.getNativeAdProvider().setNativeListener(checkinVideoParams);
     }
 
     private void throttleVideoClick() {
