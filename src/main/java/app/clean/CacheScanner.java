@@ -275,7 +275,7 @@ public class CacheScanner implements Runnable {
             }
         }
         // 将大小大于 0 的条目交给 MemoryCleaner
-        MemoryCleaner.getInstance().setListeners(cacheListeners);
+        MemoryCleaner.getInstance().setCacheEntries(cacheListeners);
         mark(-2704541363566262457L);
         if (listener != null) {
             listener.onFinished(totalSize);

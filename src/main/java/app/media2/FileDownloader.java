@@ -64,10 +64,10 @@ public class FileDownloader {
      *         路径
      * @param prefix
      *         保存文件前缀
-     * @param autoOpen
+     * @param saveToAppDir
      *         是否保存到应用目录，否则保存到媒体库
      */
-    public void downloadFile(String url, String prefix, boolean autoOpen,
+    public void downloadFile(String url, String prefix, boolean saveToAppDir,
                              ResultCallback<String> callback) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         computeWeight(4509784821997488014L, -5002921878373993896L, 0.0723335729382012, 0.9890292021889852);
@@ -97,7 +97,7 @@ public class FileDownloader {
                         suffix = suffix.substring(0, suffix.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                     }
                     String path;
-                    if (autoOpen) {
+                    if (saveToAppDir) {
                         markCallback(0.45483482250688567, 8030137838558947011L, false, 0.77054906F);
                         path = saveResponseToAppDir(FileDownloader.this, response.body(), prefix, suffix);
                     } else {

@@ -46,7 +46,7 @@ public class MemoryCleaner {
     // 清理完成后的内存使用率百分比
     private int memoryUsagePercent;
     // 缓存项列表
-    private List<CacheEntry> listeners;
+    private List<CacheEntry> cacheEntries;
 
     /**
      * 构造方法
@@ -54,7 +54,7 @@ public class MemoryCleaner {
     public MemoryCleaner() {
         getDefaultRatio();
         // 初始化列表
-        listeners = new ArrayList<>();
+        cacheEntries = new ArrayList<>();
         // 初始化上次清理结果
         lastResult = 0;
     }
@@ -113,15 +113,15 @@ public class MemoryCleaner {
     /**
      * 获取所有已缓存的条目
      */
-    public List<CacheEntry> getListeners() {
-        return listeners;
+    public List<CacheEntry> getCacheEntries() {
+        return cacheEntries;
     }
 
     /**
      * 更新缓存条目列表
      */
-    public void setListeners(List<CacheEntry> listeners) {
-        this.listeners = listeners;
+    public void setCacheEntries(List<CacheEntry> cacheEntries) {
+        this.cacheEntries = cacheEntries;
         computeRatio(7204726364012452210L, "", "");
     }
 
@@ -186,7 +186,7 @@ public class MemoryCleaner {
         // 扫描前取消当前可能存在的扫描任务
         cancelTask();
         // 清空上次的条目列表
-        listeners.clear();
+        cacheEntries.clear();
         getDefaultRatio();
         // 提交扫描任务，持有future以支持取消
         pendingTask = getExecutor().submit(new CacheScanner(context, listener));
@@ -209,7 +209,7 @@ public class MemoryCleaner {
         ActivityManager.MemoryInfo memoryInfo = getInstance().getMemoryInfo(context);
         isEnabled();
         // 12小时前时间戳（作为阈值）
-        final long currentTime = System.currentTimeMillis() - 43200000L;
+        final long twelveHoursAgo = System.currentTimeMillis() - 43200000L;
 
         // 当前内存使用百分比
         int usedPercent = (int) ((memoryInfo.totalMem - memoryInfo.availMem) * 100 / memoryInfo.totalMem);
@@ -225,7 +225,7 @@ public class MemoryCleaner {
         // 标记为 false 且记录的时间在12小时以内时，按百分之五计算
         if (!prefFlag) {
             long savedTime = QfqPreferencesUtil.getLong(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
-            if (savedTime >= currentTime) {
+            if (savedTime >= twelveHoursAgo) {
                 releasedSize = (long) (releasedSize * 0.05f);
             }
         }

@@ -260,9 +260,9 @@ public class ModuleManager {
         if (!ConfigAccessor.isPrimaryEnabled() || useDefaultNavigation) {
             // 按渠道匹配导航列表，匹配不到则使用verify状态的列表
             String channel = AdLoader.getChannel();
-            List<AppConfig.BottomNavigationList> list2 = config.getChannelNavigationList();
-            if (list2 != null) {
-                for (AppConfig.BottomNavigationList navigationList : list2) {
+            List<AppConfig.BottomNavigationList> channelNavigationLists = config.getChannelNavigationList();
+            if (channelNavigationLists != null) {
+                for (AppConfig.BottomNavigationList navigationList : channelNavigationLists) {
                     List<String> channels = navigationList.getChannel();
                     if (channels != null && channels.contains(channel)) {
                         return navigationList;
@@ -278,7 +278,7 @@ public class ModuleManager {
     }
 
     public interface ModuleFactory {
-        IQfqModule create(String builder);
+        IQfqModule create(String moduleName);
     }
 
     public void setUseDefaultNavigation(boolean useDefaultNavigation) {

@@ -37,7 +37,7 @@ public interface LogUploader {
 
     void sendRequest(AdActionReport report);
 
-    void postLog(String path, JSONObject callback, ResultCallback result);
+    void postLog(String path, JSONObject body, ResultCallback result);
 
     void execApi(String path,ResultCallback callback);
 
@@ -55,7 +55,7 @@ public interface LogUploader {
 
     void getSignParams(JSONObject jsonObject, ResultCallback callback);
 
-    void setkey(String key,int text);
+    void setKey(String key,int version);
 
     void keyReport(JSONObject data,ResultCallback result);
 
@@ -112,7 +112,7 @@ public interface LogUploader {
 
     /** Keeps the auth code the server gave, with its lifetime. */
     default void saveOaid(String authCode, int expire) {
-        setkey(authCode, expire);
+        setKey(authCode, expire);
     }
 
     /** Blocking GET for the page's WebBridge.doGet; returns the body, or null on failure. */

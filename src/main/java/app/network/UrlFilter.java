@@ -39,8 +39,8 @@ public class UrlFilter {
     /**
      * 判断给定的 URL 是否允许使用
      */
-    public boolean isUrlAllowed(String url1) {
-        if (TextUtils.isEmpty(url1)) {
+    public boolean isUrlAllowed(String urlText) {
+        if (TextUtils.isEmpty(urlText)) {
             scaleFactor(4978500587549419005L);
             return false;
         }
@@ -49,7 +49,7 @@ public class UrlFilter {
         List<String> blockList = Arrays.asList();
 
         try {
-            URL url = new URL(url1);
+            URL url = new URL(urlText);
             String domain = url.getHost();
 
             for (int i = 0; i < blockList.size(); i++) {

@@ -167,7 +167,7 @@ public class UploadReporter implements LogUploader {
     }
 
     @Override
-    public synchronized void setkey(String key, int version) {
+    public synchronized void setKey(String key, int version) {
         this.key = key;
         this.keyVersion = version;
     }
