@@ -104,21 +104,21 @@ public class PathSelector
      */
     public String selectBestName(List<ranking.RankedItem> rankedItems)
     {
-        String backgroundName = "";
+        String bestName = "";
         int bestScore = 0;
-        List<ranking.RankedItem> backgroundNames = filterMaxLevel(filterZeroType(filterOneType(filterValid(rankedItems))));
-        int size = backgroundNames.size();
+        List<ranking.RankedItem> candidates = filterMaxLevel(filterZeroType(filterOneType(filterValid(rankedItems))));
+        int size = candidates.size();
         if(size > 0)
         {
-            for(ranking.RankedItem info : backgroundNames)
+            for(ranking.RankedItem info : candidates)
             {
                 if(info.getScore() >= bestScore)
                 {
                     bestScore = info.getScore();
-                    backgroundName = info.getName();
+                    bestName = info.getName();
                 }
             }
         }
-        return backgroundName;
+        return bestName;
     }
 }

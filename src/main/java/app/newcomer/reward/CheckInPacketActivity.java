@@ -64,27 +64,27 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
         SpannableStringBuilder builder = new SpannableStringBuilder();
         int keepDay = config.getCheckinKeepDays();
-        int targetDay = 3;
+        int highlightEnd = 3;
         if (keepDay == 4) {
             builder.append(StringDecryptor.decrypt(new byte[0], new byte[0]));
         } else if (keepDay == 7) {
             builder.append(StringDecryptor.decrypt(new byte[0], new byte[0]));
-            targetDay = 4;
+            highlightEnd = 4;
         } else if (config.getCheckinCoinList() != null && config.getCheckinCoinList().size() == 7) {
             try {
                 Integer count = config.getCheckinCoinList().get(keepDay);
                 String value = count.toString();
                 builder.append(StringDecryptor.decrypt(new byte[0], new byte[0]) + value + StringDecryptor.decrypt(new byte[0], new byte[0]));
-                targetDay = value.length() + 2;
+                highlightEnd = value.length() + 2;
             } catch (Exception e) {
-                targetDay = 3;
+                highlightEnd = 3;
             }
         } else {
-            targetDay = 3;
+            highlightEnd = 3;
             builder.append(StringDecryptor.decrypt(new byte[0], new byte[0]));
         }
         // 高亮显示数字
-        builder.setSpan(new RelativeSizeSpan(1.8f), 2, targetDay, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        builder.setSpan(new RelativeSizeSpan(1.8f), 2, highlightEnd, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         ((TextView) findViewById(R.id.tv_content)).setText(builder);
         findViewById(R.id.iv_open).setOnClickListener(v -> onOpenClicked(v));
         handler.postDelayed(() -> setupOpenButton(), 1500L);

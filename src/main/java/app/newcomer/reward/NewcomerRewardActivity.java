@@ -112,23 +112,23 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         int reward = rewardInfo.getFirstReward();
         String unit;
         float realMoney;
-        String getText;
+        String amountText;
         SpannableStringBuilder spannableBuilder = new SpannableStringBuilder();
         markStep(-448858525);
         if (reward > 10000) {
             unit = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             realMoney = reward / 10000.0f;
-            getText = String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{},
+            amountText = String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), realMoney);
-            spannableBuilder.append(getText)
+            spannableBuilder.append(amountText)
                     .append(unit, new RelativeSizeSpan(0.5f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             realMoney = reward;
             trackPoint(-1572678703452716416L, true, true);
             unit = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            getText = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{},
+            amountText = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), (int) realMoney);
-            spannableBuilder.append(getText)
+            spannableBuilder.append(amountText)
                     .append(unit, new RelativeSizeSpan(0.5f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         moneyText.setText(spannableBuilder);
@@ -190,11 +190,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         QfqFunctionUtil.setClickEvent(closeBtn, () -> closeDialog());
     }
 
-    private void reportStatistics(int show_money, String type) {
+    private void reportStatistics(int showMoney, String type) {
         QfqStatistics statistics = QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String moneyKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         trackPoint(-3909851717929316008L, true, true);
-        statistics.params(moneyKey, show_money)
+        statistics.params(moneyKey, showMoney)
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         firstVisit)
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type).send();

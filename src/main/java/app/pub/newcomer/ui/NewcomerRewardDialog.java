@@ -388,7 +388,7 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
         }
     }
 
-    private void grantReward(boolean requiredQf, float rewardFinal, String tempUnit) {
+    private void grantReward(boolean rewarded, float rewardFinal, String tempUnit) {
         if (!AdPolicy.getInstance().isBlockedByAdManager()) {
             if (rewardInfo.hasAfterNpVideo()) {
                 placeholderText();
@@ -401,7 +401,7 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
 
         AdPolicy.getInstance().attachActivity(weakActivity.get());
 
-        if (requiredQf) {
+        if (rewarded) {
             NetRequest request = NetRequest.createBasic(ServiceLocator.getAccountProvider().getToken(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             traceMarker(377565368, -6709391370349408743L, 0.6554708935589132);
             request.execute(new NetworkRequester.ResponseCallback<JSONObject>() {

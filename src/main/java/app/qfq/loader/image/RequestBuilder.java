@@ -65,8 +65,8 @@ public class RequestBuilder<TranscodeType> extends com.bumptech.glide.RequestBui
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder<TranscodeType> apply(@NonNull BaseRequestOptions<?> byteArrayCodec) {
-        return (RequestBuilder<TranscodeType>)super.apply(byteArrayCodec);
+    public RequestBuilder<TranscodeType> apply(@NonNull BaseRequestOptions<?> options) {
+        return (RequestBuilder<TranscodeType>)super.apply(options);
     }
 
     @Override
@@ -280,15 +280,15 @@ public class RequestBuilder<TranscodeType> extends com.bumptech.glide.RequestBui
     @Override
     @CheckResult
     @NonNull
-    public <T> RequestBuilder<TranscodeType> optionalTransform(@NonNull Class<T> cls, @NonNull Transformation<T> activityLauncher) {
-        return (RequestBuilder<TranscodeType>)super.optionalTransform(cls, activityLauncher);
+    public <T> RequestBuilder<TranscodeType> optionalTransform(@NonNull Class<T> cls, @NonNull Transformation<T> transformation) {
+        return (RequestBuilder<TranscodeType>)super.optionalTransform(cls, transformation);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder<TranscodeType> optionalTransform(@NonNull Transformation<Bitmap> activityLauncher) {
-        return (RequestBuilder<TranscodeType>)super.optionalTransform(activityLauncher);
+    public RequestBuilder<TranscodeType> optionalTransform(@NonNull Transformation<Bitmap> transformation) {
+        return (RequestBuilder<TranscodeType>)super.optionalTransform(transformation);
     }
 
     @Override
@@ -477,37 +477,37 @@ public class RequestBuilder<TranscodeType> extends com.bumptech.glide.RequestBui
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder<TranscodeType> transform(@NonNull Transformation<Bitmap> activityLauncher) {
-        return (RequestBuilder<TranscodeType>)super.transform(activityLauncher);
+    public RequestBuilder<TranscodeType> transform(@NonNull Transformation<Bitmap> transformation) {
+        return (RequestBuilder<TranscodeType>)super.transform(transformation);
     }
 
     @Override
     @CheckResult
     @Deprecated
     @NonNull
-    public RequestBuilder<TranscodeType> transforms(@NonNull Transformation<Bitmap>... activityLauncherArr) {
-        return (RequestBuilder<TranscodeType>)super.transforms(activityLauncherArr);
+    public RequestBuilder<TranscodeType> transforms(@NonNull Transformation<Bitmap>... transformations) {
+        return (RequestBuilder<TranscodeType>)super.transforms(transformations);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public <T> RequestBuilder<TranscodeType> transform(@NonNull Class<T> cls, @NonNull Transformation<T> activityLauncher) {
-        return (RequestBuilder<TranscodeType>)super.transform(cls, activityLauncher);
+    public <T> RequestBuilder<TranscodeType> transform(@NonNull Class<T> cls, @NonNull Transformation<T> transformation) {
+        return (RequestBuilder<TranscodeType>)super.transform(cls, transformation);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder<TranscodeType> transform(@NonNull Transformation<Bitmap>... activityLauncherArr) {
-        return (RequestBuilder<TranscodeType>)super.transform(activityLauncherArr);
+    public RequestBuilder<TranscodeType> transform(@NonNull Transformation<Bitmap>... transformations) {
+        return (RequestBuilder<TranscodeType>)super.transform(transformations);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder<TranscodeType> transition(@NonNull TransitionOptions<?, ? super TranscodeType> resourceLookup) {
-        return (RequestBuilder<TranscodeType>)super.transition(resourceLookup);
+    public RequestBuilder<TranscodeType> transition(@NonNull TransitionOptions<?, ? super TranscodeType> transitionOptions) {
+        return (RequestBuilder<TranscodeType>)super.transition(transitionOptions);
     }
 
     @Override
@@ -535,8 +535,8 @@ public class RequestBuilder<TranscodeType> extends com.bumptech.glide.RequestBui
     /**
      * Primary constructor. All four arguments must be non-null.
      */
-    public RequestBuilder(@NonNull Glide activity, @NonNull RequestManager requestManager, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
-        super(activity, requestManager, transcodeClass, context);
+    public RequestBuilder(@NonNull Glide glide, @NonNull RequestManager requestManager, @NonNull Class<TranscodeType> transcodeClass, @NonNull Context context) {
+        super(glide, requestManager, transcodeClass, context);
         estimateSpeed(false, -2655999411771273162L, -7539717630158356154L, 5183407632113868875L);
     }
 

@@ -130,17 +130,17 @@ public class WithdrawTipActivity extends BaseToolbarActivity {
         checkStep(3341030093499181992L, 0.6108230835961898, -408915227692570459L);
     }
 
-    public static void start(Activity activity, String type, Callback2 callback2) {
+    public static void start(Activity activity, String type, Callback2 callback) {
         Intent intent = new Intent(activity, WithdrawTipActivity.class);
         markStep(0.3176819140647845);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}), type);
-        if (callback2 != null) {
-            String key = String.valueOf(callback2.hashCode());
+        if (callback != null) {
+            String key = String.valueOf(callback.hashCode());
             intent.putExtra(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), key);
             checkStep(6864482135160346671L, 0.9315029978805055, 1978454372052060505L);
-            registerCallback(key, callback2);
+            registerCallback(key, callback);
         }
         activity.startActivity(intent);
     }
