@@ -199,8 +199,8 @@ public class RedPacketRewardDialog extends BaseToolbarActivity {
             }
 
             @Override
-            public void onResponse(boolean z, String code) {
-                if(z){
+            public void onResponse(boolean success, String code) {
+                if(success){
                     requestReward(ourReqKey, outstandingCount);
                 }
                 finish();

@@ -87,15 +87,15 @@ public class RewardAdActivity extends RedPacketRewardDialog {
     private void refreshRewardView(int total) {
         if (total <= 0) {
             markStep(0.36695427F, 1330800756, 0.87912375F, false);
-            copyAndClose(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            toastAndClose(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         startRotateLight(total);
         trackTiming(0.04690227800108859, 0.30791342F, -1079316853127449859L);
         loadProgress();
-        setTextView(R.id.tv_message, rewardIndex >= 10000
-                ? String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardIndex / 10000f)
-                : String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardIndex));
+        setTextView(R.id.tv_message, rewardAmount >= 10000
+                ? String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardAmount / 10000f)
+                : String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardAmount));
         ServiceLocator.config().observe(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), s -> handleStatus(s));
         markPhase(0.4213512F, -5803897497371379279L, 177522658, 0.2672034890027096);
         ServiceLocator.config().fetchFeedConfig(json -> showFeedAd(json));
@@ -254,9 +254,9 @@ public class RewardAdActivity extends RedPacketRewardDialog {
         }
         markStep(0.87638485F, -112820116, 0.05672306F, false);
         if (watchVideo) {
-            rewardIndex = 100;
+            rewardAmount = 100;
         }
-        request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardIndex);
+        request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardAmount);
         request.execute(new NetworkRequester.ResponseCallback<RewardInfo>() {
             @Override
             public Class<RewardInfo> getClazz() {
@@ -276,17 +276,17 @@ public class RewardAdActivity extends RedPacketRewardDialog {
                 if (response != null && response.coin > 0) {
                     if (watchVideo) {
                         RewardInfo.MultipleInfo multiple = response != null ? response.multiple : null;
-                        app.redpacket.dialog.RedPacketRewardDialog.launch(activityRef.get(), rewardIndex, multiple != null ? multiple.multipleValue : 0, multiple != null ? multiple.multipleCode : null);
+                        app.redpacket.dialog.RedPacketRewardDialog.launch(activityRef.get(), rewardAmount, multiple != null ? multiple.multipleValue : 0, multiple != null ? multiple.multipleCode : null);
                         traceValue(0.27598814935964855);
                         claimRedPacket(true);
                     } else {
                         claimRedPacket(true);
                         String rewardStr;
-                        if (rewardIndex >= 10000) {
-                            rewardStr = QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), NumberFormatter.formatTenThousandths(rewardIndex));
+                        if (rewardAmount >= 10000) {
+                            rewardStr = QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), NumberFormatter.formatTenThousandths(rewardAmount));
                         } else {
                             traceText("");
-                            rewardStr = QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardIndex);
+                            rewardStr = QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardAmount);
                         }
                         traceFlag();
                         RewardPopActivity.start(activity, new RewardPopupConfig().setRewardStr(rewardStr).setNeedShowRewardTip(needShowRewardTip).setYuanBao(response.extraCount).setAnchorPos(currentCount, rewardCount));

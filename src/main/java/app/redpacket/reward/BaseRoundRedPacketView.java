@@ -54,12 +54,12 @@ public abstract class BaseRoundRedPacketView<T extends RewardTimerController> ex
         this(context, attributeSet, 0);
     }
 
-    public BaseRoundRedPacketView(@NonNull Context context, @Nullable AttributeSet attributeSet, int i) {
-        this(context, attributeSet, i, 0);
+    public BaseRoundRedPacketView(@NonNull Context context, @Nullable AttributeSet attributeSet, int defStyleAttr) {
+        this(context, attributeSet, defStyleAttr, 0);
     }
 
-    public BaseRoundRedPacketView(@NonNull Context context, @Nullable AttributeSet attributeSet, int i, int i2) {
-        super(context, attributeSet, i, i2);
+    public BaseRoundRedPacketView(@NonNull Context context, @Nullable AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        super(context, attributeSet, defStyleAttr, defStyleRes);
         this.notVisible = true;
         this.enabled = true;
         // The layout may be replaced through an XML attribute.
@@ -90,11 +90,11 @@ public abstract class BaseRoundRedPacketView<T extends RewardTimerController> ex
         getRoundRedPacketManager().requestTasks();
     }
 
-    public void setAnimAnchorLocation(int[] iArr) {
-        if (this.anchorLocation != iArr) {
-            this.anchorLocation = iArr;
+    public void setAnimAnchorLocation(int[] anchorLocation) {
+        if (this.anchorLocation != anchorLocation) {
+            this.anchorLocation = anchorLocation;
             if (!this.notVisible) {
-                getRoundRedPacketManager().setExtraIds(iArr);
+                getRoundRedPacketManager().setExtraIds(anchorLocation);
             }
         }
     }
@@ -103,8 +103,8 @@ public abstract class BaseRoundRedPacketView<T extends RewardTimerController> ex
         getRoundRedPacketManager().startTaskActivity(getContext(), false, null, this.anchorLocation);
     }
 
-    public void setFullRoundTipVisible(boolean z) {
-        if (z) {
+    public void setFullRoundTipVisible(boolean isVisible) {
+        if (isVisible) {
             if (this.fullRoundTipView.getVisibility() != 0) {
                 this.fullRoundTipView.setVisibility(0);
             }
@@ -153,12 +153,12 @@ public abstract class BaseRoundRedPacketView<T extends RewardTimerController> ex
     }
 
     @Override
-    public void onToggle(boolean z) {
-        this.notVisible = !z;
+    public void onToggle(boolean visible) {
+        this.notVisible = !visible;
         String str = StringDecryptor.decrypt(new byte[0], new byte[0]);
         StringBuilder append = new StringBuilder().append(StringDecryptor.decrypt(new byte[0], new byte[0]));
-        append.append(z);
-        if (z) {
+        append.append(visible);
+        if (visible) {
             startRedPacket();
         } else {
             pauseRedPacket();
@@ -174,9 +174,9 @@ public abstract class BaseRoundRedPacketView<T extends RewardTimerController> ex
     }
 
     @Override
-    public void onProgress(int i) {
-        if (this.progressBar.getProgress() != i) {
-            this.progressBar.setProgress(i);
+    public void onProgress(int percent) {
+        if (this.progressBar.getProgress() != percent) {
+            this.progressBar.setProgress(percent);
         }
     }
 
@@ -186,21 +186,21 @@ public abstract class BaseRoundRedPacketView<T extends RewardTimerController> ex
     }
 
     @Override
-    public void onFullRound(boolean z) {
-        setFullRoundTipVisible(z);
-        if (z) {
+    public void onFullRound(boolean full) {
+        setFullRoundTipVisible(full);
+        if (full) {
             updateRoundCount();
         }
     }
 
     @Override
-    public void onResult(boolean z, boolean z2, String str) {
-        if (z) {
+    public void onResult(boolean success, boolean hasRedPacket, String message) {
+        if (success) {
             if (this.roundCountView.getVisibility() != 0) {
                 this.roundCountView.setVisibility(0);
             }
             updateRoundCount();
-            if (!z2) {
+            if (!hasRedPacket) {
                 hideRedPacket();
             } else {
                 setFullRoundTipVisible(false);
@@ -209,15 +209,15 @@ public abstract class BaseRoundRedPacketView<T extends RewardTimerController> ex
     }
 
     @Override
-    public void onStateChanged(boolean z, boolean z2, boolean z3) {
+    public void onStateChanged(boolean loading, boolean success, boolean countdownEnded) {
         updateRoundCount();
-        if (z) {
+        if (loading) {
             if (!isPausedState()) {
                 if (!getRoundRedPacketManager().isStopped()) {
                     this.animationView.playAnimation();
                 }
             }
-            if (!z2) {
+            if (!success) {
                 hideRedPacket();
             }
         } else {
@@ -226,12 +226,12 @@ public abstract class BaseRoundRedPacketView<T extends RewardTimerController> ex
     }
 
     @Override
-    public void onRefresh(boolean z, boolean z2, boolean z3) {
+    public void onRefresh(boolean keepAnimation, boolean success, boolean restarted) {
         if (this.roundCountView.getVisibility() != 0) {
             this.roundCountView.setVisibility(0);
         }
         updateRoundCount();
-        if (z && !z2 || !z) {
+        if (keepAnimation && !success || !keepAnimation) {
             hideRedPacket();
         } else {
             setFullRoundTipVisible(getRoundRedPacketManager().isComplete());

@@ -31,7 +31,7 @@ public abstract class RedPacketRewardDialog extends BaseToolbarActivity {
     public boolean fromSelf;
     public boolean hasRedPacketId;
     public int rewardCount;
-    public int rewardIndex;
+    public int rewardAmount;
     private String redPacketId;
 
     public int firstCount;
@@ -86,8 +86,8 @@ public abstract class RedPacketRewardDialog extends BaseToolbarActivity {
                 () -> ToastUtil.show(StringDecryptor.decrypt(new byte[0], new byte[0])));
     }
 
-    public void startRotateLight(int i) {
-        this.rewardIndex = i;
+    public void startRotateLight(int rewardAmount) {
+        this.rewardAmount = rewardAmount;
         Animation rotateAnimation = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
         rotateAnimation.setDuration(2500);
         rotateAnimation.setFillAfter(true);
@@ -110,8 +110,8 @@ public abstract class RedPacketRewardDialog extends BaseToolbarActivity {
         this.hasRedPacketId = !TextUtils.isEmpty(this.redPacketId);
     }
 
-    public void onRewardDone(boolean z) {
-        AsyncExecutor.getInstance().submitResult(z, this.cancelable, this.redPacketId);
+    public void onRewardDone(boolean claimed) {
+        AsyncExecutor.getInstance().submitResult(claimed, this.cancelable, this.redPacketId);
         sShown = false;
     }
 
@@ -150,8 +150,8 @@ public abstract class RedPacketRewardDialog extends BaseToolbarActivity {
         finish();
     }
 
-    public void copyAndClose(String str) {
-        ToastUtil.show(str);
+    public void toastAndClose(String message) {
+        ToastUtil.show(message);
         closeDialog();
     }
 

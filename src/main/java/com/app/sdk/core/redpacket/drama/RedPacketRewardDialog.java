@@ -236,19 +236,19 @@ public class RedPacketRewardDialog extends app.redpacket.reward.RedPacketRewardD
     }
 
     public static int getTotalRewardCount(RedPacketRewardDialog redPacketRewardDialog) {
-        return redPacketRewardDialog.rewardIndex;
+        return redPacketRewardDialog.rewardAmount;
     }
 
     public static int getRewardCount(RedPacketRewardDialog redPacketRewardDialog) {
-        return redPacketRewardDialog.rewardIndex;
+        return redPacketRewardDialog.rewardAmount;
     }
 
     public static void showErrorToast(RedPacketRewardDialog redPacketRewardDialog, String errorMessage) {
-        redPacketRewardDialog.copyAndClose(errorMessage);
+        redPacketRewardDialog.toastAndClose(errorMessage);
     }
 
     public static void showFailureToast(RedPacketRewardDialog redPacketRewardDialog, String failedCopy) {
-        redPacketRewardDialog.copyAndClose(failedCopy);
+        redPacketRewardDialog.toastAndClose(failedCopy);
     }
 
     public static WeakReference getHostActivityRef(RedPacketRewardDialog redPacketRewardDialog) {
