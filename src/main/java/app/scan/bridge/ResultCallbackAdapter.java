@@ -9,10 +9,10 @@ import ad.sdk.RewardHelper;
  * goes to a RewardHelper call with this adapter.
  */
 public final class ResultCallbackAdapter implements AdCallbacks.VideoAdListener {
-    public final JsBridge _delegate;
+    public final JsBridge bridge;
 
     public ResultCallbackAdapter(final JsBridge bridge) {
-        _delegate = bridge;
+        this.bridge = bridge;
     }
 
     @Override
@@ -21,8 +21,8 @@ public final class ResultCallbackAdapter implements AdCallbacks.VideoAdListener 
     }
 
     @Override
-    public final void onResponse(final boolean refreshable, final String next) {
-        _delegate.reportResult(refreshable, next);
+    public final void onResponse(final boolean success, final String code) {
+        bridge.reportResult(success, code);
     }
 
     @Override
