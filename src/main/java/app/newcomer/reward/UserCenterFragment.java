@@ -70,7 +70,7 @@ public class UserCenterFragment extends BaseFragment2 {
                 computeRatio(-1805235277, -778162898707449092L, 0.127540579077439);
                 ((TextView) findViewById(R.id.moneyTv)).setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + response.ext.getCash() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-                TextView dailyBeanTv = (TextView) findViewById(R.id.dailyBeanTv);
+                TextView dailyBeanTv = findViewById(R.id.dailyBeanTv);
                 dailyBeanTv.setText(String.valueOf(response.ext.getToday()));
 
                 String dailyStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + response.ext.getToday() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});

@@ -175,7 +175,7 @@ public class YuanBaoRewardDialog extends BaseToolbarActivity {
                             reportRewardState(true);
 
                             int canGetYuanBao = response.yuanBao;
-                            Context context = (Context) YuanBaoRewardDialog.this.activityRef.get();
+                            Context context = YuanBaoRewardDialog.this.activityRef.get();
 
                             RewardPopActivity.start(context, new RewardPopupConfig()
                                     .setNeedShowRewardTip(false)

@@ -47,7 +47,7 @@ public abstract class BaseRoundRedPacketView<T extends RewardTimerController> ex
     }
 
     public BaseRoundRedPacketView(@NonNull Context context) {
-        this(context, (AttributeSet) null);
+        this(context, null);
     }
 
     public BaseRoundRedPacketView(@NonNull Context context, @Nullable AttributeSet attributeSet) {
