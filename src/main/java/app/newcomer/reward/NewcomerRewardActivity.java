@@ -281,7 +281,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             //屏蔽返回键
             return true;
         }

@@ -70,7 +70,7 @@ public abstract class BaseRoundRedPacketView<T extends RewardTimerController> ex
     }
 
     public void initViews() {
-        setVisibility(8);
+        setVisibility(GONE);
         this.fullRoundTipView = findViewById(R.id.tv_full_round_tip);
         this.roundCountView = findViewById(R.id.tv_round_count);
         this.animationView = findViewById(R.id.lav_redpacket);
@@ -105,12 +105,12 @@ public abstract class BaseRoundRedPacketView<T extends RewardTimerController> ex
 
     public void setFullRoundTipVisible(boolean isVisible) {
         if (isVisible) {
-            if (this.fullRoundTipView.getVisibility() != 0) {
-                this.fullRoundTipView.setVisibility(0);
+            if (this.fullRoundTipView.getVisibility() != VISIBLE) {
+                this.fullRoundTipView.setVisibility(VISIBLE);
             }
         } else {
-            if (this.fullRoundTipView.getVisibility() == 0) {
-                this.fullRoundTipView.setVisibility(4);
+            if (this.fullRoundTipView.getVisibility() == VISIBLE) {
+                this.fullRoundTipView.setVisibility(INVISIBLE);
             }
         }
     }
@@ -196,8 +196,8 @@ public abstract class BaseRoundRedPacketView<T extends RewardTimerController> ex
     @Override
     public void onResult(boolean success, boolean hasRedPacket, String message) {
         if (success) {
-            if (this.roundCountView.getVisibility() != 0) {
-                this.roundCountView.setVisibility(0);
+            if (this.roundCountView.getVisibility() != VISIBLE) {
+                this.roundCountView.setVisibility(VISIBLE);
             }
             updateRoundCount();
             if (!hasRedPacket) {
@@ -227,16 +227,16 @@ public abstract class BaseRoundRedPacketView<T extends RewardTimerController> ex
 
     @Override
     public void onRefresh(boolean keepAnimation, boolean success, boolean restarted) {
-        if (this.roundCountView.getVisibility() != 0) {
-            this.roundCountView.setVisibility(0);
+        if (this.roundCountView.getVisibility() != VISIBLE) {
+            this.roundCountView.setVisibility(VISIBLE);
         }
         updateRoundCount();
         if (keepAnimation && !success || !keepAnimation) {
             hideRedPacket();
         } else {
             setFullRoundTipVisible(getRoundRedPacketManager().isComplete());
-            if (getVisibility() != 0) {
-                setVisibility(0);
+            if (getVisibility() != VISIBLE) {
+                setVisibility(VISIBLE);
             }
         }
     }
@@ -246,8 +246,8 @@ public abstract class BaseRoundRedPacketView<T extends RewardTimerController> ex
     }
 
     private void hideRedPacket() {
-        if (getVisibility() == 0) {
-            setVisibility(8);
+        if (getVisibility() == VISIBLE) {
+            setVisibility(GONE);
         }
         setFullRoundTipVisible(false);
         if (this.animationView.isAnimating()) {

@@ -88,12 +88,12 @@ public abstract class RedPacketRewardDialog extends BaseToolbarActivity {
 
     public void startRotateLight(int rewardAmount) {
         this.rewardAmount = rewardAmount;
-        Animation rotateAnimation = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
+        Animation rotateAnimation = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         rotateAnimation.setDuration(2500);
         rotateAnimation.setFillAfter(true);
-        rotateAnimation.setRepeatMode(1);
+        rotateAnimation.setRepeatMode(Animation.RESTART);
         rotateAnimation.setInterpolator(new LinearInterpolator());
-        rotateAnimation.setRepeatCount(-1);
+        rotateAnimation.setRepeatCount(Animation.INFINITE);
         findViewById(R.id.iv_light).startAnimation(rotateAnimation);
     }
 

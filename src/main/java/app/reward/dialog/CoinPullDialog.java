@@ -65,7 +65,7 @@ public class CoinPullDialog extends AppCompatActivity {
         LinearInterpolator lin = new LinearInterpolator();
         rotate.setInterpolator(lin);
         rotate.setDuration(3500);
-        rotate.setRepeatCount(-1);
+        rotate.setRepeatCount(Animation.INFINITE);
         circleImage.startAnimation(rotate);
         if (null != info.accountInfo) {
             if (!DeviceInfo.isEmptyString(info.accountInfo.accountDesc)) {

@@ -69,7 +69,7 @@ public class GiftPullDialog extends AppCompatActivity {
         LinearInterpolator lin = new LinearInterpolator();
         rotate.setInterpolator(lin);
         rotate.setDuration(3500);
-        rotate.setRepeatCount(-1);
+        rotate.setRepeatCount(Animation.INFINITE);
         circleImage.startAnimation(rotate);
         if (info.icon != null && !DeviceInfo.isEmptyString(info.icon.iconUrl)) {
             try {

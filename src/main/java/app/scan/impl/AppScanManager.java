@@ -35,7 +35,7 @@ public class AppScanManager implements StoragePermissionHelper {
   private final CacheScanner delegate;
 
   public AppScanManager() {
-    if (Build.VERSION.SDK_INT <= 28) {
+    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
       markStep(true, 0.6646004956403752, 0.6829091F, -3731446148350730865L);
       delegate = new FileCacheScanner();
 

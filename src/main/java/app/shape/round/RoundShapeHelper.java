@@ -190,7 +190,7 @@ public class RoundShapeHelper implements CornerRadiusView {
                 // Unit 1 in a fraction is the parent-relative form ("%p"), stored as type 2; plain
                 // "%" is stored as type 1.
                 gradientRadiusType = ((tv.data >> TypedValue.COMPLEX_UNIT_SHIFT)
-                        & TypedValue.COMPLEX_UNIT_MASK) == 1 ? 2 : 1;
+                        & TypedValue.COMPLEX_UNIT_MASK) == TypedValue.COMPLEX_UNIT_FRACTION_PARENT ? 2 : 1;
             } else {
                 gradientRadius = tv.getFloat();
                 gradientRadiusType = 0;

@@ -148,9 +148,9 @@ public abstract class SplashActivity extends FragmentActivity {
         String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + requestCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resultCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         if (requestCode == 70) {
             tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resultCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            if (resultCode == 0) {
+            if (resultCode == RESULT_CANCELED) {
                 exitApp();
-            } else if (resultCode == -1) {
+            } else if (resultCode == RESULT_OK) {
                 AppBootstrap.initialize(getApplication());
                 onLogoutDone();
             }
