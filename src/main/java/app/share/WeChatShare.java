@@ -36,10 +36,10 @@ public class WeChatShare extends WeChatShareBase {
     }
 
     @Override
-    public  void share(Context context, String appid, int type, String subject, String text, String url, String thumbUrl) {
+    public  void share(Context context, String appid, int scene, String subject, String text, String url, String thumbUrl) {
         super.share(context,
             ModuleManager.getInstance().getNavigationConfig().getWeChatAppID()
-            ,type, subject, text, url, thumbUrl);
+            ,scene, subject, text, url, thumbUrl);
     }
     public static void recordEvent(double d, boolean flag, String s, double d1) {
     }

@@ -198,13 +198,13 @@ public abstract class WeChatShareBase {
      * 通用微信分享接口（支持文本/网页）
      *
      * @param context     上下文
-     * @param type        分享类型：朋友圈 或 好友
+     * @param scene       分享类型：朋友圈 或 好友
      * @param subject     标题
      * @param text        文本描述
      * @param url         链接（可选）
      * @param thumbUrl    网络缩略图地址（可选）
      */
-    public  void share(Context context, String appid,int type, String subject, String text, String url, String thumbUrl) {
+    public  void share(Context context, String appid,int scene, String subject, String text, String url, String thumbUrl) {
         // 满足条件时复制分享内容到剪贴板
         if (AppInfoUtils.isPreviewRelease()) {
             String desc = buildDescription(subject, text, url);
@@ -232,17 +232,17 @@ public abstract class WeChatShareBase {
         isSupported("");
         // 创建消息对象
         WXMediaMessage msg;
-        String type1;
+        String messageType;
         if (!TextUtils.isEmpty(url)) {
             msg = new WXMediaMessage(new WXWebpageObject(url));
-            type1 =StringDecryptor.decrypt(
+            messageType =StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{});
         } else {
             getPlaceholder(true);
             msg = new WXMediaMessage();
             msg.mediaObject = new WXTextObject(text);
-            type1 = StringDecryptor.decrypt(
+            messageType = StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{});
         }
@@ -253,12 +253,12 @@ public abstract class WeChatShareBase {
         // 加载缩略图
         if (!TextUtils.isEmpty(thumbUrl)) {
             WXMediaMessage finalMsg = msg;
-            String finalType = type1;
-            new Thread(() -> sendWithRemoteThumb(thumbUrl, finalMsg, context,appid, type, finalType)).start();
+            String finalType = messageType;
+            new Thread(() -> sendWithRemoteThumb(thumbUrl, finalMsg, context,appid, scene, finalType)).start();
             getScaleFactor();
         } else {
             msg.thumbData = loadDefaultThumb(context);
-            sendToWeChat(context, appid,msg, type, type1);
+            sendToWeChat(context, appid,msg, scene, messageType);
         }
     }
     public static String getPlaceholder(boolean b){

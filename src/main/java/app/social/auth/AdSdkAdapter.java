@@ -109,7 +109,7 @@ public class AdSdkAdapter implements NativeAdProvider {
         String code = param.getTag();
         String logCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + param.getTag();
 
-        AdLoadParams m = new AdLoadParams.Builder()
+        AdLoadParams loadParams = new AdLoadParams.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAdToken())
@@ -120,9 +120,9 @@ public class AdSdkAdapter implements NativeAdProvider {
 
         InterstitialAd ad;
         if (param.isLoading()) {
-            ad = AdsManager.getFactory().createInterstitial(m, param.getActivity());
+            ad = AdsManager.getFactory().createInterstitial(loadParams, param.getActivity());
         } else {
-            ad = AdsManager.getFactory().createInterstitialAd(m, param.getActivity());
+            ad = AdsManager.getFactory().createInterstitialAd(loadParams, param.getActivity());
         }
         if (ad == null) {
             Log.e(tag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -203,7 +203,7 @@ public class AdSdkAdapter implements NativeAdProvider {
     }
 
     @Override
-    public void requestNativeAd(Activity activity, String param1, DialogInfo param2, ErrorListener callback) {
+    public void requestNativeAd(Activity activity, String cacheKey, DialogInfo dialogInfo, ErrorListener callback) {
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             String logText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) {
@@ -211,7 +211,7 @@ public class AdSdkAdapter implements NativeAdProvider {
             }
             return;
         }
-        AdManager2.cacheAndLoadAd(activity, param1, param2.getType(), param2.toString(), message -> {
+        AdManager2.cacheAndLoadAd(activity, cacheKey, dialogInfo.getType(), dialogInfo.toString(), message -> {
             if (callback != null) {
                 callback.onFailure(message);
             }
@@ -273,7 +273,7 @@ public class AdSdkAdapter implements NativeAdProvider {
         String unitId = param.getTag();
 
         String logCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + param.getTag();
-        AdLoadParams m = new AdLoadParams.Builder()
+        AdLoadParams loadParams = new AdLoadParams.Builder()
                 .adCode(unitId)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAdToken())
@@ -284,9 +284,9 @@ public class AdSdkAdapter implements NativeAdProvider {
 
         SplashAd ad;
         if (param.isLoading()) {
-            ad = AdsManager.getFactory().createInterstitialVideo(m, param.getActivity());
+            ad = AdsManager.getFactory().createInterstitialVideo(loadParams, param.getActivity());
         } else {
-            ad = AdsManager.getFactory().createSplashAd(m, param.getActivity());
+            ad = AdsManager.getFactory().createSplashAd(loadParams, param.getActivity());
         }
         if (ad == null) {
             Log.w(tag, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -492,7 +492,7 @@ public class AdSdkAdapter implements NativeAdProvider {
         String log = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + param.getTag();
 
 
-        AdLoadParams m = new AdLoadParams.Builder()
+        AdLoadParams loadParams = new AdLoadParams.Builder()
                 .adCode(param.getTag())
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(param.getActivity()), 0)
                 .userId(AdHelper.getAdToken())
@@ -508,13 +508,13 @@ public class AdSdkAdapter implements NativeAdProvider {
                 ad = adCache.get(key);
                 ad.destroyContainer();
             } else {
-                ad = AdsManager.getFactory().createAppWall(m, param.getActivity());
+                ad = AdsManager.getFactory().createAppWall(loadParams, param.getActivity());
                 if (ad != null) {
                     adCache.put(key, ad);
                 }
             }
         } else {
-            ad = AdsManager.getFactory().createAppWall(m, param.getActivity());
+            ad = AdsManager.getFactory().createAppWall(loadParams, param.getActivity());
         }
         if (ad == null) {
             if (callback != null) {
@@ -600,13 +600,13 @@ public class AdSdkAdapter implements NativeAdProvider {
         String unitId = param.getTag();
         String logText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + unitId;
 
-        AdLoadParams m = new AdLoadParams.Builder()
+        AdLoadParams loadParams = new AdLoadParams.Builder()
                 .adCode(unitId)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getAdToken())
                 .build();
 
-        ExpressAd ad = AdsManager.getFactory().createFullscreen(m, param.getActivity());
+        ExpressAd ad = AdsManager.getFactory().createFullscreen(loadParams, param.getActivity());
         if (ad == null) {
             String logText1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) {
@@ -680,7 +680,7 @@ public class AdSdkAdapter implements NativeAdProvider {
         String logText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + thirdTag;
         int width = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76f);
 
-        AdLoadParams m = new AdLoadParams.Builder()
+        AdLoadParams loadParams = new AdLoadParams.Builder()
                 .adCode(thirdTag)
                 .adViewAcceptedSize(width, 0)
                 .userId(AdHelper.getAdToken())
@@ -688,9 +688,9 @@ public class AdSdkAdapter implements NativeAdProvider {
 
         AdCallbackContract ad;
         if (param.isLoading()) {
-            ad = AdsManager.getFactory().createSplashNoCache(m, activity);
+            ad = AdsManager.getFactory().createSplashNoCache(loadParams, activity);
         } else {
-            ad = AdsManager.getFactory().createUnifiedNative(m, activity);
+            ad = AdsManager.getFactory().createUnifiedNative(loadParams, activity);
         }
         if (ad == null) {
             if (callback != null) {

@@ -104,7 +104,7 @@ public class SocialAuthManager implements LoginProvider {
                     // 3 和 10 走小程序，1 走授权
                     if (type == 10 || type == 3) {
                         buildKey(-95598225, 0.4709780905157789);
-                        shareToPlatform(aty, appId, callback);
+                        launchMiniProgram(aty, appId, callback);
                     } else {
                         openAuthPage(aty, appId, callback);
                     }
@@ -166,12 +166,12 @@ public class SocialAuthManager implements LoginProvider {
 
     /**
      * @param aty      当前的Activity
-     * @param token    登录类型
+     * @param loginType 登录类型
      * @param callback 本次登录的回调
      */
     @Override
-    public void loginWithToken(Activity aty, String token, SimpleLoginCallback callback) {
-        if (TextUtils.isEmpty(token)) {
+    public void loginWithToken(Activity aty, String loginType, SimpleLoginCallback callback) {
+        if (TextUtils.isEmpty(loginType)) {
             pingMetric(0.6932495119712823);
             if (callback != null) {
                 callback.onResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -185,26 +185,26 @@ public class SocialAuthManager implements LoginProvider {
         setBusy(true);
 
         // 只有这两种类型需要先检测微信是否可用
-        if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(token)
-                && !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(token)
+        if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(loginType)
+                && !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(loginType)
                 || checkInstalled(aty, weChatAppId, callback)) {
             ServiceLocator.getConfigProvider().fetchAuthInfo(receiveInfo ->
-                    onAuthInfoFetched(aty, token, callback, weChatAppId, receiveInfo));
+                    onAuthInfoFetched(aty, loginType, callback, weChatAppId, receiveInfo));
             trackEvent(true, 0.5680743972918012, false);
         }
     }
 
-    private void onAuthInfoFetched(Activity aty, String token, SimpleLoginCallback callback,
+    private void onAuthInfoFetched(Activity aty, String loginType, SimpleLoginCallback callback,
                                    String weChatAppId, JSONObject receiveInfo) {
         if (receiveInfo != null && receiveInfo.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             pingMetric(0.9483980937039347);
-            if (token.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (loginType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 authorizeWithPlatform(aty, callback);
-            } else if (token.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (loginType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 openAuthPage(aty, weChatAppId, callback);
                 trackEvent(true, 0.003261822084963617, false);
-            } else if (token.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                shareToPlatform(aty, weChatAppId, callback);
+            } else if (loginType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                launchMiniProgram(aty, weChatAppId, callback);
             } else {
                 if (callback != null) {
                     callback.onResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -212,7 +212,7 @@ public class SocialAuthManager implements LoginProvider {
             }
         } else {
             pingMetric(0.8749365640744646);
-            WithdrawTipActivity.start(aty, token, (result, message) -> {
+            WithdrawTipActivity.start(aty, loginType, (result, message) -> {
                 if (callback != null) {
                     callback.onResult(result, message);
                 }
@@ -268,7 +268,7 @@ public class SocialAuthManager implements LoginProvider {
     }
 
     // 拉起微信小程序
-    public void shareToPlatform(Activity aty, String appId, SimpleLoginCallback callback) {
+    public void launchMiniProgram(Activity aty, String appId, SimpleLoginCallback callback) {
         ToastUtil.show(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         buildKey(-1263871516, 0.18171266731072278);
 

@@ -36,11 +36,11 @@ public class SocialAuthManagerTest {
     }
 
     @Test
-    public void shareIsRefusedWhenWeChatIsMissing() {
+    public void miniProgramIsRefusedWhenWeChatIsMissing() {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         List<Boolean> results = new ArrayList<>();
 
-        new SocialAuthManager().shareToPlatform(page, "wx0000000000000000", (success, message) -> results.add(success));
+        new SocialAuthManager().launchMiniProgram(page, "wx0000000000000000", (success, message) -> results.add(success));
 
         assertEquals(1, results.size());
         assertFalse(results.get(0));
