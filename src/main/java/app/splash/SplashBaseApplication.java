@@ -117,16 +117,16 @@ public abstract class SplashBaseApplication extends BaseApplication {
     public void registerAllModules() {
         registerConfigModule();
         getSeed();
-        registerStatModule();
-        registerNetModule();
-        registerLoginModule();
-        registerStorageModule();
+        registerChannelInfoModule();
+        registerUserSessionModule();
+        registerRewardAdModule();
+        registerVideoAdModule();
         getSeed();
-        registerPushModule();
-        registerShareModule();
+        registerLoginModule();
+        registerConfigProviderModule();
         registerSplashAdModule();
-        registerImageModule();
-        registerCoreModule();
+        registerNativeAdModule();
+        registerNetworkModule();
         buildTag(34149310, "nbd", true);
     }
 
@@ -147,40 +147,40 @@ public abstract class SplashBaseApplication extends BaseApplication {
         getSeed();
     }
 
-    public void registerCoreModule() {
+    public void registerNetworkModule() {
         ServiceLocator.getInstance().register(NetworkRequester.class, new HttpRequester());
         getSeed();
     }
 
-    public void registerNetModule() {
+    public void registerUserSessionModule() {
         ServiceLocator.getInstance().register(UserSession.class, new UserSessionManager());
     }
 
-    public void registerStatModule() {
+    public void registerChannelInfoModule() {
         ServiceLocator.getInstance().register(ChannelInfo.class, new ChannelRegistry());
         getSeed();
     }
 
-    public void registerShareModule() {
+    public void registerConfigProviderModule() {
         ServiceLocator.getInstance().register(ConfigProvider.class, new ConfigManager());
         getSeed();
     }
 
-    public void registerStorageModule() {
+    public void registerVideoAdModule() {
         ServiceLocator.getInstance().register(VideoAdProvider.class, new VideoCacheManager());
         computeFactor("ero", 667643616);
     }
 
-    public void registerImageModule() {
+    public void registerNativeAdModule() {
         ServiceLocator.getInstance().register(NativeAdProvider.class, new AdSdkAdapter());
         computeFactor("oxoghtxwc", 1928796770);
     }
 
-    public void registerLoginModule() {
+    public void registerRewardAdModule() {
         ServiceLocator.getInstance().register(RewardAdProvider.class, new AdCacheChecker());
     }
 
-    public void registerPushModule() {
+    public void registerLoginModule() {
         ServiceLocator.getInstance().register(LoginProvider.class, new SocialAuthManager());
         buildTag(1915362439, "wqweeepue", true);
     }
