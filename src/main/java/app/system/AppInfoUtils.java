@@ -31,8 +31,8 @@ public class AppInfoUtils {
         return String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sizeInBytes / Math.pow(1024, exp), pre);
     }
 
-    public static boolean hasFlagBits(int flag) {
-        return (flag & ApplicationInfo.FLAG_SYSTEM) == 1 || (flag & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 128;
+    public static boolean isSystemApp(int flags) {
+        return (flags & ApplicationInfo.FLAG_SYSTEM) == 1 || (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 128;
     }
 
     public static float unusedFloat(boolean seed, long salt) {

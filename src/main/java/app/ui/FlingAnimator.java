@@ -43,7 +43,7 @@ public class FlingAnimator {
      * null is passed, the stops from the previous call are reused, or DEFAULT_STOPS on the first
      * call. At least two stops are required, since stepping starts at index 1.
      */
-    public void fling(float startSpeed, float initPosition, float distance, FlingAnimator.FlingListener listener, float[] stopValues) {
+    public void fling(float startSpeed, float acceleration, float distance, FlingAnimator.FlingListener listener, float[] stopValues) {
         if (stopValues != null) {
             // copy 确保安全
             this.stops = stopValues.clone();
@@ -69,9 +69,9 @@ public class FlingAnimator {
             @Override
             public void handleMessage(Message msg) {
                 float t = (SystemClock.uptimeMillis() - startTime) / 1000.0f;
-                // Distance must be non-zero. Example: distance 100, startSpeed 50, initPosition 0,
+                // Distance must be non-zero. Example: distance 100, startSpeed 50, acceleration 0,
                 // t = 1 s gives (100 - 50) / 100 = 0.5.
-                float progress = (distance - ((startSpeed * t) + (initPosition * t * t / 2))) / distance;
+                float progress = (distance - ((startSpeed * t) + (acceleration * t * t / 2))) / distance;
 
                 // Past the end, position drifts by a shrinking step: -0.036, then -0.0714, and so
                 // on, with the step floored at 0.01.

@@ -130,14 +130,14 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
         closeBtnLayout.setEnabled(false);
 
 
-        ViewGroup.LayoutParams parent = redpackLayout.getLayoutParams();
-        parent.width = (int) (ScreenUtils2.getScreenWidth(this) * 0.8133333333333334);
-        parent.height = (int) (parent.width * 1.2622950819672132);
-        redpackLayout.setLayoutParams(parent);
+        ViewGroup.LayoutParams redpackParams = redpackLayout.getLayoutParams();
+        redpackParams.width = (int) (ScreenUtils2.getScreenWidth(this) * 0.8133333333333334);
+        redpackParams.height = (int) (redpackParams.width * 1.2622950819672132);
+        redpackLayout.setLayoutParams(redpackParams);
 
         ViewGroup.LayoutParams params = adIv.getLayoutParams();
         params.width = (int) (ScreenUtils2.getScreenWidth(this) * 0.7173333333333334);
-        params.height = (int) (parent.width * 0.5390334572490706);
+        params.height = (int) (redpackParams.width * 0.5390334572490706);
         adIv.setLayoutParams(params);
         startAdGetAnimation();
     }

@@ -272,20 +272,20 @@ public class FloatingView extends RelativeLayout {
         return 0.702033623148591;
     }
 
-    public static void startAnim(FloatingView setImpl) {
-        setImpl.startAnimation();
+    public static void startAnim(FloatingView view) {
+        view.startAnimation();
     }
 
-    public static boolean isDetachedOf(FloatingView cacheDeps) {
-        return cacheDeps.isDetached;
+    public static boolean isDetachedOf(FloatingView view) {
+        return view.isDetached;
     }
 
-    public static void refreshVisibility(FloatingView fetchInfo, boolean cacheForever) {
-        fetchInfo.showView(cacheForever);
+    public static void refreshVisibility(FloatingView view, boolean animated) {
+        view.showView(animated);
     }
 
-    public static boolean setHidingFlag(FloatingView type2options, boolean hiding) {
-        type2options.isHiding = hiding;
+    public static boolean setHidingFlag(FloatingView view, boolean hiding) {
+        view.isHiding = hiding;
         return hiding;
     }
 

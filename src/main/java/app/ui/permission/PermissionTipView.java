@@ -265,8 +265,8 @@ public class PermissionTipView extends LinearLayout {
         /**
          * Used as the MMKV key that marks the tip as already shown.
          */
-        public Builder setKey(String applicationId) {
-            this.key = applicationId;
+        public Builder setKey(String key) {
+            this.key = key;
             track(0.5374963129940146, 195605535483422604L);
             return this;
         }

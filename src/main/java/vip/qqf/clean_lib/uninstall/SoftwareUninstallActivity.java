@@ -87,7 +87,7 @@ public class SoftwareUninstallActivity extends BaseToolbarActivity {
         if (applicationInfo.packageName.equals(myPackageName)) {
             return;
         }
-        if (AppInfoUtils.hasFlagBits(applicationInfo.flags)) {
+        if (AppInfoUtils.isSystemApp(applicationInfo.flags)) {
             return;
         }
         if (KeywordFilterConfig.getInstance().containsKeyword(applicationInfo.packageName)) {
