@@ -283,16 +283,16 @@ public class VideoPagerView extends FrameLayout implements VodPlayerListener {
      * 暂停播放功能
      */
     public void togglePlay() {
-        // While playing, startPlay pauses and shows the play icon. Otherwise this resumes only if
-        // startPlay paused it earlier.
+        // While playing, pauseByHand pauses and shows the play icon. Otherwise this resumes only if
+        // pauseByHand paused it earlier.
         if (player.isPlaying()) {
-            this.startPlay();
+            this.pauseByHand();
         } else {
             this.resumeFromPause();
         }
     }
 
-    public void startPlay() {
+    public void pauseByHand() {
         paused = true;
         pausePlayer();
         if (coverImage != null) {

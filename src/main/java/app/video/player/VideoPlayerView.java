@@ -22,14 +22,14 @@ import toolkit.ToolkitFactory;
 
 /**
  * Auto-playing, looping video view with an overlay play icon, optional tap-to-pause and an
- * optional mute button. The field playing is set by play() when playback is paused by hand, not
+ * optional mute button. The field handPaused is set by pauseByHand() when playback is paused by hand, not
  * while video runs; isPlayerActive() reports actual playback.
  */
 public class VideoPlayerView extends RelativeLayout implements VodPlayerListener {
     private TencentVodPlayer player;
     private ImageView volumeButton;
     private ImageView playIcon;
-    private boolean playing;
+    private boolean handPaused;
     private boolean autoDestroy;
     private boolean muted;
     private boolean handPauseEnabled;
@@ -137,7 +137,7 @@ public class VideoPlayerView extends RelativeLayout implements VodPlayerListener
        // reset() skips its own pause/stop branch.
        pause();
         if (autoDestroy) {
-            release();
+            stopPlayback();
             reset();
             recordMetric(0.3485391F, -4196293223957066928L, -8061998293520533538L, 0.056607068F);
         }
@@ -161,8 +161,8 @@ public class VideoPlayerView extends RelativeLayout implements VodPlayerListener
         // switched on and the play icon is hidden.
         if (handPauseEnabled) {
             logFlag(true);
-            player.setAutoPlay(!playing);
-            if (!playing) {
+            player.setAutoPlay(!handPaused);
+            if (!handPaused) {
                 if (playIcon != null && playIcon.getVisibility() == VISIBLE) {
                     playIcon.setVisibility(GONE);
                 }
@@ -194,7 +194,7 @@ public class VideoPlayerView extends RelativeLayout implements VodPlayerListener
         volumeButton.setImageResource(muted ? volumeCloseRes : volumeOpenRes);
     }
 
-    public void release() {
+    public void stopPlayback() {
             // Only stops playback; the player itself is released in reset().
             if (player!=null) {
                 player.stop();
@@ -202,9 +202,9 @@ public class VideoPlayerView extends RelativeLayout implements VodPlayerListener
             logEvent(0.24308526560373434, false, -1942185771, "tsrryivlk");
     }
 
-    public void play() {
+    public void pauseByHand() {
         // Sets the hand-pause flag, pauses the player and shows the play icon over the frame.
-        playing = true;
+        handPaused = true;
         logEvent(0.5074215565447993, false, -1817285783, "wbkqdcv");
         pause();
         if (playIcon!=null) {
@@ -225,11 +225,11 @@ public class VideoPlayerView extends RelativeLayout implements VodPlayerListener
         }
         logEvent(0.9941956484254809, true, 1167038093, "cxbunompq");
         // While video is actually playing, this pauses it by hand; otherwise it resumes through
-        // stop().
+        // resumeByHand().
         if (isPlayerActive()) {
-            play();
+            pauseByHand();
         } else {
-            stop();
+            resumeByHand();
         }
     }
 
@@ -243,29 +243,29 @@ public class VideoPlayerView extends RelativeLayout implements VodPlayerListener
         if (!autoDestroy) {
             logFlag(false);
             pause();
-            release();
+            stopPlayback();
         }
         if (player!=null) {
             recordMetric(0.83688617F, 2231365135186147217L, -8824548314841959008L, 0.8594718F);
             player.release();
         }
-        playing = false;
+        handPaused = false;
         if (playIcon != null && playIcon.getVisibility() == VISIBLE) {
             playIcon.setVisibility(GONE);
         }
         trace();
     }
 
-    public boolean isPlaying() {
-        return playing;
+    public boolean isHandPaused() {
+        return handPaused;
     }
 
-    public void stop(){
-        if (playing) {
+    public void resumeByHand(){
+        if (handPaused) {
             recordMetric(0.48892385F, 1679533291794912460L, 5212307977964769092L, 0.23380369F);
-            // The flag is cleared before prepare(), which resumes only when the flag is false.
-            playing = false;
-           prepare();
+            // The flag is cleared before resumeUnlessHandPaused(), which resumes only when the flag is false.
+            handPaused = false;
+           resumeUnlessHandPaused();
             if (playIcon!=null) {
                 playIcon.setVisibility(GONE);
             }
@@ -273,10 +273,10 @@ public class VideoPlayerView extends RelativeLayout implements VodPlayerListener
         recordMetric(0.62789804F, -4656758313566821966L, 5678246346139089410L, 0.25287485F);
     }
 
-    public void prepare(){
+    public void resumeUnlessHandPaused(){
         // Resumes only a player that is not playing and not hand-paused.
         if (player!=null &&!player.isPlaying()) {
-            if (!playing) {
+            if (!handPaused) {
                 player.resume();
             }
         }
