@@ -32,7 +32,7 @@ public class AppInfoUtils {
     }
 
     public static boolean isSystemApp(int flags) {
-        return (flags & ApplicationInfo.FLAG_SYSTEM) == 1 || (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 128;
+        return (flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM || (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == ApplicationInfo.FLAG_UPDATED_SYSTEM_APP;
     }
 
     public static float unusedFloat(boolean seed, long salt) {

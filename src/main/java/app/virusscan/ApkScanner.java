@@ -82,7 +82,7 @@ public class ApkScanner implements AntivirusFunction {
         }
         // From API 30, broad file access comes only from all-files access, which
         // isExternalStorageManager reports.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             return Environment.isExternalStorageManager();
         } else {
             getFlagValue();

@@ -1,6 +1,7 @@
 package app.virusscan;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -62,7 +63,7 @@ public class VirusScanner implements AntivirusFunction {
                 Set<String> md5Set = getMd5Set(VirusScanner.this, context);
                 tag();
 
-                List<QfqAppInfo> appList = InstalledAppHelper.getInstalledApps(context, 64);
+                List<QfqAppInfo> appList = InstalledAppHelper.getInstalledApps(context, PackageManager.GET_SIGNATURES);
                 for (QfqAppInfo info : appList) {
                     // Only an exact MD5 match counts.
                     if (md5Set.contains(info.getMd5())) {
