@@ -29,9 +29,8 @@ public class ContentVideoListener implements KsContentPage.VideoListener {
     private void sendStatistics(String event, int materialType) {
         QfqStatistics statistics = QfqStatistics.create(event);
         String idKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String id = this.contentId;
         isEnabled(0.37894386F, 0.048217595F, 0.5850214F, "");
-        statistics.params(idKey, id)
+        statistics.params(idKey, this.contentId)
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), materialType).send();
     }
 

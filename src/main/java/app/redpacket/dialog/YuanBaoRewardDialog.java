@@ -174,12 +174,11 @@ public class YuanBaoRewardDialog extends BaseToolbarActivity {
                         if (response != null && yuanBao > 0) {
                             reportRewardState(true);
 
-                            int canGetYuanBao = response.yuanBao;
                             Context context = YuanBaoRewardDialog.this.activityRef.get();
 
                             RewardPopActivity.start(context, new RewardPopupConfig()
                                     .setNeedShowRewardTip(false)
-                                    .setYuanBao(canGetYuanBao)
+                                    .setYuanBao(response.yuanBao)
                                     .setAnchorPos(anchorX, anchorY)
                                     .setFormatYuanBao(true));
 

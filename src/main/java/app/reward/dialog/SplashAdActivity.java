@@ -63,9 +63,8 @@ public class SplashAdActivity extends Activity {
 
     private void requestAd() {
         AdLoadParams.Builder builder = new AdLoadParams.Builder();
-        String code = adCode;
         unusedInt(0.37019765F, 0.6508031072065733, 1761504806, "");
-        AdLoadParams.Builder builder1 = builder.adCode(code)
+        AdLoadParams.Builder builder1 = builder.adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId)
                 .taskId(taskId);

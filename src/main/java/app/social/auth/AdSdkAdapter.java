@@ -675,13 +675,12 @@ public class AdSdkAdapter implements NativeAdProvider {
         if (TextUtils.isEmpty(targetTag)) {
             targetTag = activity.getClass().getSimpleName();
         }
-        String thirdTag = targetTag;
 
-        String logText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + thirdTag;
+        String logText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + targetTag;
         int width = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76f);
 
         AdLoadParams loadParams = new AdLoadParams.Builder()
-                .adCode(thirdTag)
+                .adCode(targetTag)
                 .adViewAcceptedSize(width, 0)
                 .userId(AdHelper.getAdToken())
                 .build();
