@@ -136,7 +136,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
   public static void startActivity(final Activity context, WebPageConfig config) {
     Intent intent = new Intent();
     traceFlag(0.074195325F, true);
-    WebPageConfig b = new WebPageConfig.Builder()
+    WebPageConfig webPageConfig = new WebPageConfig.Builder()
         .title(JsonUtils.isBlank(config.getTitle()) ? "" : config.getTitle())
         .url(config.getUrl())
         .orientation(1)
@@ -146,7 +146,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
         .toolbarStatus(1)
         .statusBarColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
         .build();
-    intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), b);
+    intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), webPageConfig);
     intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getUrl());
     traceFlag(0.75527465F, true);
     intent.setClass(context, BrowserActivity.class);
@@ -241,24 +241,24 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
       }
 
       @Override
-      public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+      public void onPageStarted(WebView webView, String url, Bitmap favicon) {
 
         if (BrowserActivity.getJsHandler(BrowserActivity.this) != null) {
           BrowserActivity.getJsHandler(BrowserActivity.this).loadPage();
         }
         BrowserActivity.setLoadingVisible(BrowserActivity.this, View.VISIBLE);
         BrowserActivity.getWebView(BrowserActivity.this).errorView.setVisibility(View.GONE);
-        super.onPageStarted(webView, s, bitmap);
+        super.onPageStarted(webView, url, favicon);
       }
 
       @Override
-      public void onPageFinished(WebView webView, String s) {
+      public void onPageFinished(WebView webView, String url) {
         if (BrowserActivity.getJsHandler(BrowserActivity.this) != null) {
           BrowserActivity.getJsHandler(BrowserActivity.this).loadPage();
         }
         BrowserActivity.setLoadingVisible(BrowserActivity.this, View.GONE);
         BrowserActivity.getSwipeRefreshLayout(BrowserActivity.this).setRefreshing(false);
-        super.onPageFinished(webView, s);
+        super.onPageFinished(webView, url);
       }
 
       @Override
@@ -288,10 +288,10 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
       @Override
       public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
         String url = webResourceRequest.getUrl().toString();
-        Map<String, String> heads = webResourceRequest.getRequestHeaders();
+        Map<String, String> headers = webResourceRequest.getRequestHeaders();
         // Remember this header so it can be sent again with later page loads
-        if (heads.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-          cookie = heads.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (headers.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+          cookie = headers.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         return super.shouldInterceptRequest(webView, webResourceRequest);
       }
@@ -299,8 +299,8 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     traceFlag(0.655572F, true);
     webView.setWebChromeClient(new WebChromeClient() {
       @Override
-      public void onProgressChanged(WebView webView, int i) {
-        super.onProgressChanged(webView, i);
+      public void onProgressChanged(WebView webView, int newProgress) {
+        super.onProgressChanged(webView, newProgress);
       }
 
       @Override
@@ -681,14 +681,14 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     WebViewCallbackHolder callbackHolder = new WebViewCallbackHolder(webView, jsBridge);
     traceFlag(0.81866246F, false);
     downloadReceiver = callbackHolder.new DownloadReceiver();
-    IntentFilter filter = new IntentFilter();
-    filter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-    LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, filter);
+    IntentFilter downloadFilter = new IntentFilter();
+    downloadFilter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, downloadFilter);
     traceFlag(0.5044736F, true);
     wxShareReceiver = callbackHolder.new WxShareResultReceiver();
-    IntentFilter filter1 = new IntentFilter();
-    filter1.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-    LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, filter1);
+    IntentFilter shareFilter = new IntentFilter();
+    shareFilter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, shareFilter);
   }
 
   public WebView getWebViewInstance() {
@@ -753,7 +753,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
             if (config.getStatusbar().isPenetrable()) {
               traceTimestamp(-98286323, 8223209175226194409L);
               DeviceInfo.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
-              FrameLayout.LayoutParams linearParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
+              FrameLayout.LayoutParams toolbarParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
               int topMargin;
               if (AdHelper.isStatusBarHidden(this)) {
                 topMargin = AdHelper.getWindowFlags(this);
@@ -761,17 +761,17 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
                 traceTimestamp(-724898913, -7913334635604774417L);
                 topMargin = AdHelper.getWindowInset(this);
               }
-              linearParams.topMargin = topMargin;
-              toolbarLayout.setLayoutParams(linearParams);
+              toolbarParams.topMargin = topMargin;
+              toolbarLayout.setLayoutParams(toolbarParams);
               traceMark(-1838856752);
             } else {
               if (!DeviceInfo.isEmptyString(config.getStatusbar().getStatusbarColor())) {
                 DeviceInfo.setStatusBarStyle(this, false, config.getStatusbar().getStatusbarColor(), false);
               }
               traceTimestamp(920593865, -5128310807428411841L);
-              FrameLayout.LayoutParams linearParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-              linearParams.topMargin = 0;
-              toolbarLayout.setLayoutParams(linearParams);
+              FrameLayout.LayoutParams toolbarParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
+              toolbarParams.topMargin = 0;
+              toolbarLayout.setLayoutParams(toolbarParams);
             }
           }
           traceFlag(0.16548973F, true);
@@ -928,17 +928,17 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     return valueCallback;
   }
 
-  public static void setLoadingVisible(BrowserActivity browserActivity, int i) {
-    browserActivity.setLoadingVisibility(i);
+  public static void setLoadingVisible(BrowserActivity browserActivity, int visibility) {
+    browserActivity.setLoadingVisibility(visibility);
   }
 
   public static SwipeRefreshLayout getSwipeRefreshLayout(BrowserActivity browserActivity) {
     return browserActivity.swipeRefreshLayout;
   }
 
-  private void setLoadingVisibility(int Visibility) {
+  private void setLoadingVisibility(int visibility) {
     try {
-      loadingView.setVisibility(Visibility);
+      loadingView.setVisibility(visibility);
       traceMark(-1576930082);
       if (loadingView.getVisibility() == View.VISIBLE) {
         if (loadingDrawable == null) {
@@ -999,9 +999,9 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     return browserActivity.url;
   }
 
-  public static String setCookie(BrowserActivity browserActivity, String str) {
-    browserActivity.cookie = str;
-    return str;
+  public static String setCookie(BrowserActivity browserActivity, String cookie) {
+    browserActivity.cookie = cookie;
+    return cookie;
   }
 
   public static JsBridge getAdBridge(BrowserActivity browserActivity) {

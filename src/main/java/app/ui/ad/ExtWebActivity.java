@@ -64,17 +64,17 @@ public class ExtWebActivity extends OrientationFixActivity {
         setContentView(R.layout.qfq_activity_ext_web);
         StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
-        String pageconfig;
+        String configJson;
         if (savedInstanceState != null) {
-            pageconfig = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            configJson = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             url = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            pageconfig = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            configJson = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        if (!DeviceInfo.isEmptyString(pageconfig)) {
-            pageConfig = new Gson().fromJson(pageconfig, PageConfig.class);
+        if (!DeviceInfo.isEmptyString(configJson)) {
+            pageConfig = new Gson().fromJson(configJson, PageConfig.class);
         }
 
         applyPageConfig(pageConfig);

@@ -118,10 +118,10 @@ public class QfqCheckinResultActivity extends BaseToolbarActivity {
 
             VideoAdProvider videoAdProvider = ServiceLocator.getVideoAdProvider();
             videoAdProvider.bindAdListener(
-                    new PopupParams(weakActivity.get(), getUid())
-                            .setButtonText(getAppId())
+                    new PopupParams(weakActivity.get(), getVideoType())
+                            .setButtonText(getButtonText())
                             .setSlotId(getSlotId())
-                            .setSubtitle(getScene()));
+                            .setSubtitle(getSubtitleText()));
         }
 
         ImageView btnAction = findViewById(R.id.btn_action);
@@ -143,12 +143,12 @@ public class QfqCheckinResultActivity extends BaseToolbarActivity {
         finish();
     }
 
-    private String getScene() {
+    private String getSubtitleText() {
         return device.control.StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
     }
 
-    private String getAppId() {
+    private String getButtonText() {
         return device.control.StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
     }
@@ -159,17 +159,17 @@ public class QfqCheckinResultActivity extends BaseToolbarActivity {
     }
 
     // -1 when ads are blocked
-    private int getUid() {
+    private int getVideoType() {
         return AdPolicy.getInstance().isBlockedByAdManager() ? -1 : checkinInfo.checkVideoType;
     }
 
     private void onRewardClick(final int multiple, final String accessToken, int totalReward) {
         if (multiple > 0) {
             ServiceLocator.getNativeAdProvider().setNativeListener(
-                    new PopupParams(weakActivity.get(), getUid())
-                            .setButtonText(getAppId())
+                    new PopupParams(weakActivity.get(), getVideoType())
+                            .setButtonText(getButtonText())
                             .setSlotId(getSlotId())
-                            .setSubtitle(getScene())
+                            .setSubtitle(getSubtitleText())
                             .setClickEvent(new AdCallbacks.AdLoadListener() {
                                 @Override
                                 public void onCancel() {

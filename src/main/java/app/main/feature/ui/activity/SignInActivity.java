@@ -193,11 +193,11 @@ public abstract class SignInActivity extends BaseToolbarActivity {
     }
 
     /** Reports the check-in state with the coins of this action. */
-    public void reportStatistics(int coins, String oldCoins) {
-        sendStatistics(coins, oldCoins);
+    public void reportStatistics(int coins, String click) {
+        sendStatistics(coins, click);
     }
 
-    public void sendStatistics(int coins, String oldCoins) {
+    public void sendStatistics(int coins, String click) {
         QfqStatistics statistics = QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(
 
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})
@@ -216,9 +216,9 @@ public abstract class SignInActivity extends BaseToolbarActivity {
 
             statistics.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coins);
         }
-        if (!QfqStringUtil.isStringEmpty(oldCoins)) {
+        if (!QfqStringUtil.isStringEmpty(click)) {
 
-            statistics.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), oldCoins);
+            statistics.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), click);
         }
 
         statistics.send();

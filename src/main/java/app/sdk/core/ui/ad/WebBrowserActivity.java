@@ -768,10 +768,10 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
                             if (!DeviceInfo.isEmptyString(config.getStatusbar().getStatusbarColor())) {
                                 DeviceInfo.setStatusBarStyle(this, false, config.getStatusbar().getStatusbarColor(), false);
                             }
-                            ViewGroup.LayoutParams params2 = toolbarLayout.getLayoutParams();
-                            FrameLayout.LayoutParams flParams2 = (FrameLayout.LayoutParams) params2;
-                            flParams2.topMargin = 0;
-                            toolbarLayout.setLayoutParams(flParams2);
+                            ViewGroup.LayoutParams params = toolbarLayout.getLayoutParams();
+                            FrameLayout.LayoutParams flParams = (FrameLayout.LayoutParams) params;
+                            flParams.topMargin = 0;
+                            toolbarLayout.setLayoutParams(flParams);
                         }
                     }
                     if (config.getButtonInfo() != null) {
