@@ -8,6 +8,7 @@ import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
@@ -139,7 +140,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     WebPageConfig webPageConfig = new WebPageConfig.Builder()
         .title(JsonUtils.isBlank(config.getTitle()) ? "" : config.getTitle())
         .url(config.getUrl())
-        .orientation(1)
+        .orientation(Configuration.ORIENTATION_PORTRAIT)
         .hasRefresh(false)
         .hasBack(true)
         .hasClose(false)

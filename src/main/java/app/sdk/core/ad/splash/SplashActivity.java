@@ -146,7 +146,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + requestCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resultCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        if (requestCode == 70) {
+        if (requestCode == LoginChecker.REQUEST_PRIVACY) {
             tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resultCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (resultCode == RESULT_CANCELED) {
                 exitApp();
