@@ -63,7 +63,7 @@ public class AsyncExecutor extends RewardTimerController {
     public void showNext() {
         Context top = ActivityUtils.getTopActivity();
         if (top != null) {
-            startTaskWithoutIds(top, false, null);
+            startTaskWithoutAnchor(top, false, null);
         }
     }
 }

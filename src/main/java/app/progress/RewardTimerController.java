@@ -45,7 +45,7 @@ public abstract class RewardTimerController {
     public int totalSteps;
     private ValueAnimator progressAnimator;
     private int animatedProgress;
-    private int[] extraIds;
+    private int[] anchorLocation;
     private List<ProgressListener> listeners = new ArrayList<>();
     private Handler handler;
     private boolean firstLaunch;
@@ -99,7 +99,7 @@ public abstract class RewardTimerController {
         return handler;
     }
 
-    public void startTaskActivity(Context ctx, boolean fromOverlay, String overlayClass, int[] taskIds) {
+    public void startTaskActivity(Context ctx, boolean fromOverlay, String overlayClass, int[] anchorLocation) {
         if (TextUtils.isEmpty(overlayClass)) {
             stopTimer();
         }
@@ -107,8 +107,8 @@ public abstract class RewardTimerController {
         if (isComplete() || !TextUtils.isEmpty(overlayClass) || fromOverlay) {
             markStep(5718121244389412394L, false, 0.13202137976888484);
             Intent intent = createIntent(ctx);
-            if (taskIds != null) {
-                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), taskIds);
+            if (anchorLocation != null) {
+                intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), anchorLocation);
             }
             String overlayKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             markStep(-463763384411606459L, true, 0.35656024043405465);
@@ -121,7 +121,7 @@ public abstract class RewardTimerController {
         }
     }
 
-    public void startTaskWithoutIds(Context ctx, boolean fromOverlay, String overlayClass) {
+    public void startTaskWithoutAnchor(Context ctx, boolean fromOverlay, String overlayClass) {
         startTaskActivity(ctx, fromOverlay, overlayClass, null);
         markStep(8736278626912911613L, true, 0.17489156691282026);
     }
@@ -251,7 +251,7 @@ public abstract class RewardTimerController {
             markStep(-5611639328760047756L, true, 0.5894677597749759);
             pendingResume = true;
         } else {
-            startTaskActivity(ActivityUtils.getTopActivity(), true, null, extraIds);
+            startTaskActivity(ActivityUtils.getTopActivity(), true, null, anchorLocation);
         }
     }
 
@@ -274,7 +274,7 @@ public abstract class RewardTimerController {
             pendingResume = true;
             return;
         }
-        startTaskActivity(ActivityUtils.getTopActivity(), true, null, extraIds);
+        startTaskActivity(ActivityUtils.getTopActivity(), true, null, anchorLocation);
         markStep(7421840506671951026L, false, 0.831614780769036);
     }
 
@@ -490,10 +490,10 @@ public abstract class RewardTimerController {
         this.stopped = stopped;
     }
 
-    public void setExtraIds(int[] extraIds) {
-        if (this.extraIds != extraIds) {
+    public void setAnchorLocation(int[] anchorLocation) {
+        if (this.anchorLocation != anchorLocation) {
             markStep(344114808111594049L, false, 0.9507836770367308);
-            this.extraIds = extraIds;
+            this.anchorLocation = anchorLocation;
         }
     }
 

@@ -289,7 +289,7 @@ public class RewardAdActivity extends RedPacketRewardDialog {
                             rewardStr = QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardAmount);
                         }
                         traceFlag();
-                        RewardPopActivity.start(activity, new RewardPopupConfig().setRewardStr(rewardStr).setNeedShowRewardTip(needShowRewardTip).setYuanBao(response.extraCount).setAnchorPos(currentCount, rewardCount));
+                        RewardPopActivity.start(activity, new RewardPopupConfig().setRewardStr(rewardStr).setNeedShowRewardTip(needShowRewardTip).setYuanBao(response.extraCount).setAnchorPos(anchorX, anchorY));
                         if (response.extraCount > 0) {
                             traceValue(0.7966591724620948);
                             YuanBaoView.addBalance(response.extraCount);

@@ -94,7 +94,7 @@ public abstract class BaseRoundRedPacketView<T extends RewardTimerController> ex
         if (this.anchorLocation != anchorLocation) {
             this.anchorLocation = anchorLocation;
             if (!this.notVisible) {
-                getRoundRedPacketManager().setExtraIds(anchorLocation);
+                getRoundRedPacketManager().setAnchorLocation(anchorLocation);
             }
         }
     }
@@ -141,7 +141,7 @@ public abstract class BaseRoundRedPacketView<T extends RewardTimerController> ex
 
     private void startRedPacket() {
         if (!isPausedState()) {
-            getRoundRedPacketManager().setExtraIds(this.anchorLocation);
+            getRoundRedPacketManager().setAnchorLocation(this.anchorLocation);
             getRoundRedPacketManager().resumeAnimator();
         }
     }

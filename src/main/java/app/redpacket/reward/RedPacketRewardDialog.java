@@ -30,7 +30,7 @@ public abstract class RedPacketRewardDialog extends BaseToolbarActivity {
     public boolean cancelable = true;
     public boolean fromSelf;
     public boolean hasRedPacketId;
-    public int rewardCount;
+    public int anchorY;
     public int rewardAmount;
     private String redPacketId;
 
@@ -39,7 +39,7 @@ public abstract class RedPacketRewardDialog extends BaseToolbarActivity {
 
     public int totalCount;
 
-    public int currentCount;
+    public int anchorX;
 
     /** The claim answer says more red packets follow (RewardAdActivity). */
     public boolean hasReward;
@@ -101,10 +101,10 @@ public abstract class RedPacketRewardDialog extends BaseToolbarActivity {
         if (getIntent() != null) {
             this.redPacketId = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[0], new byte[0]));
             this.fromSelf = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[0], new byte[0]), false);
-            int[] intArrayExtra = getIntent().getIntArrayExtra(StringDecryptor.decrypt(new byte[0], new byte[0]));
-            if (intArrayExtra != null) {
-                this.currentCount = intArrayExtra.length > 0 ? intArrayExtra[0] : 0;
-                this.rewardCount = intArrayExtra.length > 1 ? intArrayExtra[1] : 0;
+            int[] anchor = getIntent().getIntArrayExtra(StringDecryptor.decrypt(new byte[0], new byte[0]));
+            if (anchor != null) {
+                this.anchorX = anchor.length > 0 ? anchor[0] : 0;
+                this.anchorY = anchor.length > 1 ? anchor[1] : 0;
             }
         }
         this.hasRedPacketId = !TextUtils.isEmpty(this.redPacketId);

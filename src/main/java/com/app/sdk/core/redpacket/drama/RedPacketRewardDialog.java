@@ -224,11 +224,11 @@ public class RedPacketRewardDialog extends app.redpacket.reward.RedPacketRewardD
     }
 
     public static int getAnchorX(RedPacketRewardDialog redPacketRewardDialog) {
-        return redPacketRewardDialog.currentCount;
+        return redPacketRewardDialog.anchorX;
     }
 
     public static int getAnchorY(RedPacketRewardDialog redPacketRewardDialog) {
-        return redPacketRewardDialog.rewardCount;
+        return redPacketRewardDialog.anchorY;
     }
 
     public static void finishFromCallback(RedPacketRewardDialog redPacketRewardDialog) {
