@@ -180,8 +180,8 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
     }
 
     private void showFeedAd(JSONObject data) {
-        boolean hasWhite = AdPolicy.getInstance().canShowNative();
-        if (!hasWhite) {
+        boolean canShowNative = AdPolicy.getInstance().canShowNative();
+        if (!canShowNative) {
             traceMarker(-104384327, 6752818132216953841L, 0.9702782157381662);
             if (data != null && data.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 NativeFeedView adView = findViewById(R.id.qfq_native_feed);

@@ -69,7 +69,7 @@ public class WithdrawTipActivity extends BaseToolbarActivity {
 
             StringDecryptor.decrypt(new byte[]{},
                     new byte[]{});
-            String str2 = StringDecryptor.decrypt(new byte[]{},
+            String message = StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}) + key;
         }
         checkStep(-6412844343972260199L, 0.42915398174847175, -5957620409554877387L);
