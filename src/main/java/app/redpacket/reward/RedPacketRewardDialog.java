@@ -30,8 +30,8 @@ public abstract class RedPacketRewardDialog extends BaseToolbarActivity {
     public boolean cancelable = true;
     public boolean fromSelf;
     public boolean hasRedPacketId;
-    public int rewardCount;
-    public int rewardIndex;
+    public int anchorY;
+    public int rewardAmount;
     private String redPacketId;
 
     public int firstCount;
@@ -39,7 +39,7 @@ public abstract class RedPacketRewardDialog extends BaseToolbarActivity {
 
     public int totalCount;
 
-    public int currentCount;
+    public int anchorX;
 
     /** The claim answer says more red packets follow (RewardAdActivity). */
     public boolean hasReward;
@@ -86,14 +86,14 @@ public abstract class RedPacketRewardDialog extends BaseToolbarActivity {
                 () -> ToastUtil.show(StringDecryptor.decrypt(new byte[0], new byte[0])));
     }
 
-    public void startRotateLight(int i) {
-        this.rewardIndex = i;
-        Animation rotateAnimation = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
+    public void startRotateLight(int rewardAmount) {
+        this.rewardAmount = rewardAmount;
+        Animation rotateAnimation = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         rotateAnimation.setDuration(2500);
         rotateAnimation.setFillAfter(true);
-        rotateAnimation.setRepeatMode(1);
+        rotateAnimation.setRepeatMode(Animation.RESTART);
         rotateAnimation.setInterpolator(new LinearInterpolator());
-        rotateAnimation.setRepeatCount(-1);
+        rotateAnimation.setRepeatCount(Animation.INFINITE);
         findViewById(R.id.iv_light).startAnimation(rotateAnimation);
     }
 
@@ -101,17 +101,17 @@ public abstract class RedPacketRewardDialog extends BaseToolbarActivity {
         if (getIntent() != null) {
             this.redPacketId = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[0], new byte[0]));
             this.fromSelf = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[0], new byte[0]), false);
-            int[] intArrayExtra = getIntent().getIntArrayExtra(StringDecryptor.decrypt(new byte[0], new byte[0]));
-            if (intArrayExtra != null) {
-                this.currentCount = intArrayExtra.length > 0 ? intArrayExtra[0] : 0;
-                this.rewardCount = intArrayExtra.length > 1 ? intArrayExtra[1] : 0;
+            int[] anchor = getIntent().getIntArrayExtra(StringDecryptor.decrypt(new byte[0], new byte[0]));
+            if (anchor != null) {
+                this.anchorX = anchor.length > 0 ? anchor[0] : 0;
+                this.anchorY = anchor.length > 1 ? anchor[1] : 0;
             }
         }
         this.hasRedPacketId = !TextUtils.isEmpty(this.redPacketId);
     }
 
-    public void onRewardDone(boolean z) {
-        AsyncExecutor.getInstance().submitResult(z, this.cancelable, this.redPacketId);
+    public void onRewardDone(boolean claimed) {
+        AsyncExecutor.getInstance().submitResult(claimed, this.cancelable, this.redPacketId);
         sShown = false;
     }
 
@@ -150,8 +150,8 @@ public abstract class RedPacketRewardDialog extends BaseToolbarActivity {
         finish();
     }
 
-    public void copyAndClose(String str) {
-        ToastUtil.show(str);
+    public void toastAndClose(String message) {
+        ToastUtil.show(message);
         closeDialog();
     }
 

@@ -64,17 +64,17 @@ public class ExtWebActivity extends OrientationFixActivity {
         setContentView(R.layout.qfq_activity_ext_web);
         StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
-        String pageconfig;
+        String configJson;
         if (savedInstanceState != null) {
-            pageconfig = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            configJson = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             url = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            pageconfig = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            configJson = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        if (!DeviceInfo.isEmptyString(pageconfig)) {
-            pageConfig = new Gson().fromJson(pageconfig, PageConfig.class);
+        if (!DeviceInfo.isEmptyString(configJson)) {
+            pageConfig = new Gson().fromJson(configJson, PageConfig.class);
         }
 
         applyPageConfig(pageConfig);
@@ -153,7 +153,7 @@ public class ExtWebActivity extends OrientationFixActivity {
                 } else {
                     Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) != null) {
-                        intent.setFlags(270532608);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
                     }
                 }

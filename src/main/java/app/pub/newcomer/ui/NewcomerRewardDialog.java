@@ -180,8 +180,8 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
     }
 
     private void showFeedAd(JSONObject data) {
-        boolean hasWhite = AdPolicy.getInstance().canShowNative();
-        if (!hasWhite) {
+        boolean canShowNative = AdPolicy.getInstance().canShowNative();
+        if (!canShowNative) {
             traceMarker(-104384327, 6752818132216953841L, 0.9702782157381662);
             if (data != null && data.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 NativeFeedView adView = findViewById(R.id.qfq_native_feed);
@@ -388,7 +388,7 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
         }
     }
 
-    private void grantReward(boolean requiredQf, float rewardFinal, String tempUnit) {
+    private void grantReward(boolean rewarded, float rewardFinal, String tempUnit) {
         if (!AdPolicy.getInstance().isBlockedByAdManager()) {
             if (rewardInfo.hasAfterNpVideo()) {
                 placeholderText();
@@ -401,7 +401,7 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
 
         AdPolicy.getInstance().attachActivity(weakActivity.get());
 
-        if (requiredQf) {
+        if (rewarded) {
             NetRequest request = NetRequest.createBasic(ServiceLocator.getAccountProvider().getToken(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             traceMarker(377565368, -6709391370349408743L, 0.6554708935589132);
             request.execute(new NetworkRequester.ResponseCallback<JSONObject>() {
