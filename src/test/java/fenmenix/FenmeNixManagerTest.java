@@ -21,7 +21,7 @@ import app.core.ads.widget.FloatView;
 import sdk.init.SdkInitializer;
 import vip.qufenqian.cleaner.testing.ShadowMMKV;
 
-/** Job 41: the floating ad icon that follows every page. */
+/** The floating ad icon that follows every page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class FenmeNixManagerTest {

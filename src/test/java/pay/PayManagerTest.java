@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Job 52: PayManager picks the handler by platform; an order that cannot be paid reports unpaid. */
+/** PayManager picks the handler by platform; an order that cannot be paid reports unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class PayManagerTest {
 

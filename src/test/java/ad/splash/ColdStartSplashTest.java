@@ -20,7 +20,7 @@ import vip.qufenqian.cleaner.main.MainActivity;
 import vip.qufenqian.cleaner.testing.ShadowMMKV;
 import vip.qufenqian.cleaner.testing.StartFlow;
 
-/** Job 31: the cold-start splash ad of the launcher. */
+/** The cold-start splash ad of the launcher. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class ColdStartSplashTest {

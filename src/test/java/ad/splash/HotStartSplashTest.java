@@ -28,7 +28,7 @@ import sdk.init.SdkInitializer;
 import vip.qufenqian.cleaner.R;
 import vip.qufenqian.cleaner.testing.ShadowMMKV;
 
-/** Job 32: the hot-start splash when the user comes back to the app. */
+/** The hot-start splash when the user comes back to the app. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class HotStartSplashTest {

@@ -22,7 +22,7 @@ import vip.qufenqian.cleaner.main.LauncherActivity;
 import vip.qufenqian.cleaner.main.MainActivity;
 import vip.qufenqian.cleaner.testing.ShadowMMKV;
 
-/** Job 34: the reward video the launcher plays when it is started with splash type 1. */
+/** The reward video the launcher plays when it is started with splash type 1. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class RewardVideoSplashTest {

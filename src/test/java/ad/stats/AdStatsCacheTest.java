@@ -31,7 +31,7 @@ import risk.RiskWarningActivity;
 import vip.qufenqian.cleaner.R;
 import vip.qufenqian.cleaner.testing.ShadowMMKV;
 
-/** Job 40: the anti-fraud checks of AdStatsCache open the risk page. */
+/** The anti-fraud checks of AdStatsCache open the risk page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class AdStatsCacheTest {

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 import app.ui.ad.PopupAdActivity;
 import vip.qufenqian.cleaner.testing.ShadowMMKV;
 
-/** Job 36: a popup ad request opens the popup ad page, which closes when the slot has no ad. */
+/** A popup ad request opens the popup ad page, which closes when the slot has no ad. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class AdHelperTest {

@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit;
 import app.reward.dialog.CoinPullDialog;
 import app.reward.dialog.GiftPullDialog;
 
-/** Job 28: after a video the ad controller opens the gift or the coin popup. */
+/** After a video the ad controller opens the gift or the coin popup. */
 @RunWith(RobolectricTestRunner.class)
 public class AdControllerTest {
 

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 51: one-key phone login. Its session (token, app id) comes from the hidden server. */
+/** One-key phone login. Its session (token, app id) comes from the hidden server. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthFlowTest {
 

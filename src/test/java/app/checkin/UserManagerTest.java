@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 23: the check-in request of UserManager (CheckinController) without the server's answer. */
+/** The check-in request of UserManager (CheckinController) without the server's answer. */
 @RunWith(RobolectricTestRunner.class)
 public class UserManagerTest {
 

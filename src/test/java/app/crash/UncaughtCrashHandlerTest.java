@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
 
-/** Job 58: a crash goes through CrashUploader to the upload client with its device fields. */
+/** A crash goes through CrashUploader to the upload client with its device fields. */
 @RunWith(RobolectricTestRunner.class)
 public class UncaughtCrashHandlerTest {
 

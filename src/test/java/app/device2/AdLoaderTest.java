@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 
 import vip.qufenqian.cleaner.testing.ShadowMMKV;
 
-/** Job 39: the slot config rules of AdLoader (daily counts of video ads, weighted platform pick). */
+/** The slot config rules of AdLoader (daily counts of video ads, weighted platform pick). */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class AdLoaderTest {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import vip.qufenqian.cleaner.R;
 
-/** Job 26: the floating red packet opens its countdown page; the page closes on either button. */
+/** The floating red packet opens its countdown page; the page closes on either button. */
 @RunWith(RobolectricTestRunner.class)
 public class FloatingRedPacketViewTest {
 

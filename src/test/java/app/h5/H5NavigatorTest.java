@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 52, wallet H5: the pay SDK's H5 service opens the wallet page with the address. */
+/** Wallet H5: the pay SDK's H5 service opens the wallet page with the address. */
 @RunWith(RobolectricTestRunner.class)
 public class H5NavigatorTest {
 

@@ -43,7 +43,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import web.fragments.CommonWebFragment;
 
 /**
- * Job 57 (media save): the web tab's page asks its bridge to save a picture (saveNetMedia without
+ * Media save: the web tab's page asks its bridge to save a picture (saveNetMedia without
  * compression); AlbumImageSaver fetches it from a local server and saves it into the album.
  */
 @RunWith(RobolectricTestRunner.class)

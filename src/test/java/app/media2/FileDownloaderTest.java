@@ -26,7 +26,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.callback.ResultCallback;
 
-/** Job 57 (media save): a page's file is downloaded from a local server into the app's folder. */
+/** Media save: a page's file is downloaded from a local server into the app's folder. */
 @RunWith(RobolectricTestRunner.class)
 public class FileDownloaderTest {
 

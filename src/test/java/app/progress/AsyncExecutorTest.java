@@ -19,7 +19,7 @@ import app.redpacket.dialog.YuanBaoRewardDialog;
 import progress.ResourceLookup;
 import vip.qufenqian.cleaner.R;
 
-/** Job 25: a round red packet opens the reward dialog, whose amount comes from the hidden server. */
+/** A round red packet opens the reward dialog, whose amount comes from the hidden server. */
 @RunWith(RobolectricTestRunner.class)
 public class AsyncExecutorTest {
 

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 50: without the WeChat app the login request is not sent. */
+/** Without the WeChat app the login request is not sent. */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatHelperTest {
 

@@ -17,7 +17,7 @@ import java.util.List;
 import callback.ResultCallback;
 import model.WalletInfo;
 
-/** Job 24: the withdraw request and the withdraw rules of the wallet. */
+/** The withdraw request and the withdraw rules of the wallet. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletViewModelTest {
 

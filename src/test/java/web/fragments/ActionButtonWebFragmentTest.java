@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.ads5.AdRouter;
 
 /**
- * Job 47: AdRouter's internal browser asks for the page with the login button. Its URL and its
+ * AdRouter's internal browser asks for the page with the login button. Its URL and its
  * page options share one hidden intent key (""), so the options (JSON) replace the URL and the page
  * stops there.
  */

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.navigation.WebFragmentModule;
 import vch.qqf.common.dto.QfqModuleConfig;
 
-/** Job 45: the web tab module builds the common web page, which loads its local page with its JS bridge. */
+/** The web tab module builds the common web page, which loads its local page with its JS bridge. */
 @RunWith(RobolectricTestRunner.class)
 public class CommonWebFragmentTest {
     private static final String PAGE = "data:text/html,<p>tab</p>";

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.update.model.UpdateInfo;
 
-/** Job 57 (update check): only a version newer than the installed one opens its APK link. */
+/** Update check: only a version newer than the installed one opens its APK link. */
 @RunWith(RobolectricTestRunner.class)
 public class DefaultBridgeUpdateTest {
 

@@ -16,7 +16,7 @@ import host.ActivityHost;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 49: the ad/task bridge the browsers register. The browsers' page config and URL share one
+ * The ad/task bridge the browsers register. The browsers' page config and URL share one
  * hidden intent key, so their page stops there; the bridge is driven here for a page of a
  * container: a page call hands its config to the container and a toast call shows the page's text.
  */

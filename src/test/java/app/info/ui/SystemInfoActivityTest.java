@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import vip.qufenqian.cleaner.R;
 
-/** Job 56: the system info page stays behind its password. */
+/** The system info page stays behind its password. */
 @RunWith(RobolectricTestRunner.class)
 public class SystemInfoActivityTest {
 

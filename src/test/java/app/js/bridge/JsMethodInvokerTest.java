@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Job 49: a call from the page reaches the bridge method it names and the answer goes back through
+ * A call from the page reaches the bridge method it names and the answer goes back through
  * the callback; methods not marked @JavascriptInterface are refused. (The call's keys are hidden
  * strings, all "", so one key carries the method name.)
  */

@@ -17,7 +17,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
-/** Job 49: the page's WebBridge.doGet / doPost reach a server and hand its answer back (local server only). */
+/** The page's WebBridge.doGet / doPost reach a server and hand its answer back (local server only). */
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgeTest {
     private HttpServer server;

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.checkin.UserManager;
 
 /**
- * Job 23: the check-in red packet as UserManager's check-in controller opens it (its check-in page);
+ * The check-in red packet as UserManager's check-in controller opens it (its check-in page);
  * without the check-in state from the server it closes.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import app.info.ui.SystemInfoActivity;
 import app.navigation.DefaultFragmentModule;
 import vip.qufenqian.cleaner.R;
 
-/** Job 30: the reward user-centre tab shows its decoded titles; fifteen quick taps on the coin icon open the info page. */
+/** The reward user-centre tab shows its decoded titles; fifteen quick taps on the coin icon open the info page. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterFragmentTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import vip.qufenqian.cleaner.R;
 
-/** Job 25: the round red packet guide opens once, then never again. */
+/** The round red packet guide opens once, then never again. */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketGuideActivityTest {
 

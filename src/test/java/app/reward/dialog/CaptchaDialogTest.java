@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 29: the captcha page; with no captcha address from the app config it passes at once. */
+/** The captcha page; with no captcha address from the app config it passes at once. */
 @RunWith(RobolectricTestRunner.class)
 public class CaptchaDialogTest {
 

@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.http.UserSessionManager;
 
-/** Jobs 50 and 53: WeChat login and the WeChat mini-program share without the WeChat app. */
+/** WeChat login and the WeChat mini-program share without the WeChat app. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialAuthManagerTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ad.config.WebPageConfig;
 
-/** Job 47: the in-app X5 browser as AdHelper.openWebPage / BrowserActivity.startActivity open it. */
+/** The in-app X5 browser as AdHelper.openWebPage / BrowserActivity.startActivity open it. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserActivityTest {
     private static final String PAGE = "data:text/html,<p>offer</p>";

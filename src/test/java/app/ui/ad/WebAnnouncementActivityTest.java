@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import app.sdk.core.R;
 
-/** Job 48: the forced announcement, as AdSdkManager.fetchRedirect starts it (its extra keys are hidden: ""). */
+/** The forced announcement, as AdSdkManager.fetchRedirect starts it (its extra keys are hidden: ""). */
 @RunWith(RobolectricTestRunner.class)
 public class WebAnnouncementActivityTest {
     private static final String PAGE = "data:text/html,<p>notice</p>";

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 /**
- * Job 38: the mediation SDK makes the custom native loader from the class name in its server
+ * The mediation SDK makes the custom native loader from the class name in its server
  * configuration and loads it; the loader hands back the noah ad as the unit's render type asks.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 
 /**
- * Job 38: the mediation SDK makes the custom reward adapter from the class name in its server
+ * The mediation SDK makes the custom reward adapter from the class name in its server
  * configuration, loads it with the app's slot and shows it; the adapter relays the noah ad's
  * events as the mediation callbacks.
  */

@@ -21,7 +21,7 @@ import java.util.Collections;
 import app.model.reward.TitleDesc;
 import vip.qufenqian.cleaner.R;
 
-/** Job 55: the settings switches page and the permission list. */
+/** The settings switches page and the permission list. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
 

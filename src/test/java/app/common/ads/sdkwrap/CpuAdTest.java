@@ -27,7 +27,7 @@ import app.social.auth.AdSdkAdapter;
 import device.control.StringDecryptor;
 
 /**
- * Job 37: the content (CPU) ad. The Application registers AdSdkAdapter as the NativeAdProvider;
+ * The content (CPU) ad. The Application registers AdSdkAdapter as the NativeAdProvider;
  * its CPU entry (onNativeReward: ad code in the title, channel in maxWidth) runs
  * AdManager2.loadCpuAd, which puts the content view into the given container and relays its
  * answer to the listener.

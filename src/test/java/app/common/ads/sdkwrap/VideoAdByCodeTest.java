@@ -21,7 +21,7 @@ import app.ads3.AdsManager;
 import app.ads4.VideoShowCallback;
 import vip.qufenqian.cleaner.testing.ShadowMMKV;
 
-/** Job 33: the interstitial / full-screen video by ad code (home tabs, back-press, WiFi pages). */
+/** The interstitial / full-screen video by ad code (home tabs, back-press, WiFi pages). */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class VideoAdByCodeTest {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.share.LoginStateHolder;
 
-/** Job 50: the WeChat login answer as the WeChat SDK hands it to the entry Activity. */
+/** The WeChat login answer as the WeChat SDK hands it to the entry Activity. */
 @RunWith(RobolectricTestRunner.class)
 public class WxEntryActivityTest {
 

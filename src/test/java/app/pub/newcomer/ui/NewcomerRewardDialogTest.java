@@ -10,7 +10,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 23b: the newcomer reward as WithdrawTaskManager opens it; without the server's check-in config it closes. */
+/** The newcomer reward as WithdrawTaskManager opens it; without the server's check-in config it closes. */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerRewardDialogTest {
 

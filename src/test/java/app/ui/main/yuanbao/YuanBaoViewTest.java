@@ -18,7 +18,7 @@ import app.config2.UserSession;
 import app.http.UserSessionManager;
 import app.ui.main.yuanbao.activity.WithdrawActivity;
 
-/** Job 24: the coin balance view opens the withdraw page once a user is signed in. */
+/** The coin balance view opens the withdraw page once a user is signed in. */
 @RunWith(RobolectricTestRunner.class)
 public class YuanBaoViewTest {
 

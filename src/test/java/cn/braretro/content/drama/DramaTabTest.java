@@ -26,7 +26,7 @@ import vip.qufenqian.cleaner.testing.ShadowMMKV;
 import vip.qufenqian.cleaner.testing.StartFlow;
 
 /**
- * Job 44: with an app config whose tab names the short-drama page, the app starts to the home
+ * With an app config whose tab names the short-drama page, the app starts to the home
  * screen, which shows the drama home with the drama SDK's page in it.
  */
 @RunWith(RobolectricTestRunner.class)

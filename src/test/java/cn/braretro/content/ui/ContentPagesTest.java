@@ -22,7 +22,7 @@ import cn.braretro.content.ui.video.DrawVideoFullScreenActivity;
 import cn.braretro.content.ui.video.DrawVideoFullScreenFragment;
 
 /**
- * Job 43: the vertical-video, live and news screens host their content page, and once the content
+ * The vertical-video, live and news screens host their content page, and once the content
  * SDK reports ready the SDK's page is placed in the screen's frame.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import vip.qufenqian.cleaner.testing.ShadowMMKV;
 import vip.qufenqian.cleaner.testing.StartFlow;
 
 /**
- * Job 43: with an app config whose tabs name the news, vertical-video and live pages, the app
+ * With an app config whose tabs name the news, vertical-video and live pages, the app
  * starts to the home screen, and each tab shows its page with the content SDK's page in its frame.
  */
 @RunWith(RobolectricTestRunner.class)

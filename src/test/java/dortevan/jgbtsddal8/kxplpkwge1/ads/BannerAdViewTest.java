@@ -18,7 +18,7 @@ import java.util.List;
 
 import vip.qufenqian.cleaner.testing.ShadowMMKV;
 
-/** Job 35: the banner view asks the ad factory for its slot and hides when no ad is served. */
+/** The banner view asks the ad factory for its slot and hides when no ad is served. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")
 public class BannerAdViewTest {

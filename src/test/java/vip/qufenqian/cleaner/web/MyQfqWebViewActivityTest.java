@@ -22,7 +22,7 @@ import app.web.bridge.DeviceInfoBridge;
 import vip.qqf.clean_lib.junk.JunkActivity;
 
 /**
- * Job 46: the app's web page loads a local page and gives it the device bridges DRQFQ and
+ * The app's web page loads a local page and gives it the device bridges DRQFQ and
  * QFQ_SYSTEM; a page call on DRQFQ opens the junk cleaner, one on QFQ_SYSTEM answers phone info.
  */
 @RunWith(RobolectricTestRunner.class)

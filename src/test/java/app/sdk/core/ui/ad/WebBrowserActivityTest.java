@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import ad.config.WebPageConfig;
 
 /**
- * Job 47: the system-WebView browser. Its page config and URL share one hidden intent key (""
+ * The system-WebView browser. Its page config and URL share one hidden intent key (""
  * here), so the URL overwrites the config and the page stops there; the test checks the request
  * and that a browser asked for without a page closes.
  */

@@ -21,7 +21,7 @@ import vip.qufenqian.cleaner.R;
 import vip.qufenqian.cleaner.testing.ShadowMMKV;
 import vip.qufenqian.cleaner.testing.StartFlow;
 
-/** Job 54: the about/settings page, its items and the debug panel behind the logo. */
+/** The about/settings page, its items and the debug panel behind the logo. */
 @RunWith(RobolectricTestRunner.class)
 public class UserSettingActivityTest {
 

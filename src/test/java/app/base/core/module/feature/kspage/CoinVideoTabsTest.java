@@ -24,7 +24,7 @@ import vip.qufenqian.cleaner.testing.ShadowMMKV;
 import vip.qufenqian.cleaner.testing.StartFlow;
 
 /**
- * Job 42: with an app config whose tabs name the coin video pages, the app starts to the home
+ * With an app config whose tabs name the coin video pages, the app starts to the home
  * screen, and each tab shows its page with the content SDK's videos in it.
  */
 @RunWith(RobolectricTestRunner.class)

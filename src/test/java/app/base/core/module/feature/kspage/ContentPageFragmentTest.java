@@ -23,7 +23,7 @@ import vch.qqf.common.QfqStatistics;
 import vip.qufenqian.cleaner.R;
 
 /**
- * Job 42: the coin page hosts the content SDK's short-video page in its frame; when a video plays
+ * The coin page hosts the content SDK's short-video page in its frame; when a video plays
  * to its end the next one starts, and the page's video listener reports that start with its
  * material type.
  */

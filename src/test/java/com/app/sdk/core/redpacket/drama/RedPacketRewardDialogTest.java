@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 25: the drama red packet asks the hidden server for its amount and closes when none comes. */
+/** The drama red packet asks the hidden server for its amount and closes when none comes. */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketRewardDialogTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.redpacket.model.RewardPopupConfig;
 import vip.qufenqian.cleaner.R;
 
-/** Job 27: the reward popup shows the reward it was started with. */
+/** The reward popup shows the reward it was started with. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardPopActivityTest {
 

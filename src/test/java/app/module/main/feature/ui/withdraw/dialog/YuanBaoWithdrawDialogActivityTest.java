@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import com.app.main.module.ui.fragment.withdraw.WithdrawFragment;
 import vip.qufenqian.cleaner.R;
 
-/** Job 24: the withdraw dialog hosts WithdrawFragment, whose wallet request stops at the hidden server. */
+/** The withdraw dialog hosts WithdrawFragment, whose wallet request stops at the hidden server. */
 @RunWith(RobolectricTestRunner.class)
 public class YuanBaoWithdrawDialogActivityTest {
 

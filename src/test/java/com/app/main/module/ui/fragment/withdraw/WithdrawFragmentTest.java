@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.checkin.UserInfo;
 import app.checkin.UserManager;
 
-/** Job 24: a withdraw goes straight to the server only when the channel's account is bound. */
+/** A withdraw goes straight to the server only when the channel's account is bound. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawFragmentTest {
 

@@ -21,7 +21,7 @@ import app.http.UserSessionManager;
 import app.module.main.feature.ui.withdraw.dialog.YuanBaoWithdrawDialogActivity;
 import vip.qufenqian.cleaner.R;
 
-/** Jobs 24 and 25: the coin corner of the content pages (their base BaseYuanBaoFragment). */
+/** The coin corner of the content pages (their base BaseYuanBaoFragment). */
 @RunWith(RobolectricTestRunner.class)
 public class BaseYuanBaoFragmentTest {
 
