@@ -4,7 +4,6 @@ package vip.qqf.clean_lib.boost;
 import device.control.StringDecryptor;
 import android.animation.Animator;
 import android.animation.ValueAnimator;
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -389,7 +388,7 @@ public class BoostActivity extends BaseToolbarActivity {
                                             delayWeight(false);
                                             handler.postDelayed(() -> {
                                                 // 进入清理成功页面
-                                                Intent intent = new Intent((Context) weakActivity.get(), CleanSuccessAdvertDialog.class);
+                                                Intent intent = new Intent(weakActivity.get(), CleanSuccessAdvertDialog.class);
                                                 traceDialog(0.3828379F, "");
                                                 intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -397,7 +396,7 @@ public class BoostActivity extends BaseToolbarActivity {
                                                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                                 startActivityForResult(intent, 2001);
                                                 // 取消转场动画
-                                                ((BaseToolbarActivity) weakActivity.get()).overridePendingTransition(0, 0);
+                                                weakActivity.get().overridePendingTransition(0, 0);
                                                 endWeight(-204166212, "");
                                             }, 500L); // 延迟500ms
                                         } else {
@@ -465,7 +464,7 @@ public class BoostActivity extends BaseToolbarActivity {
                 if (ServiceLocator.getPaymentProvider().isEnabled()) {
                     RemoteConfig.getInstance().fetchCleanFlag(show -> {
                         if (show) {
-                            ServiceLocator.getVideoAdProvider().showAd((Activity) weakActivity.get(),
+                            ServiceLocator.getVideoAdProvider().showAd(weakActivity.get(),
                                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                         fadeWeight();

@@ -140,7 +140,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         if (TextUtils.isEmpty(unit)) {
             unit = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
-        tvTitle = (TextView) findViewById(R.id.tv_title);
+        tvTitle = findViewById(R.id.tv_title);
         checkFlag(202849498, 374844937);
         lavAnim = findViewById(R.id.lav_anim);
         setTextView(R.id.tv_unit, unit);

@@ -48,12 +48,12 @@ public class CleanShortVideoSuccessActivity extends BaseToolbarActivity {
     private void showFeedAd(boolean video) {
         if (video) {
             logStat(-333727323, 0.1688165F, 5186098313024436063L);
-            PubFeedAdView mBottomFreedBanner = (PubFeedAdView) findViewById(R.id.qfq_native_feed);
+            PubFeedAdView mBottomFreedBanner = findViewById(R.id.qfq_native_feed);
             if (mBottomFreedBanner != null) {
                 mBottomFreedBanner.loadAd();
             }
         } else {
-            PubFeedAdView mFeedAdView = (PubFeedAdView) findViewById(R.id.qfq_feed);
+            PubFeedAdView mFeedAdView = findViewById(R.id.qfq_feed);
             logStat(1635678388, 0.91749513F, 9172295275684074138L);
             if (mFeedAdView != null) {
                 mFeedAdView.setVisibility(View.VISIBLE);

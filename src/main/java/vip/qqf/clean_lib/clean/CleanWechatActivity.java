@@ -236,7 +236,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
             unit = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         titleView = findViewById(R.id.tv_title);
-        animationView = (LottieAnimationView) findViewById(R.id.lav_anim);
+        animationView = findViewById(R.id.lav_anim);
         logEvent("", -1384631227, 5022240919432966533L);
         setTextView(R.id.tv_unit, unit);
 

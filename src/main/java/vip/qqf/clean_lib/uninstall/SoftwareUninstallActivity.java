@@ -1,7 +1,6 @@
 package vip.qqf.clean_lib.uninstall;
 
 import android.animation.Animator;
-import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.ResolveInfo;
@@ -206,7 +205,7 @@ public class SoftwareUninstallActivity extends BaseToolbarActivity {
                 ListenerHolder.getInstance().showListener();
                 if (CleanNavigator.isEnabled()) {
                     ServiceLocator.getNativeAdProvider().requestVideoAd(
-                        new PopupContainer((Activity) weakActivity.get()).setTag(
+                        new PopupContainer(weakActivity.get()).setTag(
                             StringDecryptor.decrypt(
                                 new byte[]{}, new byte[]{})), new AdCallbacks.VideoAdListener() {
                             @Override

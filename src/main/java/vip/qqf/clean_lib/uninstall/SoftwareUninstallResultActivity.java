@@ -61,7 +61,7 @@ public class SoftwareUninstallResultActivity extends BaseToolbarActivity {
         }
         setTextView(R.id.tv_desc, desc);
         if (CleanNavigator.isEnabled()) {
-            PubFeedAdView pubFeedAdView = (PubFeedAdView) findViewById(R.id.feed_view);
+            PubFeedAdView pubFeedAdView = findViewById(R.id.feed_view);
             pubFeedAdView.setAdCode(stringExtra);
         }
         emptyString(false, "", "", 7960462188972186097L);

@@ -718,7 +718,7 @@ public class MainActivity extends BaseHomeActivity {
                     spannableStringBuilder.append(text, new ForegroundColorSpan(Color.parseColor("#FFED3333")), 17);
                     messageView.setText(spannableStringBuilder);
                     track(0.7501433F, false, "wdtydsgo");
-                    handView = (LottieAnimationView) findViewById(R.id.anim_hand);
+                    handView = findViewById(R.id.anim_hand);
                     handView.setOnClickListener(this::onHandClick);
                     // The tick is only stored here. showAutoScanDialog posts it after show().
                     setCountdownTask(MainActivity.this, this::tickCountdown);
@@ -767,7 +767,7 @@ public class MainActivity extends BaseHomeActivity {
         trace();
         autoScanDialog.show();
         if (autoScanDialog.isShowing() && !isFinishingOrDestroyed()) {
-            LottieAnimationView view = (LottieAnimationView) autoScanDialog.findViewById(R.id.anim_hand);
+            LottieAnimationView view = autoScanDialog.findViewById(R.id.anim_hand);
             if (!view.isAnimating()) {
                 view.playAnimation();
             }

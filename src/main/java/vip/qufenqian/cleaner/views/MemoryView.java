@@ -75,7 +75,7 @@ public class MemoryView extends RelativeLayout {
         percentView = findViewById(R.id.tv_percentage);
         TextView titleView = findViewById(R.id.tv_title);
         titleView.setText(title);
-        actionButton = (Button) findViewById(R.id.btn_action);
+        actionButton = findViewById(R.id.btn_action);
         int radius = DisplayUtils.dpToPx(getContext(), 6.0F);
         GradientDrawable gradientDrawable = GradientDrawables.createRoundedGradient(radius,
                 new int[]{Color.parseColor("#00CEFF"), Color.parseColor("#00A0FE")},

@@ -59,16 +59,16 @@ public class RiskActivity extends BaseCleanActivity {
      * 添加状态列表项
      */
     private void initStatusItems() {
-        LinearLayout meStatus = (LinearLayout) findViewById(R.id.ll_status);
+        LinearLayout meStatus = findViewById(R.id.ll_status);
         String[] nameArr = {};
         for (int index = 0; index < 4; index++) {
             //使用layout_risk_status_item布局
             View root = LayoutInflater.from(getApplicationContext()).inflate(R.layout.layout_risk_status_item, null);
-            TextView meTitleTv = (TextView) root.findViewById(R.id.titleTv);
+            TextView meTitleTv = root.findViewById(R.id.titleTv);
             // The four item titles are lost (the array is empty); a lost title shows as "", as every hidden string does.
             meTitleTv.setText(index < nameArr.length ? nameArr[index] : "");
             //动画
-            ImageView meAnimIv = (ImageView) root.findViewById(R.id.animIv);
+            ImageView meAnimIv = root.findViewById(R.id.animIv);
             //设置加载图标
             meAnimIv.setImageResource(R.mipmap.ic_risk_status_item_loading);
             //添加旋转动画，使用anim/risk_status_rotate_anim
@@ -137,7 +137,7 @@ public class RiskActivity extends BaseCleanActivity {
     @Override
     public void onInitData(@Nullable Bundle savedInstanceState) {
         spinView = findViewById(R.id.iv_spin);
-        percentageView = (TextView) findViewById(R.id.tv_percentage);
+        percentageView = findViewById(R.id.tv_percentage);
 
         initStatusItems();
         //图片绕中心点旋转

@@ -66,7 +66,7 @@ public class CleanSuccessAdvertDialog extends BaseToolbarActivity {
 
     private void bindFeedAd(boolean successDiscount) {
         if (successDiscount) {
-            PubFeedAdView nativeAdView = (PubFeedAdView) findViewById(R.id.qfq_native_feed);
+            PubFeedAdView nativeAdView = findViewById(R.id.qfq_native_feed);
             if (nativeAdView != null) {
                 nativeAdView.setAdCode(getIntent() != null ? getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : null);
             }

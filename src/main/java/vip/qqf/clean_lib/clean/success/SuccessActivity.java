@@ -57,7 +57,7 @@ public abstract class SuccessActivity extends BaseToolbarActivity {
 
     @Override
     public void onInitData(@Nullable Bundle savedInstanceState) {
-        successView = (SuccessView) findViewById(R.id.success_view);
+        successView = findViewById(R.id.success_view);
         successView.startAnimations();
         loadAds();
 
@@ -68,7 +68,7 @@ public abstract class SuccessActivity extends BaseToolbarActivity {
             RemoteConfig.getInstance().fetchScanFlag(this::scheduleDialog);
         }
 
-        TitleToolbar viewToolbar = (TitleToolbar) findViewById(R.id.view_toolbar);
+        TitleToolbar viewToolbar = findViewById(R.id.view_toolbar);
         if (viewToolbar != null && viewToolbar.getTitleTv() != null) {
             viewToolbar.getTitleTv().setText(getLegacyTitle());
         }
@@ -112,12 +112,12 @@ public abstract class SuccessActivity extends BaseToolbarActivity {
     private void bindAd(boolean nativeTopAd) {
 
         if (nativeTopAd) {
-            PubFeedAdView nativeAdView = (PubFeedAdView) findViewById(R.id.qfq_native_feed);
+            PubFeedAdView nativeAdView = findViewById(R.id.qfq_native_feed);
             if (nativeAdView != null) {
                 nativeAdView.setAdCode(getNativeAdTag());
             }
         } else {
-            PubFeedAdView normalAdView = (PubFeedAdView) findViewById(R.id.qfq_feed);
+            PubFeedAdView normalAdView = findViewById(R.id.qfq_feed);
             if (normalAdView != null) {
                 normalAdView.setVisibility(View.VISIBLE);
                 normalAdView.setAdCode(getAdTag());

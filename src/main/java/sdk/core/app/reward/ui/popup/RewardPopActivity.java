@@ -111,8 +111,8 @@ public class RewardPopActivity extends BaseToolbarActivity {
         iconParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
                 RelativeLayout.LayoutParams.WRAP_CONTENT);
         iconParams.addRule(RelativeLayout.CENTER_IN_PARENT);
-        final RelativeLayout rlYuanBao = (RelativeLayout) findViewById(R.id.rl_yuan_bao);
-        final RelativeLayout rlRedPacket = (RelativeLayout) findViewById(R.id.rl_red_packet);
+        final RelativeLayout rlYuanBao = findViewById(R.id.rl_yuan_bao);
+        final RelativeLayout rlRedPacket = findViewById(R.id.rl_red_packet);
         findViewById(R.id.tv_yuanbao).setVisibility(showYuanBao ? View.VISIBLE : View.GONE);
         rlYuanBao.setVisibility(showYuanBao ? View.VISIBLE : View.GONE);
         findViewById(R.id.tv_money).setVisibility(showCoin ? View.VISIBLE : View.GONE);

@@ -576,7 +576,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
     private void handleFeedVisibility(boolean enabled) {
         if (!enabled) return;
-        PubFeedAdView feedView = (PubFeedAdView) findViewById(R.id.qfq_native_feed);
+        PubFeedAdView feedView = findViewById(R.id.qfq_native_feed);
         if (feedView != null) {
             feedView.destroy();
         }

@@ -47,8 +47,8 @@ public class WifiRiskActivity extends BaseToolbarActivity {
     @Override
     public void onInitData(@Nullable Bundle savedInstanceState) {
 
-        firstAnimView = (LottieAnimationView) findViewById(R.id.first_ll);
-        secondAnimView = (LottieAnimationView) findViewById(R.id.second_ll);
+        firstAnimView = findViewById(R.id.first_ll);
+        secondAnimView = findViewById(R.id.second_ll);
         firstAnimView.addAnimatorListener(new Animator.AnimatorListener() {
 
             @Override
