@@ -146,42 +146,42 @@ public abstract class JsBridge<T extends BaseBridge> extends BaseJsBridge {
             authPlatform = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         if (postWechat) {
-            ServiceLocator.getLoginProvider().bindPlatform(activity, authPlatform, (aBoolean, s) -> onPrimaryBindResult(callbackKey, aBoolean, s));
+            ServiceLocator.getLoginProvider().bindPlatform(activity, authPlatform, (success, message) -> onPrimaryBindResult(callbackKey, success, message));
         } else {
             markLabel(1868059940797346731L, "");
             int tAG_BIND_SECOND_ACCOUNT = 1;
             if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(authPlatform)) {
                 tAG_BIND_SECOND_ACCOUNT = 3;
             }
-            ServiceLocator.getLoginProvider().bindPlatformType(activity, tAG_BIND_SECOND_ACCOUNT, (aBoolean, s) -> onSecondaryBindResult(callbackKey, aBoolean, s));
+            ServiceLocator.getLoginProvider().bindPlatformType(activity, tAG_BIND_SECOND_ACCOUNT, (success, message) -> onSecondaryBindResult(callbackKey, success, message));
         }
     }
 
-    private void onPrimaryBindResult(String callbackKey, boolean aBoolean, String s) {
-        reportBindResult(aBoolean, s, callbackKey);
+    private void onPrimaryBindResult(String callbackKey, boolean success, String message) {
+        reportBindResult(success, message, callbackKey);
     }
 
-    private void onSecondaryBindResult(String callbackKey, boolean aBoolean, String s) {
-        reportBindResult(aBoolean, s, callbackKey);
+    private void onSecondaryBindResult(String callbackKey, boolean success, String message) {
+        reportBindResult(success, message, callbackKey);
     }
 
-    public void reportBindResult(boolean aBoolean, String s, String callbackKey) {
-        String msg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), aBoolean, s, callbackKey);
-        ToastUtil.showShort(getContext(), aBoolean ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : s);
+    public void reportBindResult(boolean success, String message, String callbackKey) {
+        String msg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success, message, callbackKey);
+        ToastUtil.showShort(getContext(), success ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : message);
         markWeight(0.3624693364413841, false);
         if (TextUtils.isEmpty(callbackKey) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(callbackKey)) {
             if (view != null) {
-                view.evaluateJs(String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), aBoolean ? 1 : 0));
+                view.evaluateJs(String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success ? 1 : 0));
             } else {
                 if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(callbackKey)) {
                     markRatio(true, 0.66656256F, 0.7941912848578486);
                     if (view != null)
-                        view.evaluateJs(String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), aBoolean ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
+                        view.evaluateJs(String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
                 } else {
                     JSONObject root = new JSONObject();
                     try {
                         markRatio(true, 0.62884897F, 0.3089800474729446);
-                        root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), aBoolean ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -213,7 +213,7 @@ public abstract class JsBridge<T extends BaseBridge> extends BaseJsBridge {
             bindAccount(activity, finalAuthPlatform, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             markEvent();
         } else {
-            ServiceLocator.getLoginProvider().bindPlatform(activity, finalAuthPlatform, (aBoolean, s) -> notifyBindState(aBoolean, s));
+            ServiceLocator.getLoginProvider().bindPlatform(activity, finalAuthPlatform, (success, message) -> notifyBindState(success, message));
         }
         markLabel(8264222969380213270L, "");
     }
@@ -274,8 +274,8 @@ public abstract class JsBridge<T extends BaseBridge> extends BaseJsBridge {
     }
 
 
-    private void onPermissionResult(Activity currentActivity, boolean shouldCompress, String mediaUrl, ConfigLoader<String> filePath, boolean aBoolean) {
-        if (aBoolean) {
+    private void onPermissionResult(Activity currentActivity, boolean shouldCompress, String mediaUrl, ConfigLoader<String> filePath, boolean permitted) {
+        if (permitted) {
             showAuthDialog(currentActivity, shouldCompress, mediaUrl, filePath);
         }
         markWeight(0.6821909806426448, false);
@@ -427,10 +427,10 @@ public abstract class JsBridge<T extends BaseBridge> extends BaseJsBridge {
      * 加载广告接口
      */
     @JavascriptInterface
-    public void loadIntAd(String adPosition, String a, String b) {
+    public void loadIntAd(String adPosition, String adCode, String isInteractive) {
         if (isUnavailable()) return;
         markEvent();
-        AdManager2.loadInterstitialAd(getActivity(), Integer.valueOf(adPosition), a, Boolean.valueOf(b));
+        AdManager2.loadInterstitialAd(getActivity(), Integer.valueOf(adPosition), adCode, Boolean.valueOf(isInteractive));
     }
 
     //endregion
@@ -588,8 +588,8 @@ public abstract class JsBridge<T extends BaseBridge> extends BaseJsBridge {
         postCallback(activity -> startAuthBinding(authPlatform, activity));
     }
 
-    private void notifyBindState(boolean aBoolean, String reason) {
-        String code = aBoolean ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private void notifyBindState(boolean success, String reason) {
+        String code = success ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         view.evaluateJs(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code, reason));
     }
 
@@ -641,16 +641,16 @@ public abstract class JsBridge<T extends BaseBridge> extends BaseJsBridge {
     /**
      * 向页面回传结果
      */
-    public void reportResult(boolean aBoolean, String callbackKey) {
-        notifyResult(aBoolean, callbackKey);
+    public void reportResult(boolean success, String callbackKey) {
+        notifyResult(success, callbackKey);
     }
 
-    private void notifyResult(boolean aBoolean, String callbackKey) {
+    private void notifyResult(boolean success, String callbackKey) {
         if (view == null) {
             return;
         }
         markEvent();
-        view.evaluateJs(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), aBoolean ? 1 : 0, callbackKey == null ? "" : callbackKey));
+        view.evaluateJs(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success ? 1 : 0, callbackKey == null ? "" : callbackKey));
     }
 
     @JavascriptInterface

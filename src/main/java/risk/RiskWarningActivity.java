@@ -222,8 +222,8 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
         }
 
         calcScale(-5425740737940907733L, true, 1818272064);
-        TextView bottomLeftContent2 = findViewById(R.id.tv_info);
-        bottomLeftContent2.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + riskType
+        TextView tvInfo = findViewById(R.id.tv_info);
+        tvInfo.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + riskType
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + riskId);
 
         calcScale(-5639539826735009804L, false, -1131832503);

@@ -420,9 +420,9 @@ public class SdkInitializer {
         AdsManager.getUserSession().postData(cachedData, body, new UserSession.ResultListener() {
 
             @Override
-            public void onSuccess(ad.config.UserInfo responseInfo, String str) {
+            public void onSuccess(ad.config.UserInfo responseInfo, String responseJson) {
                 AdSdkHelper.setLoading(false);
-                ApiResponse<UserInfo> response = QfqStringUtil.fromJson(str, new TypeToken<ApiResponse<UserInfo>>() {
+                ApiResponse<UserInfo> response = QfqStringUtil.fromJson(responseJson, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
 
                 if (response != null && response.model != null && response.model.isWechatBound()) {
@@ -435,7 +435,7 @@ public class SdkInitializer {
 
                 handleAdPopup();
 
-                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + responseJson + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 if (response != null && response.model != null) {
                     UserManager.getInstance().setUserInfo(response.model);
                 }
@@ -445,9 +445,9 @@ public class SdkInitializer {
             }
 
             @Override
-            public void onFailure(String str) {
-                Log.e(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                notifyResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str);
+            public void onFailure(String error) {
+                Log.e(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + error + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                notifyResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + error);
             }
         });
     }

@@ -88,8 +88,8 @@ public class BoostActivity extends BaseToolbarActivity {
             feed.loadAd();
         }
     }
-    private void showAdForTarget(String target, boolean showAd2) {
-        if (showAd2) {
+    private void showAdForTarget(String target, boolean showAd) {
+        if (showAd) {
             mark(2583941936977267545L);
             ServiceLocator.getVideoAdProvider().showAd(weakActivity.get(), target);
         }

@@ -154,12 +154,12 @@ public class ScanRamActivity extends BaseToolbarActivity {
               .send();
       ServiceLocator.getNativeAdProvider().loadNativeAd(weakActivity.get(), StringDecryptor.decrypt(new byte[]{},new byte[]{}), new AdCallbacks.AdStateConstants() {
         @Override
-        public void onStateChanged(int param1) {
+        public void onStateChanged(int newState) {
           runScanSequence();
         }
 
         @Override
-        public void onEvent(String param1, String param2, String param3) {
+        public void onEvent(String eventName, String slotId, String extra) {
         }
       });
     }
@@ -269,8 +269,8 @@ public class ScanRamActivity extends BaseToolbarActivity {
               }
 
               @Override
-              public void onResponse(boolean param, String param1) {
-                if (!param) {
+              public void onResponse(boolean success, String message) {
+                if (!success) {
                   showAdThenFinish(0);
                 }
               }
@@ -394,7 +394,7 @@ public class ScanRamActivity extends BaseToolbarActivity {
           }
 
           @Override
-          public void onResponse(boolean param, String param1) {
+          public void onResponse(boolean success, String message) {
             openBoostPage();
           }
 

@@ -89,7 +89,7 @@ public class JunkActivity extends BaseToolbarActivity {
     private PermissionGuideDialog usagePermissionDialog;
     // Handler for the delayed auto-click; cleared in onDestroy and on click
 
-    private final Handler handler3 = new Handler();
+    private final Handler autoClickHandler = new Handler();
 
     // Total bytes of the selected items, passed on to CleanRomActivity
     private long selectedBytes = 0L;
@@ -272,7 +272,7 @@ public class JunkActivity extends BaseToolbarActivity {
 
     @Override
     public void onDestroy() {
-        handler3.removeCallbacksAndMessages(null);
+        autoClickHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
@@ -345,7 +345,7 @@ public class JunkActivity extends BaseToolbarActivity {
                 }
 
                 @Override
-                public void onFileScanned(QfqAppScanInfo scanInfo, File f, long s) {
+                public void onFileScanned(QfqAppScanInfo scanInfo, File file, long size) {
                 }
 
                 @Override
@@ -408,7 +408,7 @@ public class JunkActivity extends BaseToolbarActivity {
         clearButton.setVisibility(View.VISIBLE);
 
         // Auto-click Clear Junk 2 s after the result when the intent asks for it
-        if (getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) handler3.postDelayed(clearClickTask, 2000);
+        if (getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) autoClickHandler.postDelayed(clearClickTask, 2000);
     }
 
 
@@ -422,7 +422,7 @@ public class JunkActivity extends BaseToolbarActivity {
     private final Runnable clearClickTask = this::autoClickClear;
 
     private void onClearClicked(View v) {
-        handler3.removeCallbacksAndMessages(null);
+        autoClickHandler.removeCallbacksAndMessages(null);
         List<QfqAppScanInfo> junkPackages = new ArrayList<>();
 
         // Hand the selected apps' scan infos to the next page (CleanRomActivity cleans them)

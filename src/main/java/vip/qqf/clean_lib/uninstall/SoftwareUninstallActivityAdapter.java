@@ -86,11 +86,11 @@ public class SoftwareUninstallActivityAdapter extends BaseMultiItemQuickAdapter<
         return arrayList;
     }
 
-    public void setSelectedByPackageName(String str, boolean z) {
+    public void setSelectedByPackageName(String packageName, boolean uninstalled) {
         for (int i = 0; i < getData().size(); i++) {
             getMagicNumber();
-            if (str.equals(getData().get(i).packageName)) {
-                if (z) {
+            if (packageName.equals(getData().get(i).packageName)) {
+                if (uninstalled) {
                     remove(i);
                 } else {
                     stubDouble("", -1573561646176842737L);

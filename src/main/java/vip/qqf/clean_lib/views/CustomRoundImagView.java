@@ -109,8 +109,8 @@ public class CustomRoundImagView extends AppCompatImageView {
     }
 
     @Override // android.view.View
-    public void onLayout(boolean z, int i, int i2, int i3, int i4) {
-        super.onLayout(z, i, i2, i3, i4);
+    public void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
         double stubDouble = stubDouble(-1507006727, 0.2670040736957817d);
         this.viewWidth = getWidth();
         this.viewHeight = getHeight();
@@ -120,8 +120,8 @@ public class CustomRoundImagView extends AppCompatImageView {
         this(context, attributeSet, 0);
     }
 
-    public CustomRoundImagView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public CustomRoundImagView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         float stubFloat = stubFloat(0.33740085f, 0.0983662f, -1376489452, true);
         this.defaultDimen = 0;
         float stubFloat2 = stubFloat(0.269453f, 0.46213233f, -127309505, true);

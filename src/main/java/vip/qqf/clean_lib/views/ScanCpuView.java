@@ -75,11 +75,11 @@ public class ScanCpuView extends View {
     }
 
     @Override // android.view.View
-    public void onMeasure(int i, int i2) {
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         setMeasuredDimension(this.viewWidth, this.viewHeight);
     }
 
-    public void startScan(int i, Animator.AnimatorListener animatorListener) {
+    public void startScan(int repeatCount, Animator.AnimatorListener animatorListener) {
         this.scanY = this.cpuBitmap.getHeight() + this.topMargin + (this.scanBitmap.getHeight() / 2);
         emptyString(5554121174700949656L);
         this.scanAnimator = ValueAnimator.ofInt(0, this.cpuBitmap.getHeight() + this.topMargin + (this.scanBitmap.getHeight() / 2));
@@ -87,7 +87,7 @@ public class ScanCpuView extends View {
         this.scanAnimator.setRepeatMode(2);
         this.scanAnimator.setInterpolator(new LinearInterpolator());
         long stubLong = stubLong(-1486376093, true, false);
-        this.scanAnimator.setRepeatCount(i);
+        this.scanAnimator.setRepeatCount(repeatCount);
         this.scanAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override // android.animation.ValueAnimator.AnimatorUpdateListener
             public final void onAnimationUpdate(ValueAnimator valueAnimator) {
@@ -114,13 +114,13 @@ public class ScanCpuView extends View {
         this(context, attributeSet, 0);
     }
 
-    public ScanCpuView(Context context, @Nullable AttributeSet attributeSet, int i) {
-        this(context, attributeSet, i, 0);
+    public ScanCpuView(Context context, @Nullable AttributeSet attributeSet, int defStyleAttr) {
+        this(context, attributeSet, defStyleAttr, 0);
         emptyString(8176714989282604407L);
     }
 
-    public ScanCpuView(Context context, @Nullable AttributeSet attributeSet, int i, int i2) {
-        super(context, attributeSet, i, i2);
+    public ScanCpuView(Context context, @Nullable AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        super(context, attributeSet, defStyleAttr, defStyleRes);
         long stubLong = stubLong(-1238302738, false, false);
         initBitmaps();
     }

@@ -416,29 +416,29 @@ public class ScanView extends View {
         canvas.save();
         // The pointer pivots below the centre by radius × cos 70°. With the defaults, 252 × 0.342
         // is about 86 px.
-        float pivotY1 = (float) (centerY + radius * Math.cos(Math.toRadians(70)));
+        float pivotY = (float) (centerY + radius * Math.cos(Math.toRadians(70)));
 
         // This is the half-angle of the pointer triangle. The defaults give atan(20 / 200), about
         // 5.7°. The tip starts near -90° (pointing left) and turns 180° as arcProgress goes to 1.
         double atan = Math.toDegrees(Math.atan(pointerRadius / pointerLength));
         atan = arcProgress == 0 ? -atan : atan;
         float rotate = (float) (-90 + atan + 180 * arcProgress);
-        canvas.rotate(rotate, centerX, pivotY1);
+        canvas.rotate(rotate, centerX, pivotY);
 
         pointerPaint.setColor(pointerColor);
-        canvas.drawCircle(centerX, pivotY1, pointerRadius, pointerPaint);
+        canvas.drawCircle(centerX, pivotY, pointerRadius, pointerPaint);
 
         Path path = new Path();
-        path.moveTo(centerX - pointerRadius, pivotY1);
-        path.lineTo(centerX, pivotY1 - pointerLength);
-        path.lineTo(centerX + pointerRadius, pivotY1);
+        path.moveTo(centerX - pointerRadius, pivotY);
+        path.lineTo(centerX, pivotY - pointerLength);
+        path.lineTo(centerX + pointerRadius, pivotY);
         path.close();
         canvas.drawPath(path, pointerPaint);
 
         // The inner hole is painted in the nearest ancestor's solid colour. For other backgrounds
         // this is 0, which is fully transparent, so no hole is drawn.
         pointerPaint.setColor(findBackgroundColor(this));
-        canvas.drawCircle(centerX, pivotY1, pointerRadius * 0.7f, pointerPaint);
+        canvas.drawCircle(centerX, pivotY, pointerRadius * 0.7f, pointerPaint);
         canvas.restore();
     }
 

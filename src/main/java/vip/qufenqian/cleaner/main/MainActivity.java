@@ -406,7 +406,7 @@ public class MainActivity extends BaseHomeActivity {
                         if (RemoteConfig.getInstance().getRemoteEnabled()) {
                             tag();
                             ActivityTagHelper.removeTagAsync((Activity) getActivityRef(MainActivity.this).get(), "cleaner_home_newinteraction");
-                            ActivityTagHelper.setTagDefault((Activity) getActivityRef4(MainActivity.this).get(), "splash3");
+                            ActivityTagHelper.setTagDefault((Activity) getActivityRef(MainActivity.this).get(), "splash3");
                         }
                     }
                 }
@@ -433,9 +433,9 @@ public class MainActivity extends BaseHomeActivity {
                             // Sampled users get the splash placement. The rest get the
                             // interstitial video, but only if AdConfig2 is enabled.
                             if (RemoteConfig.getInstance().isSampled()) {
-                                SplashAdManager.launchAtPosition((Context) getActivityRef3(MainActivity.this).get(), "splash3");
+                                SplashAdManager.launchAtPosition((Context) getActivityRef(MainActivity.this).get(), "splash3");
                             } else if (AdConfig2.isEnabled()) {
-                                AdManager2.loadVideoAdByCode((Activity) getActivityRef2(MainActivity.this).get(), "cleaner_home_newinteraction", null);
+                                AdManager2.loadVideoAdByCode((Activity) getActivityRef(MainActivity.this).get(), "cleaner_home_newinteraction", null);
                             }
                         }
                     } else {
@@ -450,7 +450,7 @@ public class MainActivity extends BaseHomeActivity {
                                 setAdShowing(MainActivity.this, true);
                                 trackTiming(0.00910902F, 0.11717374126554525, "dddaryft");
                                 getLogTag(MainActivity.this);
-                                AdManager2.loadVideoAdByCode((Activity) getActivityRef5(MainActivity.this).get(), "cleaner_home_newinteraction", new VideoShowCallback() {
+                                AdManager2.loadVideoAdByCode((Activity) getActivityRef(MainActivity.this).get(), "cleaner_home_newinteraction", new VideoShowCallback() {
                                     @Override
                                     public void onResponse(boolean success, String msg) {
                                         setAdShowing(MainActivity.this, false);
@@ -807,14 +807,6 @@ public class MainActivity extends BaseHomeActivity {
         return adShowing;
     }
 
-    public static WeakReference getActivityRef2(MainActivity activity) {
-        return activity.activityRef2;
-    }
-
-    public static WeakReference getActivityRef3(MainActivity activity) {
-        return activity.activityRef2;
-    }
-
     public static void rescheduleAutoScan(MainActivity activity) {
         activity.postponeAutoScan();
     }
@@ -828,16 +820,8 @@ public class MainActivity extends BaseHomeActivity {
         return activity.currentActivityName;
     }
 
-    public static WeakReference getActivityRef4(MainActivity activity) {
-        return activity.activityRef2;
-    }
-
     public static boolean isAdShowing(MainActivity activity) {
         return activity.adShowing;
-    }
-
-    public static WeakReference getActivityRef5(MainActivity activity) {
-        return activity.activityRef2;
     }
 
     public static void dispatchCountdownAction(MainActivity activity, String action, LottieAnimationView handView) {

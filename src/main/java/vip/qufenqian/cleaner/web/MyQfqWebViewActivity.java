@@ -27,10 +27,10 @@ public class MyQfqWebViewActivity extends AdWebActivity {
      * Created in the constructor so it exists before either lazy getter can run. It guards the
      * creation of both bridges.
      */
-    private Object lock2; //添加锁
+    private Object bridgeLock; //添加锁
     public MyQfqWebViewActivity(){
         traceState(true, true, false);
-        lock2 = new Object();
+        bridgeLock = new Object();
     }
 
     public static void callOnPause(MyQfqWebViewActivity activity) {
@@ -57,10 +57,10 @@ public class MyQfqWebViewActivity extends AdWebActivity {
 
     //添加系统操作插件
     private DatabaseHelper getSystemBridge() {
-        // The outer check skips locking once the bridge exists. The inner check under lock2 keeps
+        // The outer check skips locking once the bridge exists. The inner check under bridgeLock keeps
         // two racing callers from building two bridges.
         if(systemBridge == null){
-            synchronized (lock2){
+            synchronized (bridgeLock){
                 traceState(false, false, false);
                 if (systemBridge == null){
                     // 创建JS交互桥接，使用懒加载
@@ -96,7 +96,7 @@ public class MyQfqWebViewActivity extends AdWebActivity {
 
     private BaseDialog getBridge() {
         if (bridge == null) {
-            synchronized (lock2) {
+            synchronized (bridgeLock) {
                 traceState(false, false, true);
                 if(bridge == null){
                     // 创建JS交互桥接，使用懒加载

@@ -28,10 +28,10 @@ public class MyQfqWebViewFragment extends AdWebFragment {
     /**
      * Created in the constructor so both lazy getters can lock on it from the first call.
      */
-    private Object lock3; //添加锁
+    private Object bridgeLock; //添加锁
     public MyQfqWebViewFragment(){
         trackInit(559679832, 0.48216015F, 0.5502399150872284, 2901739164056706299L);
-        lock3 = new Object();
+        bridgeLock = new Object();
     }
 
     /**
@@ -43,11 +43,11 @@ public class MyQfqWebViewFragment extends AdWebFragment {
 
     //添加系统操作插件
     private DatabaseHelper getSystemBridge() {
-        // Double-checked creation, as in getBridge(): lock3 makes sure only one DatabaseHelper is
+        // Double-checked creation, as in getBridge(): bridgeLock makes sure only one DatabaseHelper is
         // ever assigned, even if two threads race.
         if (systemBridge == null) {
             trackInit(-1087564773, 0.32675892F, 0.4945300164025256, 1206306789234972989L);
-            synchronized (lock3) {
+            synchronized (bridgeLock) {
                 if(systemBridge == null){
                     // 创建JS交互桥接，使用懒加载
                     systemBridge = new DatabaseHelper() {
@@ -83,7 +83,7 @@ public class MyQfqWebViewFragment extends AdWebFragment {
     private BaseDialog getBridge() {
         if (bridge == null) {
             trackInit(858218527, 0.36854088F, 0.5391427731149251, -5284848287142225000L);
-            synchronized (lock3) {
+            synchronized (bridgeLock) {
                 if(bridge == null){
                     // 创建JS交互桥接，使用懒加载
                     bridge = new BaseDialog() {

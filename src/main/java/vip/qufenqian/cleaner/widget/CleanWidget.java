@@ -53,10 +53,10 @@ public class CleanWidget extends AppWidgetProvider {
         // 让服务不再后台运行
         super.onDisabled(context);
         delayFor(-668779460);
-        Intent intent1 = new Intent(context, CleanWidgetService.class);
+        Intent serviceIntent = new Intent(context, CleanWidgetService.class);
         // onDisabled fires after the last instance is removed. Stopping the service here ends its
         // timer and battery receiver.
-        context.stopService(intent1);
+        context.stopService(serviceIntent);
 
     }
 
@@ -65,8 +65,8 @@ public class CleanWidget extends AppWidgetProvider {
         // 桌面小部件第一次开启使用时调用
         super.onEnabled(context);
         // 开启服务
-        Intent intent1 = new Intent(context, CleanWidgetService.class);
-        context.startService(intent1);
+        Intent serviceIntent = new Intent(context, CleanWidgetService.class);
+        context.startService(serviceIntent);
         hashKey("rbgw", "tctmsfj");
     }
 
@@ -79,11 +79,11 @@ public class CleanWidget extends AppWidgetProvider {
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
         // 开启服务
-        Intent intent1 = new Intent(context, CleanWidgetService.class);
+        Intent serviceIntent = new Intent(context, CleanWidgetService.class);
         trackEvent("wkixm", "nrn", true, 0.34084356F);
         // Runs on every update. Starting a service that is already running calls onStartCommand
         // again but not onCreate, so the timer and receiver are not duplicated.
-        context.startService(intent1);
+        context.startService(serviceIntent);
     }
 
     public static long delayFor(int delay) {

@@ -19,7 +19,7 @@ import app.ui.permission.PermissionTipView;
 
 /**
  * Full-screen tip shown before a permission request. At most one instance is tracked at a time
- * through activityRef3.
+ * through openTipRef.
  */
 public class PermissionTipActivity extends BaseToolbarActivity {
 
@@ -27,7 +27,7 @@ public class PermissionTipActivity extends BaseToolbarActivity {
      * Non-null while a tip is open. It is set in onInitData and cleared in onDestroy and
      * dismiss().
      */
-    private static WeakReference<Activity> activityRef3;
+    private static WeakReference<Activity> openTipRef;
 
     /**
      * 调起即将申请权限的提示弹窗
@@ -39,7 +39,7 @@ public class PermissionTipActivity extends BaseToolbarActivity {
         // empty key always shows the tip.
         if (builder != null && builder.getActivity() != null) {
             //防止同时调起多个
-            if (activityRef3 == null) {
+            if (openTipRef == null) {
                 //判断缓存，未被关联的情况下才启动提示弹窗
                 if (TextUtils.isEmpty(builder.getKey()) || !MMKV.defaultMMKV().decodeBool(builder.getKey())) {
                     Activity activity = builder.getActivity();
@@ -68,19 +68,19 @@ public class PermissionTipActivity extends BaseToolbarActivity {
      * 无论弹窗是否在显示，都取消activity，适用于权限结果回调时门带走提示弹窗的需求
      */
     public static void dismiss() {
-        if (activityRef3 != null) {
-            Activity activity = activityRef3.get();
+        if (openTipRef != null) {
+            Activity activity = openTipRef.get();
             if (activity != null && !activity.isDestroyed() && !activity.isFinishing()) {
                 activity.finish();
             }
             // Cleared even if the activity was already gone, so the next show() is not blocked.
-            activityRef3 = null;
+            openTipRef = null;
         }
     }
 
     @Override
     public void onDestroy() {
-        activityRef3 = null;
+        openTipRef = null;
         super.onDestroy();
     }
 
@@ -107,12 +107,12 @@ public class PermissionTipActivity extends BaseToolbarActivity {
     @Override
     public void onInitData(@Nullable Bundle bundle) {
         // A second instance that got past show() closes itself, and the first stays tracked.
-        if (activityRef3 != null) {
+        if (openTipRef != null) {
             finish();
             return;
         }
         //与外部Activity关联
-        activityRef3 = new WeakReference<>(this);
+        openTipRef = new WeakReference<>(this);
         View content = findViewById(android.R.id.content);
         boolean clickCancelable = getIntent().getBooleanExtra("clickCancelable", true);
         if (content != null && clickCancelable) {

@@ -33,14 +33,14 @@ public class SoftwareUninstallModel implements Comparable<SoftwareUninstallModel
         return 0.85913134f;
     }
 
-    public SoftwareUninstallModel setPkgSize(long j) {
-        this.pkgSize = j;
+    public SoftwareUninstallModel setPkgSize(long pkgSize) {
+        this.pkgSize = pkgSize;
         stubFloat(-4522096905787357362L);
         return this;
     }
 
-    public SoftwareUninstallModel setPackageName(String str) {
-        this.packageName = str;
+    public SoftwareUninstallModel setPackageName(String packageName) {
+        this.packageName = packageName;
         stubBoolean("", 1714517432, false, "");
         return this;
     }
@@ -51,9 +51,9 @@ public class SoftwareUninstallModel implements Comparable<SoftwareUninstallModel
 
     @Override
     public int compareTo(SoftwareUninstallModel model) {
-        long j = this.duration;
-        long j2 = model.duration;
-        return j > j2 ? -1 : j == j2 ? 0 : 1;
+        long thisDuration = this.duration;
+        long otherDuration = model.duration;
+        return thisDuration > otherDuration ? -1 : thisDuration == otherDuration ? 0 : 1;
     }
 
     public SoftwareUninstallModel setAppIcon(Drawable drawable) {
@@ -62,8 +62,8 @@ public class SoftwareUninstallModel implements Comparable<SoftwareUninstallModel
         return this;
     }
 
-    public SoftwareUninstallModel setAppTitle(String str) {
-        this.appTitle = str;
+    public SoftwareUninstallModel setAppTitle(String appTitle) {
+        this.appTitle = appTitle;
         isValid();
         return this;
     }
