@@ -12,7 +12,7 @@ public interface StringResolver {
     String localize(String message);
 
     @Deprecated
-    Resources getResources2();
+    Resources getAppResources();
 
     String formatText(String format, Object... values);
 }

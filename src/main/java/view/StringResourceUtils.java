@@ -30,16 +30,16 @@ public final class StringResourceUtils {
         return Utils.getApp().getResources();
     }
 
-    public static String decodeOrFallback(StringResolver stringResolver, boolean flag, String first, String second) {
-        return Base64Utils.decodeStr(flag ? first : second);
+    public static String decodeOrFallback(StringResolver stringResolver, boolean pickFirst, String first, String second) {
+        return Base64Utils.decodeStr(pickFirst ? first : second);
     }
 
-    public static String decodeSafe(StringResolver stringResolver, String distance) {
-        return StringUtils.isTrimEmpty(distance) ? "" : Base64Utils.decodeStr(distance);
+    public static String decodeSafe(StringResolver stringResolver, String base64Text) {
+        return StringUtils.isTrimEmpty(base64Text) ? "" : Base64Utils.decodeStr(base64Text);
     }
 
-    public static String formatDecoded(StringResolver stringResolver, String str, Object... formatArgs) {
-        String message = StringUtils.isTrimEmpty(str) ? "" : Base64Utils.decodeStr(str);
-        return formatArgs == null || formatArgs.length == 0 ? message : String.format(Locale.ENGLISH, Base64Utils.decodeStr(str), formatArgs);
+    public static String formatDecoded(StringResolver stringResolver, String base64Format, Object... formatArgs) {
+        String message = StringUtils.isTrimEmpty(base64Format) ? "" : Base64Utils.decodeStr(base64Format);
+        return formatArgs == null || formatArgs.length == 0 ? message : String.format(Locale.ENGLISH, Base64Utils.decodeStr(base64Format), formatArgs);
     }
 }

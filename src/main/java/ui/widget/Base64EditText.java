@@ -75,7 +75,7 @@ public class Base64EditText extends android.widget.EditText implements StringRes
     }
 
     @Override
-    public Resources getResources2() {
+    public Resources getAppResources() {
         return StringResourceUtils.getResourcesCompat(this);
     }
 

@@ -84,7 +84,7 @@ public class Base64TextView extends TextView implements StringResolver {
     }
 
     @Override
-    public Resources getResources2() {
+    public Resources getAppResources() {
         return StringResourceUtils.getResourcesCompat(this);
     }
 

@@ -218,7 +218,7 @@ public class LifecycleFrameLayout extends FrameLayout implements TextViewBinder,
     }
 
     @Override
-    public Resources getResources2() {
+    public Resources getAppResources() {
         return StringResourceUtils.getResourcesCompat(this);
     }
 

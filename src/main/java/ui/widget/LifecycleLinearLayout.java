@@ -204,7 +204,7 @@ public class LifecycleLinearLayout extends LinearLayout implements TextViewBinde
     }
 
     @Override
-    public Resources getResources2() {
+    public Resources getAppResources() {
         return StringResourceUtils.getResourcesCompat(this);
     }
 

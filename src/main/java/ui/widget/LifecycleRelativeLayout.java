@@ -220,7 +220,7 @@ public class LifecycleRelativeLayout extends RelativeLayout implements TextViewB
     }
 
     @Override
-    public Resources getResources2() {
+    public Resources getAppResources() {
         return StringResourceUtils.getResourcesCompat(this);
     }
 

@@ -86,7 +86,7 @@ public class StyledNestedScrollView extends NestedScrollView implements TextView
     }
 
     @Override
-    public Resources getResources2() {
+    public Resources getAppResources() {
         return StringResourceUtils.getResourcesCompat(this);
     }
 

@@ -52,9 +52,9 @@ public class ActionButtonWebFragment extends BaseWebFragment {
 
         QfqFunctionUtil.setClickEvent(textView, this::onButtonClick);
 
-        LinearLayout.LayoutParams params2 = (LinearLayout.LayoutParams) getSwipeRefresh().getLayoutParams();
-        params2.weight = 1;
-        params2.height = 0;
+        LinearLayout.LayoutParams swipeRefreshParams = (LinearLayout.LayoutParams) getSwipeRefresh().getLayoutParams();
+        swipeRefreshParams.weight = 1;
+        swipeRefreshParams.height = 0;
     }
 
     private void onButtonClick() {

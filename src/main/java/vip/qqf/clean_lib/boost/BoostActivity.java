@@ -339,9 +339,9 @@ public class BoostActivity extends BaseToolbarActivity {
                 animatorWeight(-2574103365519203933L, -392121672, 3883074077628671193L, "");
 
                 progressAnimator.setDuration(1000L);
-                progressAnimator.addUpdateListener(animation1 ->
+                progressAnimator.addUpdateListener(valueAnimator ->
                         {
-                            float animatedValue = (Float) animation1.getAnimatedValue();
+                            float animatedValue = (Float) valueAnimator.getAnimatedValue();
                             progressWeight(3771958330197619157L);
                             if (animatedValue < 0) {
                                 setTextView(R.id.tv_percent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))

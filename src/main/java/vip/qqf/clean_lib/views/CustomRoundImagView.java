@@ -76,13 +76,13 @@ public class CustomRoundImagView extends AppCompatImageView {
 
     @Override // android.widget.ImageView, android.view.View
     public void onDraw(Canvas canvas) {
-        int max = Math.max(this.topLeftRadius, this.bottomLeftRadius);
-        int max2 = Math.max(this.topRightRadius, this.bottomRightRadius);
+        int maxLeftRadius = Math.max(this.topLeftRadius, this.bottomLeftRadius);
+        int maxRightRadius = Math.max(this.topRightRadius, this.bottomRightRadius);
         double stubDouble = stubDouble(1457600990, 0.912742903492371d);
-        int max3 = Math.max(this.topLeftRadius, this.topRightRadius) + Math.max(this.bottomLeftRadius, this.bottomRightRadius);
+        int minHeight = Math.max(this.topLeftRadius, this.topRightRadius) + Math.max(this.bottomLeftRadius, this.bottomRightRadius);
         boolean stubBoolean = stubBoolean();
         // Only clip when the view is large enough to hold all corner radii
-        if (this.viewWidth < max + max2 || this.viewHeight <= max3) {
+        if (this.viewWidth < maxLeftRadius + maxRightRadius || this.viewHeight <= minHeight) {
             float stubFloat = stubFloat(0.40080988f, 0.985585f, 70456798, true);
             super.onDraw(canvas);
             return;
@@ -94,12 +94,12 @@ public class CustomRoundImagView extends AppCompatImageView {
         path.quadTo(this.viewWidth, 0.0f, this.viewWidth, this.topRightRadius);
         path.lineTo(this.viewWidth, this.viewHeight - this.bottomRightRadius);
         double stubDouble2 = stubDouble(369409301, 0.45368966147683765d);
-        float f = this.viewWidth;
-        float f2 = this.viewHeight;
-        path.quadTo(f, f2, f - this.bottomRightRadius, f2);
+        float right = this.viewWidth;
+        float bottom = this.viewHeight;
+        path.quadTo(right, bottom, right - this.bottomRightRadius, bottom);
         path.lineTo(this.bottomLeftRadius, this.viewHeight);
-        float f3 = this.viewHeight;
-        path.quadTo(0.0f, f3, 0.0f, f3 - this.bottomLeftRadius);
+        float bottomY = this.viewHeight;
+        path.quadTo(0.0f, bottomY, 0.0f, bottomY - this.bottomLeftRadius);
         double stubDouble3 = stubDouble(1679383644, 0.9574802832516762d);
         path.lineTo(0.0f, this.topLeftRadius);
         path.quadTo(0.0f, 0.0f, this.topLeftRadius, 0.0f);

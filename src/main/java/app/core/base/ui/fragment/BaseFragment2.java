@@ -387,7 +387,7 @@ public abstract class BaseFragment2 extends Fragment implements TextViewBinder {
     }
 
     @Override
-    public Resources getResources2() {
+    public Resources getAppResources() {
         return getResources();
     }
 

@@ -214,7 +214,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
     }
 
     @Override
-    public Resources getResources2() {
+    public Resources getAppResources() {
         return getResources();
     }
 
