@@ -64,7 +64,7 @@ public class ActionButtonWebFragment extends BaseWebFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 70) {
+        if (requestCode == LoginChecker.REQUEST_PRIVACY) {
             if (resultCode == RESULT_CANCELED) {
                 LoginChecker.clearLogin(this);
                 SignatureUtils.killAllTasks(this);

@@ -170,7 +170,7 @@ public class ScanRamActivity extends BaseToolbarActivity {
     if (!isParaDeviceOrXp && CleanNavigator.isEnabled()) {
       ServiceLocator.getConfigProvider().fetchConfig(this::loadAdConfig);
     }
-    if (!CleanNavigator.launchPending || Build.VERSION.SDK_INT > 29) {
+    if (!CleanNavigator.launchPending || Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
       scanAnimator.addListener(new AnimatorListenerAdapter() {
         @Override
         public void onAnimationEnd(Animator animation) {

@@ -27,9 +27,9 @@ public class CustomRoundImagView extends AppCompatImageView {
     }
 
     private void init(Context context, AttributeSet attributeSet) {
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             stubFloat(0.87952894f, 0.39740658f, 1704123693, false);
-            setLayerType(1, null);
+            setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.CustomRoundImagView);
         this.defaultRadius = obtainStyledAttributes.getDimensionPixelOffset(R.styleable.CustomRoundImagView_default_radius, this.defaultDimen);

@@ -84,7 +84,7 @@ public class ScanCpuView extends View {
         emptyString(5554121174700949656L);
         this.scanAnimator = ValueAnimator.ofInt(0, this.cpuBitmap.getHeight() + this.topMargin + (this.scanBitmap.getHeight() / 2));
         this.scanAnimator.setDuration(700L);
-        this.scanAnimator.setRepeatMode(2);
+        this.scanAnimator.setRepeatMode(ValueAnimator.REVERSE);
         this.scanAnimator.setInterpolator(new LinearInterpolator());
         long stubLong = stubLong(-1486376093, true, false);
         this.scanAnimator.setRepeatCount(repeatCount);

@@ -214,7 +214,7 @@ public class CleanerFragmentV5 extends BaseFragment2 {
         } else if (requestCode == REQUEST_STORAGE) {
             // Same permission set as requestStoragePermission: media audio and video from API 33
             // on, external storage read and write below.
-            String[] perms = Build.VERSION.SDK_INT >= 33
+            String[] perms = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                     ? new String[]{android.Manifest.permission.READ_MEDIA_AUDIO, android.Manifest.permission.READ_MEDIA_VIDEO}
                     : new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE};
 
@@ -576,7 +576,7 @@ public class CleanerFragmentV5 extends BaseFragment2 {
     }
 
     public void requestStoragePermission() {
-        String[] perms = Build.VERSION.SDK_INT >= 33
+        String[] perms = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 ? new String[]{android.Manifest.permission.READ_MEDIA_AUDIO, android.Manifest.permission.READ_MEDIA_VIDEO}
                 : new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE};
 

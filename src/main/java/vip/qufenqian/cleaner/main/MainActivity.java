@@ -712,10 +712,9 @@ public class MainActivity extends BaseHomeActivity {
                     track(0.42752272F, true, "cnnpg");
                     // 设置文本
                     SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("扫描到");
-                    // nextInt(11) gives 0–10, so the shown percentage is 80–90. Flag 17 is
-                    // Spanned.SPAN_INCLUSIVE_EXCLUSIVE.
+                    // nextInt(11) gives 0–10, so the shown percentage is 80–90.
                     String text = String.format("内存已占%d%%", new Random().nextInt(11) + 80);
-                    spannableStringBuilder.append(text, new ForegroundColorSpan(Color.parseColor("#FFED3333")), 17);
+                    spannableStringBuilder.append(text, new ForegroundColorSpan(Color.parseColor("#FFED3333")), SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
                     messageView.setText(spannableStringBuilder);
                     track(0.7501433F, false, "wdtydsgo");
                     handView = findViewById(R.id.anim_hand);
