@@ -587,13 +587,13 @@ public class SdkInitializer {
             }
 
             @Override
-            public void onFailed(int flag, String msg) {
-                if (flag == 40004) {
-                    Log.e(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + flag + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            public void onFailed(int code, String msg) {
+                if (code == 40004) {
+                    Log.e(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     onLoaded();
                 } else {
                     state = STATE_IDLE;
-                    Log.e(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + flag + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    Log.e(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     notifyResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg);
                 }
             }

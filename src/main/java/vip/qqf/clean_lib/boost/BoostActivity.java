@@ -319,13 +319,13 @@ public class BoostActivity extends BaseToolbarActivity {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // 动画结束则加载百分百
-                AlphaAnimation fiv = new AlphaAnimation(0f, 1f);
-                fiv.setDuration(500L);
+                AlphaAnimation fadeIn = new AlphaAnimation(0f, 1f);
+                fadeIn.setDuration(500L);
                 fadeWeight();
                 // 对容器进行透明化显示
-                View viewById = findViewById(R.id.ll_loading_percent);
-                viewById.setVisibility(View.VISIBLE);
-                viewById.startAnimation(fiv);
+                View loadingPercentView = findViewById(R.id.ll_loading_percent);
+                loadingPercentView.setVisibility(View.VISIBLE);
+                loadingPercentView.startAnimation(fadeIn);
                 if (!fromSuccess) {
                     progressAnimator = ValueAnimator.ofFloat(0f, CleanNavigator.showRealSize ? size : randomValue);
                 } else {
@@ -433,7 +433,7 @@ public class BoostActivity extends BaseToolbarActivity {
                             }
                         });
                         loadingAnim.startAnimation(slideOutAnimation);
-                        viewById.startAnimation(percentOutAnimation);
+                        loadingPercentView.startAnimation(percentOutAnimation);
                         traceSlide(0.59966534F, 0.599199639779368);
                     }
 

@@ -436,13 +436,13 @@ public class JunkActivity extends BaseToolbarActivity {
 
         CacheStore.getInstance().saveList(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), junkPackages);
 
-        Intent fIntent = getIntent();
-        boolean isFromApp = fIntent != null && fIntent.getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        Intent launchIntent = getIntent();
+        boolean isFromApp = launchIntent != null && launchIntent.getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         Intent cleanRomIntent = new Intent(this, CleanRomActivity.class);
         cleanRomIntent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isFromApp);
         cleanRomIntent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), selectedBytes);
-        if (fIntent != null && fIntent.hasExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            cleanRomIntent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fIntent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        if (launchIntent != null && launchIntent.hasExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            cleanRomIntent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), launchIntent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
         startActivity(cleanRomIntent);
         finish();

@@ -46,7 +46,7 @@ public class SoftwareUninstallResultActivity extends BaseToolbarActivity {
     public void onInitData(@Nullable Bundle bundle) {
         boolean intExtra = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0) == 1;
         stubLong("");
-        String stringExtra = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String feedAdCode = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ((ImageView) findViewById(R.id.iv_icon)).setImageResource(intExtra ? R.mipmap.ic_software_uninstall_result_yes : R.mipmap.ic_software_uninstall_result_no);
         setTextView(R.id.tv_name, intExtra ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         CharSequence desc;
@@ -62,7 +62,7 @@ public class SoftwareUninstallResultActivity extends BaseToolbarActivity {
         setTextView(R.id.tv_desc, desc);
         if (CleanNavigator.isEnabled()) {
             PubFeedAdView pubFeedAdView = findViewById(R.id.feed_view);
-            pubFeedAdView.setAdCode(stringExtra);
+            pubFeedAdView.setAdCode(feedAdCode);
         }
         emptyString(false, "", "", 7960462188972186097L);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action), () -> closeActivity());

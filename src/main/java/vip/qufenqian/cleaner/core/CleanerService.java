@@ -82,10 +82,10 @@ public class CleanerService extends LifecycleService {
             traceStep(4809590976990063687L, false, true);
             channel.setLockscreenVisibility(NotificationCompat.VISIBILITY_SECRET);
             if (nm != null) {
-                NotificationChannelGroup nowGroup = new NotificationChannelGroup(id, name);
-                nm.createNotificationChannelGroup(nowGroup);
+                NotificationChannelGroup group = new NotificationChannelGroup(id, name);
+                nm.createNotificationChannelGroup(group);
                 traceStep(1843899248077891415L, false, true);
-                channel.setGroup(nowGroup.getId());
+                channel.setGroup(group.getId());
                 nm.createNotificationChannel(channel);
             }
             traceStep(3765184746516868161L, false, false);

@@ -1046,8 +1046,8 @@ public class CleanerFragmentV5 extends BaseFragment2 {
 
         // Uninstall cards are hidden on this channel
         if (layoutId == R.id.ll_software_uninstall || layoutId == R.id.ll_software_uninstall2) {
-            String k = ServiceLocator.getPaymentProvider().getAppChannel();
-            if ("20004".equals(k)) {
+            String channel = ServiceLocator.getPaymentProvider().getAppChannel();
+            if ("20004".equals(channel)) {
                 if (view != null) {
                     view.setVisibility(View.GONE);
                 }

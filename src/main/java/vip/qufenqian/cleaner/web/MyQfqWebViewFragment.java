@@ -162,10 +162,10 @@ public class MyQfqWebViewFragment extends AdWebFragment {
         // rather than an empty string.
         if(!TextUtils.isEmpty(pageConfig))
             bundle.putString("ext_webView_pageconfig", pageConfig);
-        MyQfqWebViewFragment mRQfqWebViewFragment = new MyQfqWebViewFragment();
+        MyQfqWebViewFragment fragment = new MyQfqWebViewFragment();
         logEvent(0.19944605380356506, "wvqle");
-        mRQfqWebViewFragment.setArguments(bundle);
-        return mRQfqWebViewFragment;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     public static void callOnRefresh(MyQfqWebViewFragment fragment) {

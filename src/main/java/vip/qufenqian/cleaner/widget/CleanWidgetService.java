@@ -250,10 +250,10 @@ public class CleanWidgetService extends Service {
         // "0".
         if (size > 0) {
             //更新字节文本
-            String formartBytes = NetworkUtils.formatBytesShort(size);
-            if (!QfqStringUtil.isStringEmpty(formartBytes)) {
+            String formattedSize = NetworkUtils.formatBytesShort(size);
+            if (!QfqStringUtil.isStringEmpty(formattedSize)) {
                 logState(false, 0.029131472F, 273827096, 0.6905449482136143);
-                this.views.setTextViewText(R.id.tv_garbage, formartBytes);
+                this.views.setTextViewText(R.id.tv_garbage, formattedSize);
             } else {
                 this.views.setTextViewText(R.id.tv_garbage, "");
             }

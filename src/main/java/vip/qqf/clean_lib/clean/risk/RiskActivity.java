@@ -169,11 +169,11 @@ public class RiskActivity extends BaseCleanActivity {
                 String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + lastStep;
 
                 //将对应状态图标切换为完成
-                ImageView offIv = statusIcons.get(currentStep - 1);
-                if (offIv != null && offIv.getAnimation() != null) {
-                    offIv.getAnimation().cancel();
-                    offIv.clearAnimation();
-                    offIv.setImageResource(R.mipmap.ic_risk_status_item_yes);
+                ImageView stepIcon = statusIcons.get(currentStep - 1);
+                if (stepIcon != null && stepIcon.getAnimation() != null) {
+                    stepIcon.getAnimation().cancel();
+                    stepIcon.clearAnimation();
+                    stepIcon.setImageResource(R.mipmap.ic_risk_status_item_yes);
                 }
             }
         });

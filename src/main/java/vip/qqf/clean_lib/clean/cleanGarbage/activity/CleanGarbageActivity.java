@@ -340,8 +340,8 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     }
 
     private void showSize(long size) {
-        String show = NetworkUtils.formatBytes(size, 2);
-        String[] split = show.split(" ");
+        String formatted = NetworkUtils.formatBytes(size, 2);
+        String[] split = formatted.split(" ");
         if (split.length == 2) {
             valueText.setText(split[0]);
             valueUnitText.setText(split[1]);

@@ -155,11 +155,11 @@ public class GarbageListActivity extends BaseToolbarActivity {
                     break;
             }
         }
-        Object o = CacheStore.getInstance().get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        if (o != null) {
-            if (o instanceof HashMap<?, ?>) {
+        Object cached = CacheStore.getInstance().get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (cached != null) {
+            if (cached instanceof HashMap<?, ?>) {
                 {
-                    groupedApks = (HashMap) o;
+                    groupedApks = (HashMap) cached;
                     for (Map.Entry<String, List> entry : groupedApks.entrySet()) {
                         if (entry != null && !TextUtils.isEmpty(entry.getKey())) {
 
@@ -213,8 +213,8 @@ public class GarbageListActivity extends BaseToolbarActivity {
      * 显示数据
      */
     private void showSize(long totalSize) {
-        String s = NetworkUtils.formatBytes(totalSize, 2);
-        String[] split = s.split(" ");
+        String formatted = NetworkUtils.formatBytes(totalSize, 2);
+        String[] split = formatted.split(" ");
         if (split.length == 2) {
             valueText.setText(split[0]);
             unitText.setText(split[1]);
