@@ -216,13 +216,13 @@ public class CleanerService extends LifecycleService {
         builder.setPriority(5).setOnlyAlertOnce(true);
         traceStep(6806062093044733963L, false, true);
         contentView = new RemoteViews(context.getPackageName(), R.layout.view_notification_cleaner);
-        boolean isTwoMinsFromLastSpeedUp = false;
-        boolean isTwoMinsFromLastCleanWeiChat = false;
+        boolean isFiveMinsFromLastSpeedUp = false;
+        boolean isFiveMinsFromLastCleanWeiChat = false;
         if (isNotifyEnabled()) {
             traceStep(6864525150176708816L, true, true);
-            isTwoMinsFromLastCleanWeiChat = System.currentTimeMillis() - QfqPreferencesUtil.getLong(context, "LAST_CLEAN_WEICHAT", 0) >= 5 * 60 * 1000;
-            if (!isTwoMinsFromLastCleanWeiChat) {
-                isTwoMinsFromLastSpeedUp = (System.currentTimeMillis() - QfqPreferencesUtil.getLong(context, "LAST_SPEED_UP", 0)) >= 5 * 60 * 1000;
+            isFiveMinsFromLastCleanWeiChat = System.currentTimeMillis() - QfqPreferencesUtil.getLong(context, "LAST_CLEAN_WEICHAT", 0) >= 5 * 60 * 1000;
+            if (!isFiveMinsFromLastCleanWeiChat) {
+                isFiveMinsFromLastSpeedUp = (System.currentTimeMillis() - QfqPreferencesUtil.getLong(context, "LAST_SPEED_UP", 0)) >= 5 * 60 * 1000;
             }
         }
         traceStep(-7767930705403047887L, false, false);
@@ -237,15 +237,15 @@ public class CleanerService extends LifecycleService {
             // 设置文本和颜色
             contentView.setTextViewText(
                     R.id.tv_ram,
-                    isTwoMinsFromLastSpeedUp ? String.format("%d%%占用", ((random.nextInt(6) + 65))) : "手机优化");
+                    isFiveMinsFromLastSpeedUp ? String.format("%d%%占用", ((random.nextInt(6) + 65))) : "手机优化");
             contentView.setTextColor(
                     R.id.tv_ram,
-                    isTwoMinsFromLastSpeedUp ? Color.parseColor("#FFE23C21") : getResources().getColor(R.color.androidx_core_secondary_text_default_material_light)
+                    isFiveMinsFromLastSpeedUp ? Color.parseColor("#FFE23C21") : getResources().getColor(R.color.androidx_core_secondary_text_default_material_light)
             );
 
             traceStep(5766826366273929704L, true, false);
             // 设置Drawable资源
-            int drawableId = isTwoMinsFromLastSpeedUp ? R.mipmap.ic_notify_clean_ram_v2 : R.mipmap.ic_notify_clean_ram;
+            int drawableId = isFiveMinsFromLastSpeedUp ? R.mipmap.ic_notify_clean_ram_v2 : R.mipmap.ic_notify_clean_ram;
             contentView.setTextViewCompoundDrawables(R.id.tv_ram, 0, drawableId, 0, 0);
         }
 
@@ -266,7 +266,7 @@ public class CleanerService extends LifecycleService {
             weChatCleanIntent.putExtra("from", "notification");
             weChatCleanIntent.putExtra("usedSplash", true);
             int randomSize = 1024 + random.nextInt(2049);
-            if (isTwoMinsFromLastCleanWeiChat) {
+            if (isFiveMinsFromLastCleanWeiChat) {
                 traceStep(7466859697872722812L, false, false);
                 weChatCleanIntent.putExtra("clean_size", randomSize);
                 weChatCleanIntent.putExtra("clean_unit", "MB");
@@ -275,16 +275,16 @@ public class CleanerService extends LifecycleService {
             // 设置文本和颜色
             contentView.setTextViewText(
                     R.id.tv_wechat,
-                    isTwoMinsFromLastCleanWeiChat ? String.format("%dMB垃圾", (randomSize)) : "微信专清"
+                    isFiveMinsFromLastCleanWeiChat ? String.format("%dMB垃圾", (randomSize)) : "微信专清"
             );
             contentView.setTextColor(
                     R.id.tv_wechat,
-                    isTwoMinsFromLastCleanWeiChat ? Color.parseColor("#FFE23C21") : getResources().getColor(R.color.androidx_core_secondary_text_default_material_light)
+                    isFiveMinsFromLastCleanWeiChat ? Color.parseColor("#FFE23C21") : getResources().getColor(R.color.androidx_core_secondary_text_default_material_light)
             );
 
             traceStep(-6400156139131059885L, true, true);
             // 设置Drawable资源
-            int drawableId = isTwoMinsFromLastCleanWeiChat ? R.mipmap.ic_notify_clean_wechat_v2 : R.mipmap.ic_notify_clean_wechat;
+            int drawableId = isFiveMinsFromLastCleanWeiChat ? R.mipmap.ic_notify_clean_wechat_v2 : R.mipmap.ic_notify_clean_wechat;
             contentView.setTextViewCompoundDrawables(R.id.tv_wechat, 0, drawableId, 0, 0);
         }
 
