@@ -55,7 +55,7 @@ public class SoftwareUninstallResultActivity extends BaseToolbarActivity {
             String format = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             Random random = new Random();
             stubFloat(0.5733888826347802, 0.19933313f, 0.024682343f);
-            desc = builder.append(String.format(format, Integer.valueOf(random.nextInt(11) + 10)), new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), 17).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            desc = builder.append(String.format(format, Integer.valueOf(random.nextInt(11) + 10)), new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             desc = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
