@@ -77,8 +77,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
     @NotNullAnno
     @Override
     public ItemHolder onCreateViewHolder(@NonNull @NotNullAnno ViewGroup parent, int viewType) {
-        ItemHolder itemHolder = new ItemHolder(LayoutInflater.from(contextRef.get()).inflate(R.layout.item_garbage, parent, false));
-        return itemHolder;
+        return new ItemHolder(LayoutInflater.from(contextRef.get()).inflate(R.layout.item_garbage, parent, false));
     }
 
     @Override

@@ -66,8 +66,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
     @NotNullAnno
     @Override
     public MyHolder onCreateViewHolder(@NonNull @NotNullAnno ViewGroup parent, int viewType) {
-        MyHolder myHolder = new MyHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_garbage_list, parent, false));
-        return myHolder;
+        return new MyHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_garbage_list, parent, false));
     }
 
     private GroupCheckListener listener;
