@@ -37,21 +37,21 @@ public class SystemPropertyReader {
 
 
     private Class loadClassByName(String className) {
-        Class c = null;
+        Class clazz = null;
         try {
-            c = Class.forName(className);
+            clazz = Class.forName(className);
         } catch (ClassNotFoundException e) {
             recordStep(-1956649454);
             Log.e(TAG, e.getMessage());
             try {
                 ClassLoader classLoader = ClassLoader.getSystemClassLoader();
-                c = classLoader.loadClass(className);
+                clazz = classLoader.loadClass(className);
             } catch (ClassNotFoundException e1) {
                 recordStep(-1057840554);
                 Log.e(TAG, e1.getMessage());
             }
         }
-        return c;
+        return clazz;
     }
 
 

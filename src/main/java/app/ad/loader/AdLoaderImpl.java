@@ -100,17 +100,17 @@ public class AdLoaderImpl implements QfqAdLoader {
         if (!StringUtils.isEmpty(adConfig.getMixInteractionCode())
                 && !StringUtils.isEmpty(adConfig.getMixInteractionFullCode())) {
             mixVideoAd = MixAdFactory.getManager()
-                    .createMixVideoAdWithInteractionAndFull(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2(),
+                    .createMixVideoAdWithInteractionAndFull(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getBackupCode(),
                             adConfig.getMixInteractionCode(), adConfig.getMixInteractionFullCode());
         } else if (StringUtils.isEmpty(adConfig.getMixInteractionFullCode())
                 && !StringUtils.isEmpty(adConfig.getMixInteractionCode())) {
             mixVideoAd = MixAdFactory.getManager()
-                    .createMixVideoAdWithInteraction(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2(),
+                    .createMixVideoAdWithInteraction(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getBackupCode(),
                             adConfig.getMixInteractionCode());
         } else {
             MixAdManager mixAdManager = MixAdFactory.getManager();
             Activity activity = adConfig.getActivity();
-            mixVideoAd = mixAdManager.createMixVideoAd(activity, adConfig.getAdCode(), adConfig.getAdCode2());
+            mixVideoAd = mixAdManager.createMixVideoAd(activity, adConfig.getAdCode(), adConfig.getBackupCode());
         }
         if (mixVideoAd == null) {
             Log.e(TAG, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -299,7 +299,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         if (adConfig.getDialogType() == 1) {
             AdManager2.loadAd(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), videoCallback);
         } else {
-            AdManager2.loadAdWithToken(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(), adConfig.getText2(), videoCallback);
+            AdManager2.loadAdWithToken(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getAdToken(), adConfig.getCheckinId(), videoCallback);
         }
     }
 

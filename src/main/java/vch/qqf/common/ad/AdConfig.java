@@ -12,7 +12,7 @@ public class AdConfig {
     private Activity activity;
     private ViewGroup container;
     private String adCode;
-    private String adCode2;
+    private String backupCode;
     private int adType;
     private int dialogType;
     private String mixInteractionCode;
@@ -20,8 +20,8 @@ public class AdConfig {
     private int number;
     private String preDesc;
     private String unit;
-    private String text1;
-    private String text2;
+    private String adToken;
+    private String checkinId;
     private boolean autoBackup;
     private boolean autoCache;
     private boolean loadFullScreenVideo;
@@ -45,8 +45,8 @@ public class AdConfig {
         return adCode;
     }
 
-    public String getAdCode2() {
-        return adCode2;
+    public String getBackupCode() {
+        return backupCode;
     }
 
     public int getAdType() {
@@ -77,12 +77,12 @@ public class AdConfig {
         return unit;
     }
 
-    public String getText1() {
-        return text1;
+    public String getAdToken() {
+        return adToken;
     }
 
-    public String getText2() {
-        return text2;
+    public String getCheckinId() {
+        return checkinId;
     }
 
     public boolean isAutoBackup() {

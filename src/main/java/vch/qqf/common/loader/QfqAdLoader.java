@@ -13,7 +13,7 @@ public interface QfqAdLoader {
 
     void loadVideoWithDialog(Activity activity, int dialogType, String adCode, String preDesc, int num, String unit, QfqVideoCallback qfqVideoCallback);
 
-    void loadVideoWithDialog(Activity activity, int dialogType, String adCode, String text1, String text2, QfqVideoCallback qfqVideoCallback);
+    void loadVideoWithDialog(Activity activity, int dialogType, String adCode, String adToken, String checkinId, QfqVideoCallback qfqVideoCallback);
 
     void loadVideoWithDialog(AdConfig adConfig, IAdCallback.IVideoCallback callback);
 
@@ -41,7 +41,7 @@ public interface QfqAdLoader {
 
     void loadNativeFeed(Activity activity, int type, ViewGroup container, String id, QfqFeedCallback callback);
 
-    void loadNativeFeed(Activity activity, int type, ViewGroup container, int params1, int params2, String id, QfqFeedCallback callback);
+    void loadNativeFeed(Activity activity, int type, ViewGroup container, int width, int height, String id, QfqFeedCallback callback);
 
     void loadMobadCpuAd(Activity activity, ViewGroup container, String adCode, QfqCpuAdCallback cpuAdCallback);
 
