@@ -207,13 +207,13 @@ public class PageContext {
     /**
      * 整理内存缓存
      *
-     * @param i 小于0时不处理
+     * @param level 小于0时不处理
      */
-    public void trimMemory(int i) {
+    public void trimMemory(int level) {
         // Negative levels are ignored. memoryCache is shared, so trimming affects every
         // PageContext.
-        if (i > -1) {
-            memoryCache.trimMemory(i);
+        if (level > -1) {
+            memoryCache.trimMemory(level);
         }
     }
 
