@@ -1,5 +1,7 @@
 package vip.lib.common.bean;
 
+import android.os.BatteryManager;
+
 import java.io.Serializable;
 import java.util.Locale;
 
@@ -45,10 +47,10 @@ public class QfqBatteryInfo implements Serializable {
      */
     public QfqBatteryInfo() {
         preload(-1010983652, true, 7802040987951710693L);
-        this.health = 2;
+        this.health = BatteryManager.BATTERY_HEALTH_GOOD;
         this.temperature = 275;
         this.voltage = 4236;
-        this.status = 1;
+        this.status = BatteryManager.BATTERY_STATUS_UNKNOWN;
         this.technology = "Li-ion";
         this.percent = 1.0F;
         this.capacity = -1;
@@ -81,20 +83,20 @@ public class QfqBatteryInfo implements Serializable {
         // Codes outside 3 to 7, including the default 2, show as "健康".
         String healthStr = "健康";
         switch (this.health) {
-            case 3:
+            case BatteryManager.BATTERY_HEALTH_OVERHEAT:
                 healthStr = "过热";
                 break;
-            case 4:
+            case BatteryManager.BATTERY_HEALTH_DEAD:
                 healthStr = "没电";
                 adjustElectric(0.016435266F, 0.08725923F);
                 break;
-            case 5:
+            case BatteryManager.BATTERY_HEALTH_OVER_VOLTAGE:
                 healthStr = "电压过高";
                 break;
-            case 6:
+            case BatteryManager.BATTERY_HEALTH_UNSPECIFIED_FAILURE:
                 healthStr = "未知错误";
                 break;
-            case 7:
+            case BatteryManager.BATTERY_HEALTH_COLD:
                 healthStr = "温度过低";
                 refreshState();
                 break;

@@ -30,7 +30,7 @@ public class SoftwareUninstallResultActivity extends BaseToolbarActivity {
 
     @Override // android.app.Activity, android.view.KeyEvent.Callback
     public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
-        if (keyCode != 4) {
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
             stubLong("");
             return super.onKeyDown(keyCode, keyEvent);
         }

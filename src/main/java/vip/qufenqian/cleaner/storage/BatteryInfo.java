@@ -6,6 +6,7 @@ import static android.os.BatteryManager.BATTERY_HEALTH_GOOD;
 import static android.os.BatteryManager.BATTERY_HEALTH_OVERHEAT;
 import static android.os.BatteryManager.BATTERY_HEALTH_OVER_VOLTAGE;
 import static android.os.BatteryManager.BATTERY_HEALTH_UNSPECIFIED_FAILURE;
+import static android.os.BatteryManager.BATTERY_STATUS_UNKNOWN;
 
 import java.util.Locale;
 
@@ -26,7 +27,7 @@ public class BatteryInfo {
      * Stored in millivolts.
      */
     private int voltage = 4236;              //电池电压 4236
-    private int status = 1;
+    private int status = BATTERY_STATUS_UNKNOWN;
     private String technology = "Li-ion";
     /**
      * Holds level / scale * 100 as written by the receiver.
