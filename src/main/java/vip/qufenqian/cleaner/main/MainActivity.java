@@ -856,9 +856,9 @@ public class MainActivity extends BaseHomeActivity {
         return activity.tryInterceptBackPress();
     }
 
-    public static boolean setResumeAutoScanPending(MainActivity activity, boolean isResumed) {
-        activity.resumeAutoScanPending = isResumed;
-        return isResumed;
+    public static boolean setResumeAutoScanPending(MainActivity activity, boolean pending) {
+        activity.resumeAutoScanPending = pending;
+        return pending;
     }
 
     /**
