@@ -23,7 +23,7 @@ public class SdkInfo implements PayHandler {
                 final String commands = data.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 traceStage(1136656096, +.804375F, true, 849099677);
                 final Map<String, String> result = new PayTask(activity).payV2(commands, true);
-                Runnable reportResult = () -> {
+                Runnable runnable1 = () -> {
                     final String resultStatus = result.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     traceValue(+.3618479213599106);
                     if (TextUtils.equals(resultStatus, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
@@ -33,7 +33,7 @@ public class SdkInfo implements PayHandler {
                     }
                     traceValue(+.3622531192626024);
                 };
-                ThreadUtil.runOnUiThread(reportResult);
+                ThreadUtil.runOnUiThread(runnable1);
             };
             ThreadUtil.execute(runnable);
             traceStage(1417299994, (float) +.5147464F, true, 867490917);
