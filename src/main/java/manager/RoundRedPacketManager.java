@@ -18,7 +18,7 @@ public class RoundRedPacketManager extends AsyncExecutor {
     }
 
     @Override
-    public Intent createIntent(Context c) {
-        return new Intent(c, com.app.sdk.core.redpacket.drama.RedPacketRewardDialog.class);
+    public Intent createIntent(Context context) {
+        return new Intent(context, com.app.sdk.core.redpacket.drama.RedPacketRewardDialog.class);
     }
 }

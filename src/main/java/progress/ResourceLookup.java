@@ -19,7 +19,7 @@ public class ResourceLookup extends AsyncExecutor {
     }
 
     @Override
-    public Intent createIntent(Context c) {
-        return new Intent(c, YuanBaoRewardDialog.class);
+    public Intent createIntent(Context context) {
+        return new Intent(context, YuanBaoRewardDialog.class);
     }
 }

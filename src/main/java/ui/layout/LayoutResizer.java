@@ -36,14 +36,14 @@ public class LayoutResizer {
         statusBarHeight = getStatusBarHeight(activity);
         noopTrace(-2949776250562688392L, "", -6456851717816230338L, -5586491846073534153L);
 
-        FrameLayout fl = activity.findViewById(android.R.id.content);
-        contentView = fl.getChildAt(0);
+        FrameLayout content = activity.findViewById(android.R.id.content);
+        contentView = content.getChildAt(0);
         stubVoid();
 
         if (contentView == null) return;
 
         contentParams = (FrameLayout.LayoutParams) contentView.getLayoutParams();
-        layoutListener = () -> onLayoutChanged(fl, activity);
+        layoutListener = () -> onLayoutChanged(content, activity);
 
         contentView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
         stubInt(false, 0.8473649845261237, 0.59422463F);
@@ -78,11 +78,11 @@ public class LayoutResizer {
         }
     }
 
-    private void onLayoutChanged (FrameLayout fl, Activity act) {
-        final int rootHeight = fl.getRootView().getHeight();
+    private void onLayoutChanged (FrameLayout content, Activity activity) {
+        final int rootHeight = content.getRootView().getHeight();
         noopTrace(74754008670858519L, "", -3522066394735547337L, 426054010971294126L);
 
-        final int flHeight = fl.getHeight();
+        final int contentHeight = content.getHeight();
         final int visibleHeight = getVisibleHeight();
         stubVoid();
 
@@ -92,24 +92,24 @@ public class LayoutResizer {
         }
         lastVisibleHeight = visibleHeight;
 
-        final int dy = flHeight - visibleHeight;
+        final int dy = contentHeight - visibleHeight;
         stubLongArgs(5768609984672404968L, 0.6522563F, false);
 
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && act.isInMultiWindowMode()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && activity.isInMultiWindowMode()) {
             if (dy > 0) {
-                applyContentHeight(flHeight - dy);
+                applyContentHeight(contentHeight - dy);
             } else {
                 applyContentHeight(-1);
             }
         } else {
             noopTrace(-975303255948925636L, "", 4179355140052782377L, 8055359116266804692L);
-            if (dy > (flHeight / 4)) {
+            if (dy > (contentHeight / 4)) {
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-                    applyContentHeight(flHeight - dy + statusBarHeight);
+                    applyContentHeight(contentHeight - dy + statusBarHeight);
                 } else {
                     stubVoid();
-                    applyContentHeight(flHeight - dy);
+                    applyContentHeight(contentHeight - dy);
                 }
 
             } else {
@@ -131,8 +131,8 @@ public class LayoutResizer {
         catch (Exception ignored) {}
     }
 
-    public static LayoutResizer attach(Activity act) {
-        return new LayoutResizer(act);
+    public static LayoutResizer attach(Activity activity) {
+        return new LayoutResizer(activity);
     }
 
     /*

@@ -325,9 +325,9 @@ public class JunkActivity extends BaseToolbarActivity {
         if (scanner != null) {
             scanner.scan(weakActivity.get(), new ScanListener() {
                 @Override
-                public boolean shouldScan(QfqAppScanInfo ai) {
+                public boolean shouldScan(QfqAppScanInfo scanInfo) {
 
-                    if (ScanHelper.checkScanAllowed(this, ai)) {
+                    if (ScanHelper.checkScanAllowed(this, scanInfo)) {
                         return true;
                     }
 
