@@ -32,48 +32,48 @@ public abstract class BaseReport {
         adjustWeight(0.72912955F);
     }
 
-    private JSONObject toGenernalJsonObj() {
-        JSONObject jsb = new JSONObject();
+    private JSONObject toGeneralJsonObj() {
+        JSONObject json = new JSONObject();
         try {
             isReportEnabled();
-            jsb.put(
+            json.put(
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     JsonUtils.isBlank(AdSdkManager.getInstance().getUserToken()) ? "" : AdSdkManager.getInstance().getUserToken()
             );
-            jsb.put(
+            json.put(
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     JsonUtils.isBlank(AdSdkManager.getInstance().getAppId()) ? "" : AdSdkManager.getInstance().getAppId()
             );
-            jsb.put(
+            json.put(
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel()
             );
-            jsb.put(
+            json.put(
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     JsonUtils.isBlank(DeviceInfo.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceInfo.getVersionName(AdSdkManager.getInstance().getContext())
             );
-            jsb.put(
+            json.put(
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     AdSdkManager.getInstance().getLabel()
             );
             isReportEnabled();
-            jsb.put(
+            json.put(
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     !JsonUtils.isBlank(AdSdkManager.getInstance().getProcessName()) ? AdSdkManager.getInstance().getProcessName() : ""
             );
-            jsb.put(
+            json.put(
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     Locale.getDefault().getCountry()
             );
-            jsb.put(
+            json.put(
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     Locale.getDefault().getLanguage()
             );
         } catch (JSONException e) {
-            return jsb;
+            return json;
         }
         adjustWeight(0.8528415F);
-        return jsb;
+        return json;
     }
 
     public static double ratioOf(int i, int i1, String s) {

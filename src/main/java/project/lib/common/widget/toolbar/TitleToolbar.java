@@ -96,12 +96,12 @@ public class TitleToolbar extends LifecycleLinearLayout {
             toolbar.setNavigationOnClickListener(click);
         } else {
             //通过默认的id读取返回按钮，适用于自定义actionbar布局，且布局中定义了返回按钮，必须写布局风格参考layout下的toolbar布局
-            View tvBack = findViewById(R.id.iv_page_back);
+            View backButton = findViewById(R.id.iv_page_back);
             // A layout without R.id.toolbar needs R.id.iv_page_back; if neither exists, the call
             // does nothing.
-            if (tvBack != null) {
-                tvBack.setVisibility(VISIBLE);
-                tvBack.setOnClickListener(click);
+            if (backButton != null) {
+                backButton.setVisibility(VISIBLE);
+                backButton.setOnClickListener(click);
             }
         }
     }
@@ -115,9 +115,9 @@ public class TitleToolbar extends LifecycleLinearLayout {
             toolbar.setNavigationIcon(null);
             toolbar.setNavigationOnClickListener(null);
         } else {
-            View tvBack = findViewById(R.id.iv_page_back);
+            View backButton = findViewById(R.id.iv_page_back);
             // INVISIBLE keeps the button's space in the layout.
-            if (tvBack != null) tvBack.setVisibility(INVISIBLE);
+            if (backButton != null) backButton.setVisibility(INVISIBLE);
         }
     }
 
