@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.database.Cursor;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -631,7 +632,7 @@ public class CleanerFragmentV5 extends BaseFragment2 {
                     cleanerGroup.setVisibility(View.INVISIBLE);
                     scanningGroup.setVisibility(View.INVISIBLE);
                     nonScanGroup.setVisibility(View.VISIBLE);
-                    scanStatusText.setTextColor(-1);
+                    scanStatusText.setTextColor(Color.WHITE);
                     String statusText = getResources().getString(R.string.click_scan_garbage);
                     scanStatusText.setText(statusText);
                     scanStatusText.setBackground(getResources().getDrawable(R.drawable.radius_25dp_ff01ea7f_to_ff0d048_bg, null));
@@ -658,7 +659,7 @@ public class CleanerFragmentV5 extends BaseFragment2 {
                     cleanerGroup.setVisibility(View.INVISIBLE);
                     scanningGroup.setVisibility(View.VISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
-                    scanStatusText.setTextColor(-1);
+                    scanStatusText.setTextColor(Color.WHITE);
                     String speedText = getResources().getString(R.string.phone_speed_up);
                     scanStatusText.setText(speedText);
                     scanStatusText.setBackground(getResources().getDrawable(R.drawable.radius_25dp_ff01ea7f_to_ff0d048_bg, null));
