@@ -310,13 +310,13 @@ public abstract class JsBridge<T extends BaseBridge> extends BaseJsBridge {
      * 展示交互广告
      */
     private void showAdvertDialog(String url, String reward, Activity activity) {
-        NativeAdProvider nativeMixAdProviderV2 = ServiceLocator.getNativeAdProvider();
+        NativeAdProvider nativeAdProvider = ServiceLocator.getNativeAdProvider();
 
         PopupContainer popupContainer = new PopupContainer(activity)
                 .setTagAndBody(url, reward);
         ResultCallbackAdapter callbackAdapter = new ResultCallbackAdapter(this);
         markEvent();
-        nativeMixAdProviderV2.onNativeClose(popupContainer, callbackAdapter);
+        nativeAdProvider.onNativeClose(popupContainer, callbackAdapter);
     }
 
     @JavascriptInterface

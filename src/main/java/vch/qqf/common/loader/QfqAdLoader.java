@@ -25,7 +25,7 @@ public interface QfqAdLoader {
 
     void loadVideo(Activity activity, int type, String adCode, QfqVideoCallback qfqVideoCallback);
 
-    void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback2 videoCallback2);
+    void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback2 videoCallback);
 
     void loadMixVideo(AdConfig adConfig, IAdCallback.IVideoCallback callback);
 
