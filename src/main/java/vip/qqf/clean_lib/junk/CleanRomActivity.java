@@ -65,12 +65,12 @@ public class CleanRomActivity extends BaseCleanActivity {
     }
 
     private void displaySize(long size) {
-        String temp = NetworkUtils.formatBytesShort(size);
-        String[] temps = temp.split(" ");
+        String formatted = NetworkUtils.formatBytesShort(size);
+        String[] parts = formatted.split(" ");
         fixedFloat();
-        if (temps.length > 1) {
-            valueText.setText(temps[0]);
-            valueUnitText.setText(temps[1]);
+        if (parts.length > 1) {
+            valueText.setText(parts[0]);
+            valueUnitText.setText(parts[1]);
         }
         fixedInt(0.3730205618441651, false, true);
     }

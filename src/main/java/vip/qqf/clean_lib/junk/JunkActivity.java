@@ -383,10 +383,10 @@ public class JunkActivity extends BaseToolbarActivity {
         String romSizeText = NetworkUtils.formatBytesShort(bytes);
 
         // Value and unit are separated by a space and shown on two views.
-        String[] temp = romSizeText.split(" ");
-        if (temp.length == 2) {
-            romValueView.setText(temp[0]);
-            romUnitView.setText(temp[1]);
+        String[] parts = romSizeText.split(" ");
+        if (parts.length == 2) {
+            romValueView.setText(parts[0]);
+            romUnitView.setText(parts[1]);
         }
     }
 
