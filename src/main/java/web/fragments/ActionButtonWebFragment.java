@@ -52,9 +52,9 @@ public class ActionButtonWebFragment extends BaseWebFragment {
 
         QfqFunctionUtil.setClickEvent(textView, this::onButtonClick);
 
-        LinearLayout.LayoutParams params2 = (LinearLayout.LayoutParams) getSwipeRefresh().getLayoutParams();
-        params2.weight = 1;
-        params2.height = 0;
+        LinearLayout.LayoutParams swipeRefreshParams = (LinearLayout.LayoutParams) getSwipeRefresh().getLayoutParams();
+        swipeRefreshParams.weight = 1;
+        swipeRefreshParams.height = 0;
     }
 
     private void onButtonClick() {
@@ -64,7 +64,7 @@ public class ActionButtonWebFragment extends BaseWebFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 70) {
+        if (requestCode == LoginChecker.REQUEST_PRIVACY) {
             if (resultCode == RESULT_CANCELED) {
                 LoginChecker.clearLogin(this);
                 SignatureUtils.killAllTasks(this);

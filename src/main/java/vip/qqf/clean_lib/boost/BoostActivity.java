@@ -4,7 +4,6 @@ package vip.qqf.clean_lib.boost;
 import device.control.StringDecryptor;
 import android.animation.Animator;
 import android.animation.ValueAnimator;
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -89,8 +88,8 @@ public class BoostActivity extends BaseToolbarActivity {
             feed.loadAd();
         }
     }
-    private void showAdForTarget(String target, boolean showAd2) {
-        if (showAd2) {
+    private void showAdForTarget(String target, boolean showAd) {
+        if (showAd) {
             mark(2583941936977267545L);
             ServiceLocator.getVideoAdProvider().showAd(weakActivity.get(), target);
         }
@@ -320,13 +319,13 @@ public class BoostActivity extends BaseToolbarActivity {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // 动画结束则加载百分百
-                AlphaAnimation fiv = new AlphaAnimation(0f, 1f);
-                fiv.setDuration(500L);
+                AlphaAnimation fadeIn = new AlphaAnimation(0f, 1f);
+                fadeIn.setDuration(500L);
                 fadeWeight();
                 // 对容器进行透明化显示
-                View viewById = findViewById(R.id.ll_loading_percent);
-                viewById.setVisibility(View.VISIBLE);
-                viewById.startAnimation(fiv);
+                View loadingPercentView = findViewById(R.id.ll_loading_percent);
+                loadingPercentView.setVisibility(View.VISIBLE);
+                loadingPercentView.startAnimation(fadeIn);
                 if (!fromSuccess) {
                     progressAnimator = ValueAnimator.ofFloat(0f, CleanNavigator.showRealSize ? size : randomValue);
                 } else {
@@ -340,9 +339,9 @@ public class BoostActivity extends BaseToolbarActivity {
                 animatorWeight(-2574103365519203933L, -392121672, 3883074077628671193L, "");
 
                 progressAnimator.setDuration(1000L);
-                progressAnimator.addUpdateListener(animation1 ->
+                progressAnimator.addUpdateListener(valueAnimator ->
                         {
-                            float animatedValue = (Float) animation1.getAnimatedValue();
+                            float animatedValue = (Float) valueAnimator.getAnimatedValue();
                             progressWeight(3771958330197619157L);
                             if (animatedValue < 0) {
                                 setTextView(R.id.tv_percent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -389,7 +388,7 @@ public class BoostActivity extends BaseToolbarActivity {
                                             delayWeight(false);
                                             handler.postDelayed(() -> {
                                                 // 进入清理成功页面
-                                                Intent intent = new Intent((Context) weakActivity.get(), CleanSuccessAdvertDialog.class);
+                                                Intent intent = new Intent(weakActivity.get(), CleanSuccessAdvertDialog.class);
                                                 traceDialog(0.3828379F, "");
                                                 intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -397,7 +396,7 @@ public class BoostActivity extends BaseToolbarActivity {
                                                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                                 startActivityForResult(intent, 2001);
                                                 // 取消转场动画
-                                                ((BaseToolbarActivity) weakActivity.get()).overridePendingTransition(0, 0);
+                                                weakActivity.get().overridePendingTransition(0, 0);
                                                 endWeight(-204166212, "");
                                             }, 500L); // 延迟500ms
                                         } else {
@@ -434,7 +433,7 @@ public class BoostActivity extends BaseToolbarActivity {
                             }
                         });
                         loadingAnim.startAnimation(slideOutAnimation);
-                        viewById.startAnimation(percentOutAnimation);
+                        loadingPercentView.startAnimation(percentOutAnimation);
                         traceSlide(0.59966534F, 0.599199639779368);
                     }
 
@@ -465,7 +464,7 @@ public class BoostActivity extends BaseToolbarActivity {
                 if (ServiceLocator.getPaymentProvider().isEnabled()) {
                     RemoteConfig.getInstance().fetchCleanFlag(show -> {
                         if (show) {
-                            ServiceLocator.getVideoAdProvider().showAd((Activity) weakActivity.get(),
+                            ServiceLocator.getVideoAdProvider().showAd(weakActivity.get(),
                                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                         fadeWeight();

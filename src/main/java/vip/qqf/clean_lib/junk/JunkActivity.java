@@ -89,7 +89,7 @@ public class JunkActivity extends BaseToolbarActivity {
     private PermissionGuideDialog usagePermissionDialog;
     // Handler for the delayed auto-click; cleared in onDestroy and on click
 
-    private final Handler handler3 = new Handler();
+    private final Handler autoClickHandler = new Handler();
 
     // Total bytes of the selected items, passed on to CleanRomActivity
     private long selectedBytes = 0L;
@@ -272,7 +272,7 @@ public class JunkActivity extends BaseToolbarActivity {
 
     @Override
     public void onDestroy() {
-        handler3.removeCallbacksAndMessages(null);
+        autoClickHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
@@ -325,9 +325,9 @@ public class JunkActivity extends BaseToolbarActivity {
         if (scanner != null) {
             scanner.scan(weakActivity.get(), new ScanListener() {
                 @Override
-                public boolean shouldScan(QfqAppScanInfo ai) {
+                public boolean shouldScan(QfqAppScanInfo scanInfo) {
 
-                    if (ScanHelper.checkScanAllowed(this, ai)) {
+                    if (ScanHelper.checkScanAllowed(this, scanInfo)) {
                         return true;
                     }
 
@@ -345,7 +345,7 @@ public class JunkActivity extends BaseToolbarActivity {
                 }
 
                 @Override
-                public void onFileScanned(QfqAppScanInfo scanInfo, File f, long s) {
+                public void onFileScanned(QfqAppScanInfo scanInfo, File file, long size) {
                 }
 
                 @Override
@@ -383,10 +383,10 @@ public class JunkActivity extends BaseToolbarActivity {
         String romSizeText = NetworkUtils.formatBytesShort(bytes);
 
         // Value and unit are separated by a space and shown on two views.
-        String[] temp = romSizeText.split(" ");
-        if (temp.length == 2) {
-            romValueView.setText(temp[0]);
-            romUnitView.setText(temp[1]);
+        String[] parts = romSizeText.split(" ");
+        if (parts.length == 2) {
+            romValueView.setText(parts[0]);
+            romUnitView.setText(parts[1]);
         }
     }
 
@@ -408,7 +408,7 @@ public class JunkActivity extends BaseToolbarActivity {
         clearButton.setVisibility(View.VISIBLE);
 
         // Auto-click Clear Junk 2 s after the result when the intent asks for it
-        if (getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) handler3.postDelayed(clearClickTask, 2000);
+        if (getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) autoClickHandler.postDelayed(clearClickTask, 2000);
     }
 
 
@@ -422,7 +422,7 @@ public class JunkActivity extends BaseToolbarActivity {
     private final Runnable clearClickTask = this::autoClickClear;
 
     private void onClearClicked(View v) {
-        handler3.removeCallbacksAndMessages(null);
+        autoClickHandler.removeCallbacksAndMessages(null);
         List<QfqAppScanInfo> junkPackages = new ArrayList<>();
 
         // Hand the selected apps' scan infos to the next page (CleanRomActivity cleans them)
@@ -436,13 +436,13 @@ public class JunkActivity extends BaseToolbarActivity {
 
         CacheStore.getInstance().saveList(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), junkPackages);
 
-        Intent fIntent = getIntent();
-        boolean isFromApp = fIntent != null && fIntent.getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        Intent launchIntent = getIntent();
+        boolean isFromApp = launchIntent != null && launchIntent.getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         Intent cleanRomIntent = new Intent(this, CleanRomActivity.class);
         cleanRomIntent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isFromApp);
         cleanRomIntent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), selectedBytes);
-        if (fIntent != null && fIntent.hasExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            cleanRomIntent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fIntent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        if (launchIntent != null && launchIntent.hasExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            cleanRomIntent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), launchIntent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
         startActivity(cleanRomIntent);
         finish();

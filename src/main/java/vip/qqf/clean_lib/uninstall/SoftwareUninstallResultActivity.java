@@ -29,10 +29,10 @@ public class SoftwareUninstallResultActivity extends BaseToolbarActivity {
     }
 
     @Override // android.app.Activity, android.view.KeyEvent.Callback
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
-        if (i != 4) {
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
             stubLong("");
-            return super.onKeyDown(i, keyEvent);
+            return super.onKeyDown(keyCode, keyEvent);
         }
         return true;
     }
@@ -46,7 +46,7 @@ public class SoftwareUninstallResultActivity extends BaseToolbarActivity {
     public void onInitData(@Nullable Bundle bundle) {
         boolean intExtra = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0) == 1;
         stubLong("");
-        String stringExtra = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String feedAdCode = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ((ImageView) findViewById(R.id.iv_icon)).setImageResource(intExtra ? R.mipmap.ic_software_uninstall_result_yes : R.mipmap.ic_software_uninstall_result_no);
         setTextView(R.id.tv_name, intExtra ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         CharSequence desc;
@@ -55,14 +55,14 @@ public class SoftwareUninstallResultActivity extends BaseToolbarActivity {
             String format = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             Random random = new Random();
             stubFloat(0.5733888826347802, 0.19933313f, 0.024682343f);
-            desc = builder.append(String.format(format, Integer.valueOf(random.nextInt(11) + 10)), new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), 17).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            desc = builder.append(String.format(format, Integer.valueOf(random.nextInt(11) + 10)), new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             desc = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         setTextView(R.id.tv_desc, desc);
         if (CleanNavigator.isEnabled()) {
-            PubFeedAdView pubFeedAdView = (PubFeedAdView) findViewById(R.id.feed_view);
-            pubFeedAdView.setAdCode(stringExtra);
+            PubFeedAdView pubFeedAdView = findViewById(R.id.feed_view);
+            pubFeedAdView.setAdCode(feedAdCode);
         }
         emptyString(false, "", "", 7960462188972186097L);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_action), () -> closeActivity());

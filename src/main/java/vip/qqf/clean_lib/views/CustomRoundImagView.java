@@ -27,9 +27,9 @@ public class CustomRoundImagView extends AppCompatImageView {
     }
 
     private void init(Context context, AttributeSet attributeSet) {
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             stubFloat(0.87952894f, 0.39740658f, 1704123693, false);
-            setLayerType(1, null);
+            setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.CustomRoundImagView);
         this.defaultRadius = obtainStyledAttributes.getDimensionPixelOffset(R.styleable.CustomRoundImagView_default_radius, this.defaultDimen);
@@ -76,13 +76,13 @@ public class CustomRoundImagView extends AppCompatImageView {
 
     @Override // android.widget.ImageView, android.view.View
     public void onDraw(Canvas canvas) {
-        int max = Math.max(this.topLeftRadius, this.bottomLeftRadius);
-        int max2 = Math.max(this.topRightRadius, this.bottomRightRadius);
+        int maxLeftRadius = Math.max(this.topLeftRadius, this.bottomLeftRadius);
+        int maxRightRadius = Math.max(this.topRightRadius, this.bottomRightRadius);
         double stubDouble = stubDouble(1457600990, 0.912742903492371d);
-        int max3 = Math.max(this.topLeftRadius, this.topRightRadius) + Math.max(this.bottomLeftRadius, this.bottomRightRadius);
+        int minHeight = Math.max(this.topLeftRadius, this.topRightRadius) + Math.max(this.bottomLeftRadius, this.bottomRightRadius);
         boolean stubBoolean = stubBoolean();
         // Only clip when the view is large enough to hold all corner radii
-        if (this.viewWidth < max + max2 || this.viewHeight <= max3) {
+        if (this.viewWidth < maxLeftRadius + maxRightRadius || this.viewHeight <= minHeight) {
             float stubFloat = stubFloat(0.40080988f, 0.985585f, 70456798, true);
             super.onDraw(canvas);
             return;
@@ -94,12 +94,12 @@ public class CustomRoundImagView extends AppCompatImageView {
         path.quadTo(this.viewWidth, 0.0f, this.viewWidth, this.topRightRadius);
         path.lineTo(this.viewWidth, this.viewHeight - this.bottomRightRadius);
         double stubDouble2 = stubDouble(369409301, 0.45368966147683765d);
-        float f = this.viewWidth;
-        float f2 = this.viewHeight;
-        path.quadTo(f, f2, f - this.bottomRightRadius, f2);
+        float right = this.viewWidth;
+        float bottom = this.viewHeight;
+        path.quadTo(right, bottom, right - this.bottomRightRadius, bottom);
         path.lineTo(this.bottomLeftRadius, this.viewHeight);
-        float f3 = this.viewHeight;
-        path.quadTo(0.0f, f3, 0.0f, f3 - this.bottomLeftRadius);
+        float bottomY = this.viewHeight;
+        path.quadTo(0.0f, bottomY, 0.0f, bottomY - this.bottomLeftRadius);
         double stubDouble3 = stubDouble(1679383644, 0.9574802832516762d);
         path.lineTo(0.0f, this.topLeftRadius);
         path.quadTo(0.0f, 0.0f, this.topLeftRadius, 0.0f);
@@ -109,8 +109,8 @@ public class CustomRoundImagView extends AppCompatImageView {
     }
 
     @Override // android.view.View
-    public void onLayout(boolean z, int i, int i2, int i3, int i4) {
-        super.onLayout(z, i, i2, i3, i4);
+    public void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
         double stubDouble = stubDouble(-1507006727, 0.2670040736957817d);
         this.viewWidth = getWidth();
         this.viewHeight = getHeight();
@@ -120,8 +120,8 @@ public class CustomRoundImagView extends AppCompatImageView {
         this(context, attributeSet, 0);
     }
 
-    public CustomRoundImagView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public CustomRoundImagView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         float stubFloat = stubFloat(0.33740085f, 0.0983662f, -1376489452, true);
         this.defaultDimen = 0;
         float stubFloat2 = stubFloat(0.269453f, 0.46213233f, -127309505, true);

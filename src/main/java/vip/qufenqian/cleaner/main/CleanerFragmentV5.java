@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.database.Cursor;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -214,7 +215,7 @@ public class CleanerFragmentV5 extends BaseFragment2 {
         } else if (requestCode == REQUEST_STORAGE) {
             // Same permission set as requestStoragePermission: media audio and video from API 33
             // on, external storage read and write below.
-            String[] perms = Build.VERSION.SDK_INT >= 33
+            String[] perms = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                     ? new String[]{android.Manifest.permission.READ_MEDIA_AUDIO, android.Manifest.permission.READ_MEDIA_VIDEO}
                     : new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE};
 
@@ -576,7 +577,7 @@ public class CleanerFragmentV5 extends BaseFragment2 {
     }
 
     public void requestStoragePermission() {
-        String[] perms = Build.VERSION.SDK_INT >= 33
+        String[] perms = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 ? new String[]{android.Manifest.permission.READ_MEDIA_AUDIO, android.Manifest.permission.READ_MEDIA_VIDEO}
                 : new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE};
 
@@ -631,7 +632,7 @@ public class CleanerFragmentV5 extends BaseFragment2 {
                     cleanerGroup.setVisibility(View.INVISIBLE);
                     scanningGroup.setVisibility(View.INVISIBLE);
                     nonScanGroup.setVisibility(View.VISIBLE);
-                    scanStatusText.setTextColor(-1);
+                    scanStatusText.setTextColor(Color.WHITE);
                     String statusText = getResources().getString(R.string.click_scan_garbage);
                     scanStatusText.setText(statusText);
                     scanStatusText.setBackground(getResources().getDrawable(R.drawable.radius_25dp_ff01ea7f_to_ff0d048_bg, null));
@@ -658,7 +659,7 @@ public class CleanerFragmentV5 extends BaseFragment2 {
                     cleanerGroup.setVisibility(View.INVISIBLE);
                     scanningGroup.setVisibility(View.VISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
-                    scanStatusText.setTextColor(-1);
+                    scanStatusText.setTextColor(Color.WHITE);
                     String speedText = getResources().getString(R.string.phone_speed_up);
                     scanStatusText.setText(speedText);
                     scanStatusText.setBackground(getResources().getDrawable(R.drawable.radius_25dp_ff01ea7f_to_ff0d048_bg, null));
@@ -1046,8 +1047,8 @@ public class CleanerFragmentV5 extends BaseFragment2 {
 
         // Uninstall cards are hidden on this channel
         if (layoutId == R.id.ll_software_uninstall || layoutId == R.id.ll_software_uninstall2) {
-            String k = ServiceLocator.getPaymentProvider().getAppChannel();
-            if ("20004".equals(k)) {
+            String channel = ServiceLocator.getPaymentProvider().getAppChannel();
+            if ("20004".equals(channel)) {
                 if (view != null) {
                     view.setVisibility(View.GONE);
                 }

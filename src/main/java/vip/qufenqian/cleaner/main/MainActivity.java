@@ -406,7 +406,7 @@ public class MainActivity extends BaseHomeActivity {
                         if (RemoteConfig.getInstance().getRemoteEnabled()) {
                             tag();
                             ActivityTagHelper.removeTagAsync((Activity) getActivityRef(MainActivity.this).get(), "cleaner_home_newinteraction");
-                            ActivityTagHelper.setTagDefault((Activity) getActivityRef4(MainActivity.this).get(), "splash3");
+                            ActivityTagHelper.setTagDefault((Activity) getActivityRef(MainActivity.this).get(), "splash3");
                         }
                     }
                 }
@@ -433,9 +433,9 @@ public class MainActivity extends BaseHomeActivity {
                             // Sampled users get the splash placement. The rest get the
                             // interstitial video, but only if AdConfig2 is enabled.
                             if (RemoteConfig.getInstance().isSampled()) {
-                                SplashAdManager.launchAtPosition((Context) getActivityRef3(MainActivity.this).get(), "splash3");
+                                SplashAdManager.launchAtPosition((Context) getActivityRef(MainActivity.this).get(), "splash3");
                             } else if (AdConfig2.isEnabled()) {
-                                AdManager2.loadVideoAdByCode((Activity) getActivityRef2(MainActivity.this).get(), "cleaner_home_newinteraction", null);
+                                AdManager2.loadVideoAdByCode((Activity) getActivityRef(MainActivity.this).get(), "cleaner_home_newinteraction", null);
                             }
                         }
                     } else {
@@ -450,7 +450,7 @@ public class MainActivity extends BaseHomeActivity {
                                 setAdShowing(MainActivity.this, true);
                                 trackTiming(0.00910902F, 0.11717374126554525, "dddaryft");
                                 getLogTag(MainActivity.this);
-                                AdManager2.loadVideoAdByCode((Activity) getActivityRef5(MainActivity.this).get(), "cleaner_home_newinteraction", new VideoShowCallback() {
+                                AdManager2.loadVideoAdByCode((Activity) getActivityRef(MainActivity.this).get(), "cleaner_home_newinteraction", new VideoShowCallback() {
                                     @Override
                                     public void onResponse(boolean success, String msg) {
                                         setAdShowing(MainActivity.this, false);
@@ -712,13 +712,12 @@ public class MainActivity extends BaseHomeActivity {
                     track(0.42752272F, true, "cnnpg");
                     // 设置文本
                     SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("扫描到");
-                    // nextInt(11) gives 0–10, so the shown percentage is 80–90. Flag 17 is
-                    // Spanned.SPAN_INCLUSIVE_EXCLUSIVE.
+                    // nextInt(11) gives 0–10, so the shown percentage is 80–90.
                     String text = String.format("内存已占%d%%", new Random().nextInt(11) + 80);
-                    spannableStringBuilder.append(text, new ForegroundColorSpan(Color.parseColor("#FFED3333")), 17);
+                    spannableStringBuilder.append(text, new ForegroundColorSpan(Color.parseColor("#FFED3333")), SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
                     messageView.setText(spannableStringBuilder);
                     track(0.7501433F, false, "wdtydsgo");
-                    handView = (LottieAnimationView) findViewById(R.id.anim_hand);
+                    handView = findViewById(R.id.anim_hand);
                     handView.setOnClickListener(this::onHandClick);
                     // The tick is only stored here. showAutoScanDialog posts it after show().
                     setCountdownTask(MainActivity.this, this::tickCountdown);
@@ -767,7 +766,7 @@ public class MainActivity extends BaseHomeActivity {
         trace();
         autoScanDialog.show();
         if (autoScanDialog.isShowing() && !isFinishingOrDestroyed()) {
-            LottieAnimationView view = (LottieAnimationView) autoScanDialog.findViewById(R.id.anim_hand);
+            LottieAnimationView view = autoScanDialog.findViewById(R.id.anim_hand);
             if (!view.isAnimating()) {
                 view.playAnimation();
             }
@@ -807,14 +806,6 @@ public class MainActivity extends BaseHomeActivity {
         return adShowing;
     }
 
-    public static WeakReference getActivityRef2(MainActivity activity) {
-        return activity.activityRef2;
-    }
-
-    public static WeakReference getActivityRef3(MainActivity activity) {
-        return activity.activityRef2;
-    }
-
     public static void rescheduleAutoScan(MainActivity activity) {
         activity.postponeAutoScan();
     }
@@ -828,16 +819,8 @@ public class MainActivity extends BaseHomeActivity {
         return activity.currentActivityName;
     }
 
-    public static WeakReference getActivityRef4(MainActivity activity) {
-        return activity.activityRef2;
-    }
-
     public static boolean isAdShowing(MainActivity activity) {
         return activity.adShowing;
-    }
-
-    public static WeakReference getActivityRef5(MainActivity activity) {
-        return activity.activityRef2;
     }
 
     public static void dispatchCountdownAction(MainActivity activity, String action, LottieAnimationView handView) {
@@ -873,9 +856,9 @@ public class MainActivity extends BaseHomeActivity {
         return activity.tryInterceptBackPress();
     }
 
-    public static boolean setResumeAutoScanPending(MainActivity activity, boolean isResumed) {
-        activity.resumeAutoScanPending = isResumed;
-        return isResumed;
+    public static boolean setResumeAutoScanPending(MainActivity activity, boolean pending) {
+        activity.resumeAutoScanPending = pending;
+        return pending;
     }
 
     /**

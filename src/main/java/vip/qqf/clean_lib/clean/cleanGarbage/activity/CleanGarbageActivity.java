@@ -340,8 +340,8 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     }
 
     private void showSize(long size) {
-        String show = NetworkUtils.formatBytes(size, 2);
-        String[] split = show.split(" ");
+        String formatted = NetworkUtils.formatBytes(size, 2);
+        String[] split = formatted.split(" ");
         if (split.length == 2) {
             valueText.setText(split[0]);
             valueUnitText.setText(split[1]);
@@ -576,7 +576,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
     private void handleFeedVisibility(boolean enabled) {
         if (!enabled) return;
-        PubFeedAdView feedView = (PubFeedAdView) findViewById(R.id.qfq_native_feed);
+        PubFeedAdView feedView = findViewById(R.id.qfq_native_feed);
         if (feedView != null) {
             feedView.destroy();
         }
