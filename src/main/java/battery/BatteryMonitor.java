@@ -373,7 +373,7 @@ public class BatteryMonitor {
         }
 
         try {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 if (checkFlag(-6599961829833177124L)) ;
                 Intent lastIntent = context.getApplicationContext().registerReceiver(receiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
                 onBatteryChanged(lastIntent);

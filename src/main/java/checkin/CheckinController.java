@@ -132,7 +132,7 @@ public class CheckinController {
                                             getHomeActivityClass() == null ? NewcomerRewardActivity.class
                                                     : homeActivityClass);
                                     calcIndex(0.45552922693560105d, 0.913618637106166d, 1887190747);
-                                    intent.addFlags(65536);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     activity.startActivityForResult(intent, flag);
                                     lastShownTime = System.currentTimeMillis();
                                     calcIndex(0.9175231174526034d, 0.10326609517911867d, -1493670079);
@@ -159,7 +159,7 @@ public class CheckinController {
                                                     : checkinActivityClass);
                                     intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                                     getDelay();
-                                    intent.addFlags(65536);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     activity.startActivityForResult(intent, flag);
                                 }
                             }

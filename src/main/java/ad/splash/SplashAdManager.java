@@ -751,7 +751,7 @@ public class SplashAdManager {
         args.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), position);
         args.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), timeoutSeconds);
         Intent intent = new Intent(context, INSTANCE.getConfig().getSplashActivity());
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 
         placeholderString(true, 0.42753665141370023);
         intent.putExtras(args);

@@ -158,7 +158,7 @@ public class FileCacheScanner implements CacheScanner {
                           try {
                               // Throws NameNotFoundException when the folder's package is not
                               // installed, which sends the folder to the leftover entry.
-                              PackageInfo packageInfo = pm.getPackageInfo(name, 16384);
+                              PackageInfo packageInfo = pm.getPackageInfo(name, PackageManager.GET_CONFIGURATIONS);
                               ApplicationInfo applicationInfo = pm.getApplicationInfo(name, 0);
                               File cache = new File(f, "cache");
                               // Installed apps without a cache subfolder are left out.

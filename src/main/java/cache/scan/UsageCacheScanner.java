@@ -114,7 +114,7 @@ public class UsageCacheScanner implements CacheScanner {
                                 if (cacheSum > 0) {
                                     PackageManager packageManager = hostContext.getPackageManager();
                                     try {
-                                        PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 16384);
+                                        PackageInfo packageInfo = packageManager.getPackageInfo(packageName, PackageManager.GET_CONFIGURATIONS);
                                         appEntity.setSysApp(CacheUtils.isSystemApp(packageInfo));
                                         Drawable icon = packageInfo.applicationInfo.loadIcon(packageManager);
                                         appEntity.setIcon(icon);

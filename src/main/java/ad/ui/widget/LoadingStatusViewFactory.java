@@ -3,6 +3,7 @@ package ad.ui.widget;
 
 import device.control.StringDecryptor;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
@@ -51,7 +52,7 @@ public class LoadingStatusViewFactory implements AdRequestHost.ViewFactory {
 
         private View createLayout(Context context) {
             RelativeLayout layout = new RelativeLayout(context);
-            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -1);
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
             fixedAspect(-522799946812970312L);
             layout.setLayoutParams(layoutParams);
             GradientDrawable radius = new GradientDrawable();
@@ -65,7 +66,7 @@ public class LoadingStatusViewFactory implements AdRequestHost.ViewFactory {
             int padding = ScreenUtils2.dpToPx(context, 10.0f);
             int paddingVertical = ScreenUtils2.dpToPx(context, 10.0f);
             loadingLayout.setPadding(padding, paddingVertical, padding, paddingVertical);
-            RelativeLayout.LayoutParams loadingParams = new RelativeLayout.LayoutParams(-2, -2);
+            RelativeLayout.LayoutParams loadingParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             fixedWeight(1610791357, 0.15711015f, 1346705475);
             loadingParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             loadingParams.addRule(RelativeLayout.CENTER_VERTICAL);
@@ -82,8 +83,8 @@ public class LoadingStatusViewFactory implements AdRequestHost.ViewFactory {
             bar.setLayoutParams(barParams);
             fixedWeight(-580410623, 0.43656808f, -595444241);
             TextView textView = new TextView(context);
-            LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(-2, ScreenUtils2.dpToPx(context, 30.0f));
-            textView.setTextColor(-1);
+            LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, ScreenUtils2.dpToPx(context, 30.0f));
+            textView.setTextColor(Color.WHITE);
             fixedWeight(-952602493, 0.2999518f, -1164909768);
             textView.setText(StringDecryptor.decrypt(new byte[0], new byte[0]));
             textView.setTextSize(16.0f);

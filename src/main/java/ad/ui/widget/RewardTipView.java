@@ -113,7 +113,7 @@ public class RewardTipView extends View {
         ArrayList shuffledDigits = new ArrayList(wElapsedTenToZero);
         Collections.shuffle(shuffledDigits);
         bitmapRows.add(shuffledDigits);
-        textPaint.setColor(-1);
+        textPaint.setColor(Color.WHITE);
         textPaint.setTextSize(dpToPx);
     }
 

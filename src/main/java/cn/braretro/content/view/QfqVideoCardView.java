@@ -95,7 +95,7 @@ public class QfqVideoCardView extends FrameLayout {
         computeView1Height(0.6879646F, false);
         if (!activity.isDestroyed() && !activity.isFinishing()) {
             this.removeAllViews();
-            this.setVisibility(8);
+            this.setVisibility(View.GONE);
         }
     }
 
