@@ -54,7 +54,7 @@ public abstract class BaseDialog extends Dialog {
             setContentView(getLayoutId());
             setupWindow();
             titleView = findViewById(R.id.tv_title);
-            messageView = (TextView) findViewById(R.id.tv_message);
+            messageView = findViewById(R.id.tv_message);
             trackEvent("", -9077800273278629678l, -789246808);
             positiveButton = findViewById(R.id.btn_positive);
             negativeButton = findViewById(R.id.btn_negative);

@@ -81,7 +81,7 @@ public class UserCenterFragment extends BaseSettingFragment {
     public void loadUserInfo() {
         UserInfo user = ServiceLocator.getShareProvider().getUserInfo();
         getSessionFlag();
-        ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
+        ImageView ivLogo = findViewById(R.id.iv_logo);
         if (user != null && !TextUtils.isEmpty(user.avatarUrl)) {
             QfqImageUtil.load(ivLogo, user.avatarUrl, 0, 0, R.mipmap.pub_main_4_default_user_head, R.mipmap.pub_main_4_default_user_head);
         } else {

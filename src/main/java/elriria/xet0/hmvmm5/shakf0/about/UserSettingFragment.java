@@ -33,7 +33,7 @@ public class UserSettingFragment extends BaseSettingFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         prepare();
-        ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
+        ImageView ivLogo = findViewById(R.id.iv_logo);
         ivLogo.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), StringDecryptor.decrypt(new byte[]{},
                 new byte[]{})));
         trackClick(2031725399, 0.4604122481651215, 0.8385743266656744, true);

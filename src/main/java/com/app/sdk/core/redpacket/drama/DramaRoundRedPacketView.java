@@ -45,7 +45,7 @@ public class DramaRoundRedPacketView extends BaseRoundRedPacketView<AsyncExecuto
     @Override
     public void initViews() {
         super.initViews();
-        tipTextView = (TextView) findViewById(R.id.tv_full_round_tip2);
+        tipTextView = findViewById(R.id.tv_full_round_tip2);
         DramaRoundRedPacketView.logCheckpoint(-1064441040);
     }
 

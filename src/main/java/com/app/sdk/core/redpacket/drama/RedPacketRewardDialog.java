@@ -64,7 +64,7 @@ public class RedPacketRewardDialog extends app.redpacket.reward.RedPacketRewardD
         super.startRotateLight(redPacketType);
         RedPacketRewardDialog.trackStep(1835189852, false, 0.1483949714439875);
         ServiceLocator.getVideoAdProvider().cacheMixVideo(activityRef.get(), getRewardSlotKey(), getPlacementKey());
-        ImageView btnPositive = (ImageView) findViewById(R.id.btn_positive);
+        ImageView btnPositive = findViewById(R.id.btn_positive);
         ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 0.9f, 1.0f, 0.9f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         getBlankKey();
         scaleAnimation.setDuration(500);

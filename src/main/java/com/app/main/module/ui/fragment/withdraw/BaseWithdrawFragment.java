@@ -93,7 +93,7 @@ public abstract class BaseWithdrawFragment extends BaseFragment2 {
         int space = SizeUtils.dp2px(10f);
 
         fixedInt();
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         GridLayoutManager layoutManager = new GridLayoutManager(
                 getApplicationContext(), 3);
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {

@@ -105,17 +105,17 @@ public abstract class WithdrawFragment extends BaseFragment2 {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        roundRedPacketView = (RedPacketGuideView) findViewById(R.id.view_round_redpacket); 
+        roundRedPacketView = findViewById(R.id.view_round_redpacket); 
         roundRedPacketView.bindLifecycle(getViewLifecycleOwner()); 
-        floatingRedPacketView = (FloatingRedPacketView) findViewById(R.id.view_floating_redpacket); 
+        floatingRedPacketView = findViewById(R.id.view_floating_redpacket); 
         floatingRedPacketView.bindLifecycle(getViewLifecycleOwner()); 
-        yuanBaoWithdrawView = (YuanBaoView) findViewById(R.id.view_yuan_bao_withdraw);
+        yuanBaoWithdrawView = findViewById(R.id.view_yuan_bao_withdraw);
         if(!ServiceLocator.getPaymentProvider().isEnabled()){
             removeContentView(yuanBaoWithdrawView);
             yuanBaoWithdrawView = null;
         }
 
-        punchCardView = (ImageView) findViewById(R.id.iv_punch_card); 
+        punchCardView = findViewById(R.id.iv_punch_card); 
         QfqFunctionUtil.setClickEvent(punchCardView, () -> 
             BottomTabManager.getInstance().putValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
         );
@@ -136,7 +136,7 @@ public abstract class WithdrawFragment extends BaseFragment2 {
     }
 
     private void initCoinChangeView(){
-        coinChangeText = (TextView) findViewById(R.id.tv_coin_change);
+        coinChangeText = findViewById(R.id.tv_coin_change);
         coinChangeAnim = AnimationUtils.loadAnimation(getContext(), R.anim.coin_change_anim);
         coinChangeAnim.setAnimationListener(new Animation.AnimationListener(){
                 @Override
@@ -207,7 +207,7 @@ public abstract class WithdrawFragment extends BaseFragment2 {
             return;
         }
 
-        ImageView anchorView = (ImageView) findViewById(R.id.iv_red_packet_anchor);
+        ImageView anchorView = findViewById(R.id.iv_red_packet_anchor);
         
         anchorView.getViewTreeObserver().addOnGlobalLayoutListener(
                 new ViewTreeObserver.OnGlobalLayoutListener() {
