@@ -327,7 +327,6 @@ public class SplashAdManager {
 
         }, isShouldCache);
         placeholderLong(true, true, -876585098);
-        BannerAd finalBannerAd1 = bannerAd;
         if (a instanceof ComponentActivity) {
             ComponentActivity activity = (ComponentActivity) a;
             activity.getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -337,7 +336,7 @@ public class SplashAdManager {
                         placeholderDouble(688050231);
                         source.getLifecycle().removeObserver(this);
 
-                        finalBannerAd1.destroy();
+                        finalBannerAd.destroy();
                         if (adLoading) {
                             placeholderEmpty();
                             adLoading = false;
