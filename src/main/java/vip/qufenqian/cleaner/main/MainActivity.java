@@ -151,7 +151,7 @@ public class MainActivity extends BaseHomeActivity {
     }
 
     private void requestSplashAd() {
-        WithdrawTaskManager.getInstance().startWithdraw(activityRef2.get(), this::onSplashAdLoaded);
+        WithdrawTaskManager.getInstance().startWithdraw(homeActivityRef.get(), this::onSplashAdLoaded);
     }
 
     /**
@@ -167,7 +167,7 @@ public class MainActivity extends BaseHomeActivity {
     public void initTabs() {
         // The widget service is started only when at least one CleanWidget is placed. Exceptions
         // are swallowed so the rest of tab setup still runs.
-        WithdrawTaskManager.getInstance().attachAndStartDelayed(activityRef2.get());
+        WithdrawTaskManager.getInstance().attachAndStartDelayed(homeActivityRef.get());
         try {
             trace();
             // 桌面小窗
@@ -282,7 +282,7 @@ public class MainActivity extends BaseHomeActivity {
         trace();
         // 保存本次弹窗类型，用于循环3种弹窗类型
         QfqPreferencesUtil.putString(getApplicationContext(), "last_back_press_intercept_dialog", currentType);
-        startActivity(new Intent(activityRef2.get(), BackPressCleanerInterceptActivity.class).putExtra("clean_type", currentType));
+        startActivity(new Intent(homeActivityRef.get(), BackPressCleanerInterceptActivity.class).putExtra("clean_type", currentType));
     }
 
     /**
@@ -297,13 +297,13 @@ public class MainActivity extends BaseHomeActivity {
                 if (ExpiryPrefs.isExpired(getApplicationContext(), "bottom_tab_splash")) {
                     ExpiryPrefs.putExpiry(getApplicationContext(), "bottom_tab_splash", 60000L);
                     trace();
-                    SplashAdManager.launchAtPosition(activityRef2.get(), "splash3");
+                    SplashAdManager.launchAtPosition(homeActivityRef.get(), "splash3");
                 }
             } else if ((tab == 2 || tab == 3) && AdConfig2.isEnabled()) {
                 trace();
                 if (ExpiryPrefs.isExpired(getApplicationContext(), "bottom_tab_fullscreen")) {
                     ExpiryPrefs.putExpiry(getApplicationContext(), "bottom_tab_fullscreen", 120000L);
-                    AdManager2.loadVideoAdByCode(activityRef2.get(), "tab_newinteraction", new VideoShowCallback() {
+                    AdManager2.loadVideoAdByCode(homeActivityRef.get(), "tab_newinteraction", new VideoShowCallback() {
                         @Override
                         public void onVideoShow() {
                             ListenerHolder.getInstance().showListener();
@@ -347,20 +347,20 @@ public class MainActivity extends BaseHomeActivity {
             switch (type) {
                 // Wifi优化
                 case "wifi_optimize":
-                    startActivity(new Intent(activityRef2.get(), WiFiOptimizeActivity.class));
+                    startActivity(new Intent(homeActivityRef.get(), WiFiOptimizeActivity.class));
                     trace();
                     break;
                 // Wifi风险
                 case "wifi_risk":
-                    startActivity(new Intent(activityRef2.get(), WifiRiskActivity.class));
+                    startActivity(new Intent(homeActivityRef.get(), WifiRiskActivity.class));
                     break;
                 // 网络测速
                 case "speed_test":
                     trace();
-                    ServiceLocator.getSpeedTestProvider().openSpeedTest(activityRef2.get());
+                    ServiceLocator.getSpeedTestProvider().openSpeedTest(homeActivityRef.get());
                     break;
                 default:
-                    return CleanNavigator.openFeature(activityRef2.get(), type);
+                    return CleanNavigator.openFeature(homeActivityRef.get(), type);
             }
         }
         trace();
@@ -498,7 +498,7 @@ public class MainActivity extends BaseHomeActivity {
             }
         });
         trace();
-        JunkActivity.requestUsageAccess(activityRef2.get());
+        JunkActivity.requestUsageAccess(homeActivityRef.get());
     }
 
     @Override
@@ -685,7 +685,7 @@ public class MainActivity extends BaseHomeActivity {
         countdownSeconds = 4;
         trace();
         if (autoScanDialog == null) {
-            autoScanDialog = new BaseDialog(activityRef2.get()) {
+            autoScanDialog = new BaseDialog(homeActivityRef.get()) {
 
                 private LottieAnimationView handView;
 
@@ -795,7 +795,7 @@ public class MainActivity extends BaseHomeActivity {
     }
 
     public static WeakReference getActivityRef(MainActivity activity) {
-        return activity.activityRef2;
+        return activity.homeActivityRef;
     }
 
     public static void startScanRamOrPromptFor(MainActivity activity) {
@@ -808,11 +808,11 @@ public class MainActivity extends BaseHomeActivity {
     }
 
     public static WeakReference getActivityRef2(MainActivity activity) {
-        return activity.activityRef2;
+        return activity.homeActivityRef;
     }
 
     public static WeakReference getActivityRef3(MainActivity activity) {
-        return activity.activityRef2;
+        return activity.homeActivityRef;
     }
 
     public static void rescheduleAutoScan(MainActivity activity) {
@@ -829,7 +829,7 @@ public class MainActivity extends BaseHomeActivity {
     }
 
     public static WeakReference getActivityRef4(MainActivity activity) {
-        return activity.activityRef2;
+        return activity.homeActivityRef;
     }
 
     public static boolean isAdShowing(MainActivity activity) {
@@ -837,7 +837,7 @@ public class MainActivity extends BaseHomeActivity {
     }
 
     public static WeakReference getActivityRef5(MainActivity activity) {
-        return activity.activityRef2;
+        return activity.homeActivityRef;
     }
 
     public static void dispatchCountdownAction(MainActivity activity, String action, LottieAnimationView handView) {

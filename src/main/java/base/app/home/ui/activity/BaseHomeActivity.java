@@ -44,7 +44,7 @@ public abstract class BaseHomeActivity extends FragmentActivity {
 
     private static final String FRAGMENT_TAG_PREFIX = "home_tab_";
 
-    public WeakReference<Activity> activityRef2;
+    public WeakReference<Activity> homeActivityRef;
     public Handler handler;
     /** True while the screen is not in front. */
     public boolean paused;
@@ -121,7 +121,7 @@ public abstract class BaseHomeActivity extends FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        activityRef2 = new WeakReference<>(this);
+        homeActivityRef = new WeakReference<>(this);
         handler = new Handler(Looper.getMainLooper());
         setContentView(R.layout.activity_base_home);
         addLifecycleCallback(new ActivityLifecycleAdapter() {
