@@ -164,7 +164,7 @@ public abstract class BaseWithdrawFragment extends BaseFragment2 {
         recyclerView.setAdapter(adapter = new RecyclerView.Adapter() {
             @Override
             public int getItemCount() {
-                return getItemCount2() + getFooterCount();
+                return getDataItemCount() + getFooterCount();
             }
 
             @Override
@@ -348,7 +348,7 @@ public abstract class BaseWithdrawFragment extends BaseFragment2 {
 
     public abstract String getTitle();
 
-    public abstract int getItemCount2();
+    public abstract int getDataItemCount();
 
     public abstract void bindItem(RecyclerView.ViewHolder holder, int position);
 

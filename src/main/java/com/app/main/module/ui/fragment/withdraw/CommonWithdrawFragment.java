@@ -260,7 +260,7 @@ public class CommonWithdrawFragment extends BaseWithdrawFragment {
     }
 
     @Override
-    public int getItemCount2() {
+    public int getDataItemCount() {
         return items == null ? 0 : items.size();
     }
 

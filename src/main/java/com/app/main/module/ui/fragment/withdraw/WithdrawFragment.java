@@ -119,7 +119,7 @@ public class WithdrawFragment extends BaseWithdrawFragment {
     }
 
     @Override
-    public int getItemCount2() {
+    public int getDataItemCount() {
         return amountOptions == null ? 0 : amountOptions.size();
     }
 
