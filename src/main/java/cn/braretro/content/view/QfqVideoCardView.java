@@ -67,7 +67,7 @@ public class QfqVideoCardView extends FrameLayout {
         boolean autoLoad = ta.getBoolean(R.styleable.QfqCjsContentVideoCardView_qfq_auto_load, true);
         ta.recycle();
         if (autoLoad) {
-            this.loadVideoCard2();
+            this.loadVideoCard();
         }
         computeView2Delta(0.021740794F, "", 0.4460254815450009, -3055536492142437093L);
     }
@@ -105,7 +105,7 @@ public class QfqVideoCardView extends FrameLayout {
         computeView2Delta(0.7591408F, "", 0.29934560457553383, -3201687391899399024L);
     }
 
-    public void loadVideoCard2() {
+    public void loadVideoCard() {
         if (!(this.getContext() instanceof Activity)) {
             return;
         }
