@@ -7,10 +7,10 @@ public abstract class AdListenerBase<T extends CommonListener> implements Common
     public String slotId;
     public int adType;
 
-    public AdListenerBase(T l, String id, int t) {
-        listener = l;
-        slotId = id;
-        adType = t;
+    public AdListenerBase(T listener, String slotId, int adType) {
+        this.listener = listener;
+        this.slotId = slotId;
+        this.adType = adType;
     }
 
 

@@ -9,8 +9,8 @@ import adwrapper.BannerAd;
 
 public class BannerAdListenerWrapper extends AdListenerBase<TTAdNative.BannerAdListener> implements TTAdNative.BannerAdListener {
 
-    public BannerAdListenerWrapper(TTAdNative.BannerAdListener listener, String sid, int at) {
-        super(listener, sid, at);
+    public BannerAdListenerWrapper(TTAdNative.BannerAdListener listener, String slotId, int adType) {
+        super(listener, slotId, adType);
     }
 
     @Override

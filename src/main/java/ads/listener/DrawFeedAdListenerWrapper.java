@@ -12,8 +12,8 @@ import adwrapper.DrawFeedAd;
 
 public class DrawFeedAdListenerWrapper extends AdListenerBase<TTAdNative.DrawFeedAdListener> implements TTAdNative.DrawFeedAdListener {
 
-    public DrawFeedAdListenerWrapper(TTAdNative.DrawFeedAdListener listener, String sid, int at) {
-        super(listener, sid, at);
+    public DrawFeedAdListenerWrapper(TTAdNative.DrawFeedAdListener listener, String slotId, int adType) {
+        super(listener, slotId, adType);
     }
     @Override
     public void onDrawFeedAdLoad(List<TTDrawFeedAd> list) {

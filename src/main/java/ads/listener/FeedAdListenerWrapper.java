@@ -12,8 +12,8 @@ import adwrapper.FeedAd;
 
 public class FeedAdListenerWrapper extends AdListenerBase<TTAdNative.FeedAdListener> implements TTAdNative.FeedAdListener {
 
-    public FeedAdListenerWrapper(TTAdNative.FeedAdListener listener, String id, int at) {
-        super(listener, id, at);
+    public FeedAdListenerWrapper(TTAdNative.FeedAdListener listener, String slotId, int adType) {
+        super(listener, slotId, adType);
     }
 
 

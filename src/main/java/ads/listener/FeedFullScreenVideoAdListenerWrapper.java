@@ -8,8 +8,8 @@ import adlog.AdLogger;
 import adwrapper.FullScreenVideoAd;
 
 public class FeedFullScreenVideoAdListenerWrapper extends AdListenerBase<TTAdNative.FullScreenVideoAdListener> implements TTAdNative.FullScreenVideoAdListener {
-    public FeedFullScreenVideoAdListenerWrapper(TTAdNative.FullScreenVideoAdListener l,  String sid, int at) {
-        super(l, sid, at);
+    public FeedFullScreenVideoAdListenerWrapper(TTAdNative.FullScreenVideoAdListener listener,  String slotId, int adType) {
+        super(listener, slotId, adType);
     }
 
     @Override

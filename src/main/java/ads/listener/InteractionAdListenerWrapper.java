@@ -8,8 +8,8 @@ import adlog.AdLogger;
 import adwrapper.InteractionAd;
 
 public class InteractionAdListenerWrapper extends AdListenerBase<TTAdNative.InteractionAdListener> implements TTAdNative.InteractionAdListener {
-    public InteractionAdListenerWrapper(TTAdNative.InteractionAdListener listener,  String sid, int at) {
-        super(listener, sid, at);
+    public InteractionAdListenerWrapper(TTAdNative.InteractionAdListener listener,  String slotId, int adType) {
+        super(listener, slotId, adType);
     }
 
 

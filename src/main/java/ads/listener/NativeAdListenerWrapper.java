@@ -12,8 +12,8 @@ import adwrapper.NativeAd2;
 
 public class NativeAdListenerWrapper extends AdListenerBase<TTAdNative.NativeAdListener> implements TTAdNative.NativeAdListener {
 
-    public NativeAdListenerWrapper(TTAdNative.NativeAdListener listener,  String sid, int at) {
-        super(listener, sid, at);
+    public NativeAdListenerWrapper(TTAdNative.NativeAdListener listener,  String slotId, int adType) {
+        super(listener, slotId, adType);
     }
 
     @Override

@@ -12,8 +12,8 @@ import adwrapper.NativeExpressAd;
 
 public class NativeExpressAdListenerWrapper extends AdListenerBase<TTAdNative.NativeExpressAdListener> implements TTAdNative.NativeExpressAdListener {
 
-    public NativeExpressAdListenerWrapper(TTAdNative.NativeExpressAdListener listener,  String sid, int at) {
-        super(listener, sid, at);
+    public NativeExpressAdListenerWrapper(TTAdNative.NativeExpressAdListener listener,  String slotId, int adType) {
+        super(listener, slotId, adType);
     }
 
     @Override

@@ -9,8 +9,8 @@ import adwrapper.RewardVideoAd;
 
 public class RewardVideoAdListenerWrapper extends AdListenerBase<TTAdNative.RewardVideoAdListener> implements TTAdNative.RewardVideoAdListener {
 
-    public RewardVideoAdListenerWrapper(TTAdNative.RewardVideoAdListener l,  String slotId, int adType) {
-        super(l, slotId, adType);
+    public RewardVideoAdListenerWrapper(TTAdNative.RewardVideoAdListener listener,  String slotId, int adType) {
+        super(listener, slotId, adType);
     }
 
     @Override

@@ -9,8 +9,8 @@ import adlog.AdLogger;
 
 public class SplashAdListenerWrapper extends AdListenerBase<TTAdNative.SplashAdListener> implements TTAdNative.SplashAdListener {
 
-    public SplashAdListenerWrapper(TTAdNative.SplashAdListener l, String id, int t) {
-        super(l, id, t);
+    public SplashAdListenerWrapper(TTAdNative.SplashAdListener listener, String slotId, int adType) {
+        super(listener, slotId, adType);
     }
 
 
