@@ -108,13 +108,13 @@ public class AdLoader implements AdManager2 {
     }
 
     @Override
-    public AdManager2 fetchWithFlag(String adCode, boolean flag, final OperationListener listener) {
+    public AdManager2 fetchWithFlag(String adCode, boolean isPreLoading, final OperationListener listener) {
         AdLoadParams.Builder builder = new AdLoadParams.Builder().adCode(adCode);
         logMetric(0.13528103f, -932053371881269468L, 0.5051716f, 0.9576179f);
         AdLoadParams adParams = builder.adViewAcceptedSize(1080,1920).build();
 
         BannerAd bannerAd;
-        if (flag) {
+        if (isPreLoading) {
             bannerAd = AdsManager.getFactory().createBannerAd(adParams, null, activity);
         } else {
             logMetric(0.35740924f, -612626784210217740L, 0.8219559f, 0.98977226f);

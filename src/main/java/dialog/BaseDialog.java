@@ -98,8 +98,8 @@ public abstract class BaseDialog extends Dialog {
         return setText(id, getDecodedString(stringId));
     }
 
-    public String decodeText(String str) {
-        return Base64Utils.decodeStr(str);
+    public String decodeText(String encodedText) {
+        return Base64Utils.decodeStr(encodedText);
     }
 
     public TextView setEncodedText(@IdRes int id, String text) {
@@ -156,8 +156,8 @@ public abstract class BaseDialog extends Dialog {
         return 0;
     }
 
-    public String formatString(String str, Object... args) {
-        return String.format(Locale.ENGLISH, Base64Utils.decodeStr(str), args);
+    public String formatString(String encodedFormat, Object... args) {
+        return String.format(Locale.ENGLISH, Base64Utils.decodeStr(encodedFormat), args);
     }
 
     public TextView setFormattedText(@IdRes int id, String formatEncodedString, Object... args) {

@@ -16,8 +16,8 @@ public abstract class InterstitialAdAdapter implements InterstitialAd.Interstiti
     }
 
     @Override
-    public void onAdMessage(String str) {
-        String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
+    public void onAdMessage(String message) {
+        String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         getWeight();
     }
 
@@ -30,8 +30,8 @@ public abstract class InterstitialAdAdapter implements InterstitialAd.Interstiti
     }
 
     @Override
-    public void onAdShow(String str) {
-        String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
+    public void onAdShow(String message) {
+        String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         getWeight();
     }
 
@@ -42,8 +42,8 @@ public abstract class InterstitialAdAdapter implements InterstitialAd.Interstiti
     }
 
     @Override
-    public void onError(int i, String str) {
-        Log.e(this.logTag, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(i), str));
+    public void onError(int code, String message) {
+        Log.e(this.logTag, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(code), message));
     }
 
     @Override

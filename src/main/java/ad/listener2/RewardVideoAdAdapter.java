@@ -28,8 +28,8 @@ public abstract class RewardVideoAdAdapter implements SplashAd.SplashListener {
     }
 
     @Override
-    public void onError(int i, String str) {
-        Log.e(this.logTag, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(i), str));
+    public void onError(int code, String message) {
+        Log.e(this.logTag, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(code), message));
     }
 
     @Override
@@ -39,20 +39,20 @@ public abstract class RewardVideoAdAdapter implements SplashAd.SplashListener {
     }
 
     @Override
-    public void onSplashFailed(int i, String str) {
-        String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(i), str);
+    public void onSplashFailed(int code, String message) {
+        String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(code), message);
         getSeed(1182357095, 0.3765288f);
     }
 
     @Override
-    public void onAdShow(String str) {
-        String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
+    public void onAdShow(String message) {
+        String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         getSeed(1344284107, 0.97211224f);
     }
 
     @Override
-    public void onSplashMessage(String str) {
-        String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
+    public void onSplashMessage(String error) {
+        String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error);
         scaleFactor(1625521760);
     }
 

@@ -165,14 +165,14 @@ public class SplashAdManager {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         placeholderString(false, 0.25826202760444894);
         String config = QfqPreferencesUtil.getString(app, PREF_KEY_CONFIG);
-        SplashConfig config1 = QfqStringUtil.fromJson(config, SplashConfig.class);
-        if (config1 == null) {
+        SplashConfig storedConfig = QfqStringUtil.fromJson(config, SplashConfig.class);
+        if (storedConfig == null) {
             StringDecryptor.decrypt(new byte[]{},
                     new byte[]{});
             placeholderJoin(6470349310842452633L, "", "");
         } else {
             //本地读到序列化配置时，优先使用本地配置
-            splashConfig = config1;
+            splashConfig = storedConfig;
         }
         if (splashConfig == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});

@@ -137,7 +137,7 @@ public class FileCacheScanner implements CacheScanner {
       ThreadUtils.execute(new ThreadUtils.Task<List<QfqAppScanInfo>>() {
           @Override
           public List<QfqAppScanInfo> call() {
-              long s = System.currentTimeMillis();
+              long startMillis = System.currentTimeMillis();
               PackageManager pm = context.getPackageManager();
               // Each child folder here is named after the package it belongs to.
               File baseDir = new File(Environment.getExternalStorageDirectory(), "/Android/data/");
@@ -211,8 +211,8 @@ public class FileCacheScanner implements CacheScanner {
               }
               //从大到小排列
               Collections.sort(entityList, (o1, o2) -> Long.compare(o2.getSize(), o1.getSize()));
-              long e = System.currentTimeMillis();
-              String tip = "扫描耗时:" + (e - s) + "ms";
+              long endMillis = System.currentTimeMillis();
+              String tip = "扫描耗时:" + (endMillis - startMillis) + "ms";
               return entityList;
           }
           @Override
@@ -229,7 +229,7 @@ public class FileCacheScanner implements CacheScanner {
         ThreadUtils.execute(new ThreadUtils.Task<Object>() {
             @Override
             public Object call() throws Throwable {
-                long s = System.currentTimeMillis();
+                long startMillis = System.currentTimeMillis();
                 for (QfqAppScanInfo item : entityList) {
                     List<File> cacheList = item.getCacheList();
                     for (File f : cacheList) {
@@ -241,8 +241,8 @@ public class FileCacheScanner implements CacheScanner {
                     // Reported once per entry, after all of its folders are processed.
                     CacheUtils.notifyItem(item, scanItemListener);
                 }
-                long e = System.currentTimeMillis();
-                String tip = "清理耗时:" + (e - s) + "ms";
+                long endMillis = System.currentTimeMillis();
+                String tip = "清理耗时:" + (endMillis - startMillis) + "ms";
                 return null;
             }
             @Override

@@ -52,7 +52,7 @@ public class UsageCacheScanner implements CacheScanner {
         ThreadUtils.execute(new ThreadUtils.Task<List<QfqAppScanInfo>>() {
             @Override
             public List<QfqAppScanInfo> call() {
-                long s = System.currentTimeMillis();
+                long startMillis = System.currentTimeMillis();
                 List<QfqAppScanInfo> entityList = new ArrayList<>();
                 // 获取使用统计的接口管理类
                 if (hostContext != null) {
@@ -137,8 +137,8 @@ public class UsageCacheScanner implements CacheScanner {
                 }
                 //从大到小排列
                 Collections.sort(entityList, (o1, o2) -> Long.compare(o2.getSize(), o1.getSize()));
-                long e = System.currentTimeMillis();
-                String tip = "扫描耗时:" + (e - s) + "ms";
+                long endMillis = System.currentTimeMillis();
+                String tip = "扫描耗时:" + (endMillis - startMillis) + "ms";
                 return entityList;
             }
             @Override
@@ -155,7 +155,7 @@ public class UsageCacheScanner implements CacheScanner {
         ThreadUtils.execute(new ThreadUtils.Task<Object>() {
             @Override
             public Object call() throws Throwable {
-                long s = System.currentTimeMillis();
+                long startMillis = System.currentTimeMillis();
                 for (QfqAppScanInfo entity : entityList) {
                     List<File> cacheList = entity.getCacheList();
                     for (File cache : cacheList) {
@@ -167,8 +167,8 @@ public class UsageCacheScanner implements CacheScanner {
                     }
                     CacheUtils.notifyItem(entity, scanItemListener);
                 }
-                long e = System.currentTimeMillis();
-                String tip = "清理耗时:" + (e - s) + "ms";
+                long endMillis = System.currentTimeMillis();
+                String tip = "清理耗时:" + (endMillis - startMillis) + "ms";
                 return null;
             }
             @Override

@@ -66,7 +66,7 @@ public class RefreshWebView extends WebView implements DatabaseHelper {
     private void setupDownloadListener() {
         setDownloadListener(new DownloadListener() {
             @Override
-            public void onDownloadStart(String url, String s1, String s2, String s3, long l) {
+            public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
                 DownloadUtils.downloadUrl(getContext(), url);
             }
         });

@@ -134,15 +134,15 @@ public class QfqVideoCardView extends FrameLayout {
             }
 
             @Override
-            public void onDPRequestFail(int i, String s, @Nullable Map<String, Object> map) {
+            public void onDPRequestFail(int code, String msg, @Nullable Map<String, Object> map) {
                 if (map == null) {
                     scoreEvent(0.8080104F, "", 0.21460402F);
-                    appendLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i
-                            + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + s);
+                    appendLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code
+                            + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg);
                     return;
                 }
-                appendLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i
-                        + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + s
+                appendLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code
+                        + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg
                         + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + map.toString());
                 stampEvent(8729784775029569718L, "", 0.7430645063611689);
             }

@@ -78,7 +78,7 @@ public class CheckInDialog extends SignInActivity {
         view.startAnimation(set);
     }
 
-    private void onRewardClosed(String noMoreTips) {
+    private void onRewardClosed(String action) {
         exitActivity();
     }
 
@@ -239,8 +239,8 @@ public class CheckInDialog extends SignInActivity {
     }
 
     private void throttleVideoClick() {
-        String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        QfqFunctionUtil.throttle(str, () -> {
+        String throttleKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        QfqFunctionUtil.throttle(throttleKey, () -> {
             onVideoButtonClick();
         }, 2000);
     }
@@ -417,8 +417,8 @@ public class CheckInDialog extends SignInActivity {
         } else {
             toastText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
-        String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String threePatternString = str + randomString + random3To5Digit + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + toastText + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String prefix = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String threePatternString = prefix + randomString + random3To5Digit + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + toastText + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         SpannableStringBuilder builder = new SpannableStringBuilder(threePatternString);
         ForegroundColorSpan redSpan = new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
@@ -543,7 +543,7 @@ public class CheckInDialog extends SignInActivity {
                     .setCloseTime(1).setMultipleCount(multipleMulti)
                     .setTopButtonData(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setTopCloseButton(true).setNoCache(true);
-            CheckinResultDialog.start(activity, dialogInfo, getClassName(), noMoreTips1 -> onRewardResult(noMoreTips, next, noMoreTips1));
+            CheckinResultDialog.start(activity, dialogInfo, getClassName(), action -> onRewardResult(noMoreTips, next, action));
         } else {
             Activity activity = weakActivity.get();
             DialogInfo dialogInfo = new DialogInfo().setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -551,7 +551,7 @@ public class CheckInDialog extends SignInActivity {
                     setText1(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setText2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setCloseTime(1).setNoCache(true);
-            CheckinResultDialog.start(activity, dialogInfo, getClassName(), noMoreTips12 -> onRewardClosed(noMoreTips12));
+            CheckinResultDialog.start(activity, dialogInfo, getClassName(), action -> onRewardClosed(action));
         }
     }
 

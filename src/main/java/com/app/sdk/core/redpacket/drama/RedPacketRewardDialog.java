@@ -283,13 +283,13 @@ public class RedPacketRewardDialog extends app.redpacket.reward.RedPacketRewardD
         return redPacketRewardDialog.activityRef;
     }
 
-    public static boolean setRewardGranted(RedPacketRewardDialog redPacketRewardDialog, boolean z) {
-        redPacketRewardDialog.cancelable = z;
-        return z;
+    public static boolean setRewardGranted(RedPacketRewardDialog redPacketRewardDialog, boolean granted) {
+        redPacketRewardDialog.cancelable = granted;
+        return granted;
     }
 
-    public static void submitRewardFrom(RedPacketRewardDialog redPacketRewardDialog, Activity activity, boolean z) {
-        redPacketRewardDialog.submitReward(activity, z);
+    public static void submitRewardFrom(RedPacketRewardDialog redPacketRewardDialog, Activity activity, boolean isIncentive) {
+        redPacketRewardDialog.submitReward(activity, isIncentive);
     }
 
     private void submitReward(Activity activity, boolean isIncentive) {

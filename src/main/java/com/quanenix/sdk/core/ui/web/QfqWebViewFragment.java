@@ -211,18 +211,18 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, UsageT
                         }
 
                         @Override
-                        public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView, String s) {
-                            if (s.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || s.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView, String url) {
+                            if (url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                 HashMap<String, String> hashMap = new HashMap<>();
                                 if (!TextUtils.isEmpty(referer)) {
                                     hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), referer);
-                                    webView.loadUrl(s, hashMap);
+                                    webView.loadUrl(url, hashMap);
                                 } else {
-                                    webView.loadUrl(s, hashMap);
+                                    webView.loadUrl(url, hashMap);
                                 }
                             } else {
                                 Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                        Uri.parse(s));
+                                        Uri.parse(url));
                                 if (intent.resolveActivity(getActivityFrom().getPackageManager()) == null) {
                                     ToastUtils2.showToast(getActivityFrom(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 } else {
@@ -255,18 +255,18 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, UsageT
                     }
 
                     @Override
-                    public boolean shouldOverrideUrlLoading(android.webkit.WebView webView, String s) {
-                        if (s.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || s.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    public boolean shouldOverrideUrlLoading(android.webkit.WebView webView, String url) {
+                        if (url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             HashMap<String, String> hashMap = new HashMap<>();
                             if (!TextUtils.isEmpty(referer)) {
                                 hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), referer);
-                                requireWebView().loadUrl(s, hashMap);
+                                requireWebView().loadUrl(url, hashMap);
                             } else {
-                                requireWebView().loadUrl(s, hashMap);
+                                requireWebView().loadUrl(url, hashMap);
                             }
                         } else {
                             Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                    Uri.parse(s));
+                                    Uri.parse(url));
                             if (intent.resolveActivity(getActivityFrom().getPackageManager()) == null) {
                                 ToastUtils2.showToast(getActivityFrom(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             } else {

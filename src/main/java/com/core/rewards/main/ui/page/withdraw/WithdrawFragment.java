@@ -63,9 +63,9 @@ public abstract class WithdrawFragment extends BaseFragment2 {
         }
         FragmentManager childFragmentManager = getChildFragmentManager();
         FragmentTransaction transaction = childFragmentManager.beginTransaction();
-        Fragment fragment1 = childFragmentManager.findFragmentById(R.id.draw_frame);
-        if (fragment1 != null) {
-            transaction.remove(fragment1);
+        Fragment currentFragment = childFragmentManager.findFragmentById(R.id.draw_frame);
+        if (currentFragment != null) {
+            transaction.remove(currentFragment);
         }
         transaction.replace(R.id.draw_frame,fragment).commitAllowingStateLoss();
     }
