@@ -165,8 +165,7 @@ public class PopAdView extends FrameLayout {
      * @return true-竖屏；false-横屏
      */
     private boolean isPortrait() {
-        boolean isP = getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
-        return isP;
+        return getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
     }
 
     /**

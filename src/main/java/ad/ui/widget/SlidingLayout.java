@@ -127,8 +127,7 @@ public class SlidingLayout extends RelativeLayout {
                 }
             } else {
                 dragging = false;
-                int velocityX = (int) Math.abs(tracker.getXVelocity(activePointerId));
-                xVelocity = velocityX;
+                xVelocity = (int) Math.abs(tracker.getXVelocity(activePointerId));
                 if (xVelocity > 300) {
                     flingToOpen();
                 } else if (contentView.getScrollX() <= (-contentWidth) / 2) {

@@ -424,8 +424,7 @@ public class CheckInDialog extends SignInActivity {
         ForegroundColorSpan redSpan = new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         builder.setSpan(redSpan, 14, 14 + toastText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         setTextView(R.id.broastTv, builder);
-        int delay = 2 + random.nextInt(4);//随机2～5秒
-        this.broastDelay = delay;
+        this.broastDelay = 2 + random.nextInt(4);//随机2～5秒
         if (textRefreshTask != null) {
             handler.removeCallbacks(textRefreshTask);
         }
