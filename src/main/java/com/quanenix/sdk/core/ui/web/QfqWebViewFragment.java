@@ -154,7 +154,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, UsageT
         closeView.setOnClickListener(createCloseClickListener());
         refreshView.setOnClickListener(createReloadClickListener());
         webView.errorView.reloadButton.setOnClickListener(createRefreshClickListener());
-        if (DeviceInfo.getSdkVersion() > 25 || !DeviceInfo.isCustomRom()) {
+        if (DeviceInfo.getSdkVersion() > Build.VERSION_CODES.N_MR1 || !DeviceInfo.isCustomRom()) {
             webView.setWebViewClient(
                     new com.tencent.smtt.sdk.WebViewClient() {
                         @Override
