@@ -66,7 +66,7 @@ public class SplashActivity extends FragmentActivity {
             describe(1791342201325950815L);
             fromCache = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         }
-        ViewGroup splashContainer = (ViewGroup) findViewById(R.id.splash_container);
+        ViewGroup splashContainer = findViewById(R.id.splash_container);
         getStateCode();
         splashContainer.setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         //全面屏适配

@@ -158,7 +158,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         emptyText();
         View toolbar = getToolbar();
         if(toolbar == null){
-            ViewGroup contentView = (ViewGroup) findViewById(android.R.id.content);
+            ViewGroup contentView = findViewById(android.R.id.content);
             if(contentView.getChildCount() > 0){
                 View contentViewChild = contentView.getChildAt(0);
                 if(contentViewChild instanceof ViewGroup){
