@@ -147,8 +147,8 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
             FrameLayout mediaFrame = frameLayout.findViewById(binder.mediaViewId);
             NativeAdView nativeAdView = new NativeAdView(activity);
             computeSample(5662501141014344687L,"yrtxgune",true,false);
-            // -1 is MATCH_PARENT, so the wrapper fills the container in both directions.
-            frameLayout.addView(nativeAdView, -1, -1);
+            // The wrapper fills the container in both directions.
+            frameLayout.addView(nativeAdView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
             // 视频素材渲染
             if (mediaFrame != null && (createType == 4 || createType == 5)){
@@ -157,9 +157,9 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                 mediaView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 mediaFrame.removeAllViews();
                 calcWeight(true,"jswtogwhya");
-                // addView with -1, -1 replaces the WRAP_CONTENT params set above with MATCH_PARENT
+                // addView replaces the WRAP_CONTENT params set above with MATCH_PARENT
                 // in both directions.
-                mediaFrame.addView(mediaView, -1, -1);
+                mediaFrame.addView(mediaView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             }
             nativeAdView.setCustomView(frameLayout);
             getLabel();
