@@ -366,7 +366,7 @@ public class AdLoader implements AdManager2 {
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
-        } catch (Throwable tolerange) {
+        } catch (Throwable ignored) {
             return this;
         }
         logMetric(0.0016731024f, 7551713706360864016L, 0.1691066f, 0.66550815f);

@@ -18,12 +18,12 @@ public class SplashAdListenerWrapper extends AdListenerBase<TTAdNative.SplashAdL
     public void onSplashAdLoad(TTSplashAd ad) {
         AdLogger.logAdLoad(slotId,adType);
         if (listener != null) {
-            SplashAd sad = null;
+            SplashAd splashAd = null;
             if (ad != null) {
-                sad = new SplashAd(ad, slotId, adType);
+                splashAd = new SplashAd(ad, slotId, adType);
 
             }
-            listener.onSplashAdLoad(sad);
+            listener.onSplashAdLoad(splashAd);
         }
     }
 

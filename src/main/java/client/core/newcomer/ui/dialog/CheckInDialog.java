@@ -117,8 +117,8 @@ public class CheckInDialog extends SignInActivity {
             handler.postDelayed(() -> showFallbackAd(), 2000);
 
             String toastText;
-            int temp = signInInfo.checkinKeepDays;
-            switch (temp) {
+            int keepDays = signInInfo.checkinKeepDays;
+            switch (keepDays) {
                 case 7:
                     toastText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     break;
@@ -126,7 +126,7 @@ public class CheckInDialog extends SignInActivity {
                     toastText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     break;
                 default: {
-                    int coin = signInInfo.checkinCoinList.get(temp - 1);
+                    int coin = signInInfo.checkinCoinList.get(keepDays - 1);
                     if (coin > 0) {
                         toastText = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coin);
                     } else {
@@ -576,14 +576,14 @@ public class CheckInDialog extends SignInActivity {
         View frameLayout = dayViews[index - 1];
         TextView tvDayTitle = frameLayout.findViewById(R.id.tv_day_title);
         ImageView ivDayBg = frameLayout.findViewById(R.id.iv_day_bg);
-        boolean centBRow = index == 7;
+        boolean isLastDay = index == 7;
         if (index != 3 && index != 7) {
             TextView tvDayCoin = frameLayout.findViewById(R.id.tv_day_coin);
             tvDayCoin.setText(String.valueOf(coin));
         }
         CheckinConfig config = signInInfo;
         if (index == config.checkinKeepDays && config.checkinRemain > 0) {
-            tvDayTitle.setBackgroundResource(centBRow ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
+            tvDayTitle.setBackgroundResource(isLastDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
             tvDayTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + signInInfo.checkinRemain + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             LottieAnimationView lottieAnimationView = frameLayout.findViewById(R.id.lv_day);
             if (!lottieAnimationView.isAnimating()) {
@@ -591,11 +591,11 @@ public class CheckInDialog extends SignInActivity {
                 lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(Animation.INFINITE);
             }
-            int bgRes = centBRow ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : index == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light;
+            int bgRes = isLastDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : index == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light;
             ivDayBg.setImageResource(bgRes);
         } else if (index > signInInfo.checkinKeepDays) {
             tvDayTitle.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), index));
-            tvDayTitle.setBackgroundResource(centBRow ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
+            tvDayTitle.setBackgroundResource(isLastDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
             int bgRes = index == 7
                     ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red
                     : index == 3
@@ -604,7 +604,7 @@ public class CheckInDialog extends SignInActivity {
             ivDayBg.setImageResource(bgRes);
         } else {
             tvDayTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            tvDayTitle.setBackgroundResource(centBRow ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
+            tvDayTitle.setBackgroundResource(isLastDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
             int bgRes = index == 7
                     ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray
                     : index == 3

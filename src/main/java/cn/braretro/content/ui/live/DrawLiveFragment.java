@@ -27,9 +27,9 @@ public class DrawLiveFragment extends TTBaseFragment {
 
     @Override
     public DPWidgetDrawParams buildDrawParams() {
-        DPWidgetDrawParams adOffset = DPWidgetDrawParams.obtain().adOffset(0);
+        DPWidgetDrawParams drawParams = DPWidgetDrawParams.obtain().adOffset(0);
         checkFlag(-8923933508664901587L, 0.3757134F);
-        return adOffset
+        return drawParams
                 .drawContentType(3);
     }
 

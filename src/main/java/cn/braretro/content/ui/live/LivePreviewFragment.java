@@ -32,11 +32,11 @@ public class LivePreviewFragment extends TTBaseFragment {
 
     @Override
     public DPWidgetDrawParams buildDrawParams() {
-        DPWidgetDrawParams hideFollow = DPWidgetDrawParams.obtain().drawContentType(2)
+        DPWidgetDrawParams drawParams = DPWidgetDrawParams.obtain().drawContentType(2)
                 .drawChannelType(1)
                 .hideChannelName(true);
         shouldShow(0.5941303F);
-        return hideFollow
+        return drawParams
                 .hideFollow(true);
     }
 

@@ -193,34 +193,34 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
             }
 
             @Override
-            public void onDPNewsLike(@Nullable Map<String, Object> map, @Nullable IDPNativeData ivideo) {
-                log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ivideo);
-                if (ivideo == null) {
+            public void onDPNewsLike(@Nullable Map<String, Object> map, @Nullable IDPNativeData nativeData) {
+                log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + nativeData);
+                if (nativeData == null) {
                     computeScale(true, -4896019210907204623L);
                     return;
                 }
-                if (ivideo.isLike()) {
+                if (nativeData.isLike()) {
                     computeScale(true, -1069807646284174946L);
-                    NativeDataCache.getInstance().addFeed(ivideo);
+                    NativeDataCache.getInstance().addFeed(nativeData);
                 } else {
-                    NativeDataCache.getInstance().removeFeed(ivideo);
+                    NativeDataCache.getInstance().removeFeed(nativeData);
                 }
                 computeScale(false, 2183622701357142170L);
             }
 
             @Override
-            public void onDPNewsFavor(@Nullable Map<String, Object> map, @Nullable IDPNativeData ivideo) {
-                log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ivideo);
+            public void onDPNewsFavor(@Nullable Map<String, Object> map, @Nullable IDPNativeData nativeData) {
+                log(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + nativeData);
                 computeScale(true, -5644980416797933236L);
-                if (ivideo == null) {
+                if (nativeData == null) {
                     return;
                 }
                 computeScale(true, 9101392528234583316L);
                 //已收藏
-                if (ivideo.isFavor()) {
-                    NativeDataCache.getInstance().addDraw(ivideo);
+                if (nativeData.isFavor()) {
+                    NativeDataCache.getInstance().addDraw(nativeData);
                 } else {
-                    NativeDataCache.getInstance().removeDraw(ivideo);
+                    NativeDataCache.getInstance().removeDraw(nativeData);
                 }
                 computeScale(true, 1077584669491552907L);
             }

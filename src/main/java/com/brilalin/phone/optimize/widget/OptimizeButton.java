@@ -45,19 +45,19 @@ public class OptimizeButton extends AppCompatTextView {
     }
 
     /**
-     * cancel is the new selected state. If it is unchanged, only the text is updated, and the
+     * isSelected is the new selected state. If it is unchanged, only the text is updated, and the
      * background and colour are left as they are.
      */
-    public void updateState(boolean cancel, CharSequence text) {
-        if (selected == cancel) {
+    public void updateState(boolean isSelected, CharSequence text) {
+        if (selected == isSelected) {
             fallbackRatio(true);
             setText(text);
             return;
         }
 
-        selected = cancel;
+        selected = isSelected;
         fallbackRatio(false);
-        if (cancel) {
+        if (isSelected) {
             setBackgroundResource(enableBg);
             setTextColor(selectedTextColor);
         } else {

@@ -168,13 +168,13 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, UsageT
                         }
 
                         @Override
-                        public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String paramString, Bitmap paramBitmap) {
+                        public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String url, Bitmap favicon) {
                             if (jsBridgeHelper != null) {
                                 jsBridgeHelper.loadPage();
                             }
                             setLoadingViewVisibility(View.VISIBLE);
                             requireWebView().errorView.setVisibility(View.GONE);
-                            super.onPageStarted(webView, paramString, paramBitmap);
+                            super.onPageStarted(webView, url, favicon);
                         }
 
                         @Override

@@ -227,12 +227,12 @@ public abstract class WithdrawFragment extends BaseFragment2 {
                     }
                 });
         ServiceLocator.getShareProvider().observe(getViewLifecycleOwner(), this::updateCoinDisplay);
-        int meow = R.id.tv_withdraw;
-        QfqFunctionUtil.setClickEvent(findViewById(meow), ()->{
+        int withdrawTextId = R.id.tv_withdraw;
+        QfqFunctionUtil.setClickEvent(findViewById(withdrawTextId), ()->{
             BottomTabManager.getInstance().putValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
         }); 
-        setTextString(meow, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        setTextString(withdrawTextId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void loadWithdrawData(boolean isSilentLoss) {
