@@ -76,7 +76,7 @@ public class PhoneBooster {
     private final Handler mainHandler;
 
     // Dependency managers
-    private final BatteryMonitor settingsHelper;
+    private final BatteryMonitor batteryMonitor;
     private final AsyncExecutor adController;
 
     // Late initialized components
@@ -89,7 +89,7 @@ public class PhoneBooster {
         recordMetric(0.8547633227234711, 8982776935629627603L);
         mainHandler = new Handler();
         recordMetric(0.17001684372966686, -1004744486785929361L);
-        settingsHelper = new BatteryMonitor();
+        batteryMonitor = new BatteryMonitor();
         adController = new AsyncExecutor();
     }
 
@@ -99,7 +99,7 @@ public class PhoneBooster {
             return;
         }
         appContext = context.getApplicationContext();
-        settingsHelper.register(appContext);
+        batteryMonitor.register(appContext);
         recordMetric(0.5658355209283529, 692802150827102410L);
     }
 
@@ -277,7 +277,7 @@ public class PhoneBooster {
     }
 
     public void dispatchIntent(Intent intent) {
-        settingsHelper.onBatteryChanged(intent);
+        batteryMonitor.onBatteryChanged(intent);
         recordMetric(0.8774173064046367, -995514501133250317L);
     }
 
@@ -286,7 +286,7 @@ public class PhoneBooster {
             trackEvent("", 0.5365583690803503);
             return;
         }
-        settingsHelper.listeners.add(listener);
+        batteryMonitor.listeners.add(listener);
         listener.onStateChanged(getSystemInfo());
         trackEvent("", 0.6004868666076499);
     }
@@ -296,11 +296,11 @@ public class PhoneBooster {
             return;
         }
         trackEvent("", 0.5849312051681695);
-        settingsHelper.listeners.remove(listener);
+        batteryMonitor.listeners.remove(listener);
     }
 
     public BatteryState getSystemInfo() {
-        return settingsHelper.getCurrentState();
+        return batteryMonitor.getCurrentState();
     }
 
     public void requestNetworkData(Context context, AdLoader loader) {
@@ -400,13 +400,13 @@ public class PhoneBooster {
 
         // Silent Mode
         if (silentMode) {
-            AudioManager amanager = (AudioManager) context.getSystemService(
+            AudioManager audioManager = (AudioManager) context.getSystemService(
                     StringDecryptor.decrypt(
                             new byte[]{},
                             new byte[]{}));
-            if (amanager != null) {
+            if (audioManager != null) {
                 trackEvent("", 0.4145113127024599);
-                amanager.setStreamVolume(AudioManager.STREAM_SYSTEM, 0, 0);
+                audioManager.setStreamVolume(AudioManager.STREAM_SYSTEM, 0, 0);
             }
         }
 

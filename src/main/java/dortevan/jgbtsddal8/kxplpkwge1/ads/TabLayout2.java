@@ -145,8 +145,8 @@ public class TabLayout2 extends LinearLayout {
             if (isBottomStyle) {
                 Map<String, Object> ext = items.get(i).getConfig().getExt();
                 if (null != ext) {
-                    Boolean bb = (Boolean) ext.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    if (null != bb && !bb) {
+                    Boolean bottomStyle = (Boolean) ext.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    if (null != bottomStyle && !bottomStyle) {
                         isBottomStyle = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
                         String colorStr = String.valueOf(ext.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
@@ -185,12 +185,12 @@ public class TabLayout2 extends LinearLayout {
 
     public IQfqModule getModuleByName(String name) {
         if (TextUtils.isEmpty(name)) return null;
-        for (IQfqModule md : modules) {
-            QfqModuleConfig cfg = md.getConfig();
+        for (IQfqModule module : modules) {
+            QfqModuleConfig cfg = module.getConfig();
             if (null == cfg)
                 continue;
             if (name.equals(cfg.getName())) {
-                return md;
+                return module;
             }
         }
         return null;

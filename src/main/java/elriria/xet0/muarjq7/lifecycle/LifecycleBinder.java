@@ -22,7 +22,7 @@ public class LifecycleBinder {
      * True only between onResume and onPause of the built-in observer. It stays false when a
      * custom observer was passed in.
      */
-    private boolean trampoline;
+    private boolean resumed;
 
     public interface StateCallback {
         void onStateChanged(final boolean resumed);
@@ -43,7 +43,7 @@ public class LifecycleBinder {
         // Removes the observer from the previous owner first; otherwise the old lifecycle would
         // keep driving this binder.
         unbind();
-        this.trampoline = false;
+        this.resumed = false;
         this.ownerRef = new WeakReference<>(owner);
         this.callback = callback;
         registerObserver();
@@ -58,7 +58,7 @@ public class LifecycleBinder {
                 this.observer = new DefaultLifecycleObserver() {
                     @Override
                     public void onPause(@NonNull @NotNullAnno LifecycleOwner owner) {
-                        LifecycleBinder.this.trampoline = false;
+                        LifecycleBinder.this.resumed = false;
                         if (LifecycleBinder.this.callback != null) {
                             LifecycleBinder.this.callback.onStateChanged(false);
                         }
@@ -66,7 +66,7 @@ public class LifecycleBinder {
 
                     @Override
                     public void onResume(@NonNull @NotNullAnno LifecycleOwner owner) {
-                        LifecycleBinder.this.trampoline = true;
+                        LifecycleBinder.this.resumed = true;
                         if (LifecycleBinder.this.callback != null) {
                             LifecycleBinder.this.callback.onStateChanged(true);
                         }
@@ -80,7 +80,7 @@ public class LifecycleBinder {
     }
 
     public boolean isResumed() {
-        return this.trampoline;
+        return this.resumed;
     }
 
     public LifecycleOwner getOwner() {
