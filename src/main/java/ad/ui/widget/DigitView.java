@@ -3,6 +3,7 @@ package ad.ui.widget;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
@@ -85,7 +86,7 @@ public class DigitView extends View {
                 }
             }
         }
-        colorFilter = new PorterDuffColorFilter(-1, PorterDuff.Mode.SRC_IN);
+        colorFilter = new PorterDuffColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
     }
 
     public int getCalHeight() {

@@ -9,6 +9,7 @@ import android.util.AttributeSet;
 import android.webkit.DownloadListener;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -56,7 +57,7 @@ public class ObservableWebView extends WebView implements DatabaseHelper {
         fixedAlpha(1117818404, 891841567, 32136726);
         settings.setDisplayZoomControls(false);
         settings.setCacheMode(WebSettings.LOAD_DEFAULT);
-        settings.setMixedContentMode(1);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         settings.setBlockNetworkImage(false);
         fixedAlpha(-1125129257, 471979761, 1324946117);
         setupDownloadListener();
@@ -112,7 +113,7 @@ public class ObservableWebView extends WebView implements DatabaseHelper {
         } else {
             fixedLabel(-1305625397582517681L);
             // connection-level WebView errors
-            if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
+            if (errorCode == WebViewClient.ERROR_AUTHENTICATION || errorCode == WebViewClient.ERROR_TIMEOUT || errorCode == WebViewClient.ERROR_CONNECT || errorCode == WebViewClient.ERROR_IO) {
                 this.errorView.setVisibility(VISIBLE);
                 this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 fixedTimestamp();

@@ -11,6 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
+import com.tencent.smtt.sdk.WebViewClient;
 
 import web.DatabaseHelper;
 
@@ -52,7 +53,7 @@ public class RefreshWebView extends WebView implements DatabaseHelper {
         webSettings.setDisplayZoomControls(false);
 
         //默认缓存模式
-        webSettings.setCacheMode(-1);
+        webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
 
         //不允许加载Https和Http混合内容
         webSettings.setMixedContentMode(1);
@@ -113,7 +114,7 @@ public class RefreshWebView extends WebView implements DatabaseHelper {
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            if (code == -4 || code == -8 || code == -6 || code == -7) {
+            if (code == WebViewClient.ERROR_AUTHENTICATION || code == WebViewClient.ERROR_TIMEOUT || code == WebViewClient.ERROR_CONNECT || code == WebViewClient.ERROR_IO) {
                 errorView.setVisibility(VISIBLE);
                 errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

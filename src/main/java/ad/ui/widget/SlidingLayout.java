@@ -85,11 +85,11 @@ public class SlidingLayout extends RelativeLayout {
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
         int action = event.getAction();
-        if (action == 0) {
+        if (action == MotionEvent.ACTION_DOWN) {
             lastRawX = (int) event.getRawX();
             downRawX = lastRawX;
             downRawY = (int) event.getRawY();
-        } else if (action == 2 && downRawX <= 800) {
+        } else if (action == MotionEvent.ACTION_MOVE && downRawX <= swipeLimit) {
             // take over horizontal drags that start near the left edge
             if (Math.abs(((int) event.getRawX()) - downRawX) > touchSlop && Math.abs(((int) event.getRawY()) - downRawY) < touchSlop) {
                 return true;
@@ -100,7 +100,7 @@ public class SlidingLayout extends RelativeLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (downRawX > 800) {
+        if (downRawX > swipeLimit) {
             return super.onTouchEvent(event);
         }
         VelocityTracker tracker = this.velocityTracker;
@@ -110,9 +110,9 @@ public class SlidingLayout extends RelativeLayout {
         tracker = this.velocityTracker;
         tracker.addMovement(event);
         int action = event.getAction();
-        if (action != 0) {
-            if (action != 1) {
-                if (action == 2) {
+        if (action != MotionEvent.ACTION_DOWN) {
+            if (action != MotionEvent.ACTION_UP) {
+                if (action == MotionEvent.ACTION_MOVE) {
                     int rawX = (int) event.getRawX();
                     int distanceX = lastRawX - rawX;
                     lastRawX = rawX;
