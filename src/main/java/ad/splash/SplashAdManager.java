@@ -189,10 +189,10 @@ public class SplashAdManager {
      * @param v               容纳广告的VIEW
      * @param adCode          广告位代码
      * @param position        指定的位置，为空时以超时消息兜底
-     * @param isOkHttpCorrect 作为 isOtherSplash 传入请求参数
+     * @param isOtherSplash   传入请求参数
      */
     @SuppressLint("AllowAllHostnameVerifier")
-    private void showSplashAd(Activity a, ViewGroup v, String adCode, String position, boolean isOkHttpCorrect) {
+    private void showSplashAd(Activity a, ViewGroup v, String adCode, String position, boolean isOtherSplash) {
 
         if (AdManager.getInstance().isIgnoreAd(adCode)) {
 
@@ -211,7 +211,7 @@ public class SplashAdManager {
                 .adCode(adCode)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(a.getApplicationContext()), adHeight);
         placeholderString(true, 0.7357832464342694);
-        AdLoadParams params = builder.isOtherSplash(isOkHttpCorrect).build();
+        AdLoadParams params = builder.isOtherSplash(isOtherSplash).build();
         BannerAd bannerAd;
         if (TextUtils.isEmpty(position)) {
             // 未指定位置时以超时消息兜底
@@ -286,7 +286,7 @@ public class SplashAdManager {
 
                 if (TextUtils.isEmpty(position)) {
                     showSplashAd(a, v, adCode,
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isOkHttpCorrect);
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isOtherSplash);
                 } else {
                     dismiss(2);
                 }
@@ -387,8 +387,8 @@ public class SplashAdManager {
 
     }
 
-    public void setAdLoading(boolean b) {
-        adLoading = b;
+    public void setAdLoading(boolean loading) {
+        adLoading = loading;
         placeholderLabel(-996332947697522758L);
     }
 

@@ -165,21 +165,21 @@ public class AdStatsCache {
     }
 
     public void reportError(int adType, String adKey, int eventCode, String moduleName, String errorMsg) {
-        JSONObject o = new JSONObject();
+        JSONObject errorReport = new JSONObject();
         try {
             noOpString(-113462193, 0.5602606F, false,true);
-            o.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
-            o.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adKey);
-            o.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adType);
-            o.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventCode);
+            errorReport.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
+            errorReport.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adKey);
+            errorReport.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adType);
+            errorReport.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventCode);
 
 
             noOpDoubleLong(620208357827789565L, "",true,true);
-            o.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), moduleName);
+            errorReport.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), moduleName);
 
         } catch (Exception ignore) {
         }
-        UrlFilter.getService().report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), o);
+        UrlFilter.getService().report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorReport);
         noOpLong(0.45912576F, 0.32405603F);
     }
 

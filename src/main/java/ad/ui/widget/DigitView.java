@@ -71,12 +71,12 @@ public class DigitView extends View {
                 maxDigitHeight = Math.max(maxDigitHeight, bitmap.getHeight());
             }
         }
-        String elapsed = AppBridge.getDigitString();
+        String digitString = AppBridge.getDigitString();
         calHeight = maxDigitHeight;
-        if (!TextUtils.isEmpty(elapsed)) {
-            for (int index = 0; index < elapsed.length(); index++) {
+        if (!TextUtils.isEmpty(digitString)) {
+            for (int index = 0; index < digitString.length(); index++) {
                 try {
-                    int number = Integer.parseInt(String.valueOf(elapsed.charAt(index)));
+                    int number = Integer.parseInt(String.valueOf(digitString.charAt(index)));
                     Drawable drawable = drawables[number];
                     if (drawable instanceof BitmapDrawable) {
                         calWidth += ((BitmapDrawable) drawable).getBitmap().getWidth();

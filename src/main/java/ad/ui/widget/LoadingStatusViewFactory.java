@@ -55,12 +55,12 @@ public class LoadingStatusViewFactory implements AdRequestHost.ViewFactory {
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
             fixedAspect(-522799946812970312L);
             layout.setLayoutParams(layoutParams);
-            GradientDrawable radius = new GradientDrawable();
-            radius.setCornerRadius(ScreenUtils2.dpToPx(context, 6.0f));
+            GradientDrawable background = new GradientDrawable();
+            background.setCornerRadius(ScreenUtils2.dpToPx(context, 6.0f));
             fixedAspect(6794409327994456337L);
-            radius.setColor(-1073741824);
+            background.setColor(-1073741824);
             LinearLayout loadingLayout = new LinearLayout(context);
-            loadingLayout.setBackground(radius);
+            loadingLayout.setBackground(background);
             fixedAspect(99600757817961175L);
             loadingLayout.setOrientation(LinearLayout.HORIZONTAL);
             int padding = ScreenUtils2.dpToPx(context, 10.0f);

@@ -59,7 +59,7 @@ public class RewardTipView extends View {
     public RewardTipView(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         cornerRadius = ScreenUtils2.dpToPx(context, 50.0f);
-        int dpToPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
+        int textSizePx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
         Drawable prohibitDrawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (prohibitDrawable instanceof BitmapDrawable) {
             this.prohibitBitmap = ((BitmapDrawable) prohibitDrawable).getBitmap();
@@ -77,44 +77,44 @@ public class RewardTipView extends View {
                 ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
                 ContextCompat.getDrawable(context, R.mipmap.inject_view_9)
         };
-        List<Bitmap> oneToTen = new ArrayList<>();
+        List<Bitmap> allDigits = new ArrayList<>();
         for (int index = 0; index < 10; index++) {
             Drawable digitDrawable = drawables[index];
             if (digitDrawable instanceof BitmapDrawable) {
                 Bitmap bitmap = ((BitmapDrawable) digitDrawable).getBitmap();
                 maxDigitWidth = Math.max(maxDigitWidth, bitmap.getWidth());
                 maxDigitHeight = Math.max(maxDigitHeight, bitmap.getHeight());
-                oneToTen.add(bitmap);
+                allDigits.add(bitmap);
             }
         }
-        oneToTen.addAll(oneToTen);
-        oneToTen.addAll(oneToTen);
-        Collections.shuffle(oneToTen);
-        bitmapRows.add(oneToTen);
-        List<Bitmap> wElapsedTenToZero = new ArrayList<>(oneToTen);
-        Collections.shuffle(wElapsedTenToZero);
-        bitmapRows.add(wElapsedTenToZero);
-        String wElapsed = AppBridge.getDigitString();
-        if (!TextUtils.isEmpty(wElapsed)) {
-            List<Bitmap> wElapsedBitmaps = new ArrayList<>();
-            for (int index = 0; index < wElapsed.length(); index++) {
+        allDigits.addAll(allDigits);
+        allDigits.addAll(allDigits);
+        Collections.shuffle(allDigits);
+        bitmapRows.add(allDigits);
+        List<Bitmap> nextRow = new ArrayList<>(allDigits);
+        Collections.shuffle(nextRow);
+        bitmapRows.add(nextRow);
+        String digitString = AppBridge.getDigitString();
+        if (!TextUtils.isEmpty(digitString)) {
+            List<Bitmap> digitStringBitmaps = new ArrayList<>();
+            for (int index = 0; index < digitString.length(); index++) {
                 try {
-                    int number = Integer.parseInt(String.valueOf(wElapsed.charAt(index)));
+                    int number = Integer.parseInt(String.valueOf(digitString.charAt(index)));
                     Drawable drawable = drawables[number];
                     if (drawable instanceof BitmapDrawable) {
-                        wElapsedBitmaps.add(((BitmapDrawable) drawable).getBitmap());
+                        digitStringBitmaps.add(((BitmapDrawable) drawable).getBitmap());
                     }
                 } catch (Exception ignored) {
                 }
             }
-            wElapsedTenToZero = wElapsedBitmaps;
+            nextRow = digitStringBitmaps;
         }
-        bitmapRows.add(wElapsedTenToZero);
-        ArrayList shuffledDigits = new ArrayList(wElapsedTenToZero);
+        bitmapRows.add(nextRow);
+        ArrayList shuffledDigits = new ArrayList(nextRow);
         Collections.shuffle(shuffledDigits);
         bitmapRows.add(shuffledDigits);
         textPaint.setColor(Color.WHITE);
-        textPaint.setTextSize(dpToPx);
+        textPaint.setTextSize(textSizePx);
     }
 
     @Override
@@ -132,12 +132,12 @@ public class RewardTipView extends View {
         int radius = cornerRadius;
         canvas.drawRoundRect(0.0f, 0.0f, width, height, radius, radius, paint);
         paint.setColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-        int dpToPx = ScreenUtils2.dpToPx(getContext(), 25.0f);
+        int defaultMarginX = ScreenUtils2.dpToPx(getContext(), 25.0f);
         int rowOffsetX = 0;
         int rowTop = 0;
         for (int row = 0; row < bitmapRows.size(); row++) {
             List<Bitmap> list = bitmapRows.get(row);
-            int marginX = dpToPx;
+            int marginX = defaultMarginX;
             // rows 1 and 2 each start a new line below the previous one
             if (row == 1 || row == 2) {
                 rowTop += (getHeight() - (maxDigitHeight * 3)) / 2;
@@ -177,9 +177,9 @@ public class RewardTipView extends View {
         if (TextUtils.isEmpty(rewardVideoTips)) {
             rewardVideoTips = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
-        StaticLayout build = StaticLayout.Builder.obtain(rewardVideoTips, 0, rewardVideoTips.length(), textPaint, textWidth).build();
-        canvas.translate(textLeft, (getHeight() - build.getHeight()) / 2.0f);
-        build.draw(canvas);
+        StaticLayout tipLayout = StaticLayout.Builder.obtain(rewardVideoTips, 0, rewardVideoTips.length(), textPaint, textWidth).build();
+        canvas.translate(textLeft, (getHeight() - tipLayout.getHeight()) / 2.0f);
+        tipLayout.draw(canvas);
         canvas.restore();
     }
 }
