@@ -15,9 +15,9 @@ import vip.lib.common.utils.ThreadUtils;
  */
 public interface BatteryApi extends PermissionChecker {
 
-    ThreadUtils.Task<?> loadBatteryAppsA(Context context, List<QfqAppInfo> runningApps, ProgressListener callback);
+    ThreadUtils.Task<?> loadBatteryApps(Context context, List<QfqAppInfo> runningApps, ProgressListener callback);
 
-    ThreadUtils.Task<?> loadBatteryAppsB(Context context, ProgressListener callback);
+    ThreadUtils.Task<?> loadBatteryApps(Context context, ProgressListener callback);
 
     QfqBatteryInfo getBatteryInfo(Context context);
 

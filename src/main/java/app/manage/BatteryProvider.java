@@ -23,7 +23,7 @@ public class BatteryProvider extends BasePermissionHandler implements BatteryApi
      * Reports 0 at once without doing any work; the returned task is always null.
      */
     @Override
-    public ThreadUtils.Task<?> loadBatteryAppsA(Context context, List<QfqAppInfo> runningApps, ProgressListener callback) {
+    public ThreadUtils.Task<?> loadBatteryApps(Context context, List<QfqAppInfo> runningApps, ProgressListener callback) {
         if (callback != null) {
             getBatteryDelay(256580078);
             callback.onProgress(0L);
@@ -32,10 +32,10 @@ public class BatteryProvider extends BasePermissionHandler implements BatteryApi
     }
 
     /**
-     * Same as loadBatteryAppsA: reports 0 synchronously and returns null.
+     * Same as the loadBatteryApps taking the running apps: reports 0 synchronously and returns null.
      */
     @Override
-    public ThreadUtils.Task<?> loadBatteryAppsB(Context context, ProgressListener callback) {
+    public ThreadUtils.Task<?> loadBatteryApps(Context context, ProgressListener callback) {
         if (callback != null) {
             getBatteryDelay(1602272061);
             callback.onProgress(0L);
