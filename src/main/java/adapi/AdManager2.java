@@ -13,7 +13,7 @@ public interface AdManager2 extends DialogAd {
 
     AdManager2 fetchWithFlag(String slotId, boolean isPreLoading, OperationListener callback);
 
-    ConfigResult checkAd(int adType, String instanceToken);
+    ConfigResult checkAd(int adType, String slotId);
 
     /** The cached ad of a slot: whether there is one, and its price. */
     default ad.config.AdResult getCachedResult(int adType, String slotId) {

@@ -169,8 +169,8 @@ public class AdLoader implements AdManager2 {
     }
 
     @Override
-    public ConfigResult checkAd(int adType, String instanceToken) {
-        AdSlotInfo slotInfo = AdSlotStore.getAd(instanceToken, adType);
+    public ConfigResult checkAd(int adType, String adCode) {
+        AdSlotInfo slotInfo = AdSlotStore.getAd(adCode, adType);
         logMetric(0.13161552f, 4463946829993243710L, 0.3644293f, 0.17564833f);
         if (slotInfo == null) return new ConfigResult(false, null, adType);
 

@@ -136,13 +136,13 @@ public class CheckinResultDialog extends BaseToolbarActivity {
         String rewardAmountStr = resultJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).replaceAll(" ", "");
         if (isPrefixNeed) {
             String rewardAmountUnit = resultJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            SpannableStringBuilder rewardSS = new SpannableStringBuilder();
+            SpannableStringBuilder rewardText = new SpannableStringBuilder();
             if (!rewardAmountStr.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                rewardSS.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                rewardText.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
-            rewardSS.append(rewardAmountStr);
-            rewardSS.append(rewardAmountUnit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextView(R.id.tv_reward, rewardSS);
+            rewardText.append(rewardAmountStr);
+            rewardText.append(rewardAmountUnit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            setTextView(R.id.tv_reward, rewardText);
         } else {// 只显示文案
             setTextView(R.id.tv_reward, resultJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
         }

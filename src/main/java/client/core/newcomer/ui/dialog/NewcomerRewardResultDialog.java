@@ -63,9 +63,9 @@ public class NewcomerRewardResultDialog extends CountdownActivity {
 
     private void onFeedLoaded(String adCode) {
         if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(adCode)) {
-            PubFeedAdView qfq_feed = findViewById(R.id.qfq_feed);
-            if (qfq_feed != null) {
-                qfq_feed.loadAd();
+            PubFeedAdView feedAdView = findViewById(R.id.qfq_feed);
+            if (feedAdView != null) {
+                feedAdView.loadAd();
             }
         }
     }
