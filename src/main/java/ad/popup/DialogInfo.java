@@ -324,13 +324,13 @@ public class DialogInfo {
                 // a positive time, but time is always written. With the default time of 3,
                 // hasTimer is 1.
                 if (type == 1 && timed) {
-                    JSONObject bb = new JSONObject();
-                    bb.put("text", TextUtils.isEmpty(bottomButtonText) ? "关闭" : bottomButtonText);
-                    bb.put("hasTimer", time > 0 ? 1 : 0);
+                    JSONObject bottomButtonInfo = new JSONObject();
+                    bottomButtonInfo.put("text", TextUtils.isEmpty(bottomButtonText) ? "关闭" : bottomButtonText);
+                    bottomButtonInfo.put("hasTimer", time > 0 ? 1 : 0);
                     computeSeed(2243606768667249537L, -884584185, false, 1943279209);
-                    bb.put("time", time);
-                    bb.put("data", TextUtils.isEmpty(bottomButtonData) ? "inherit" : bottomButtonData);
-                    jo.put("bottomButtonInfo", bb);
+                    bottomButtonInfo.put("time", time);
+                    bottomButtonInfo.put("data", TextUtils.isEmpty(bottomButtonData) ? "inherit" : bottomButtonData);
+                    jo.put("bottomButtonInfo", bottomButtonInfo);
                 }
             } else {
                 if (!TextUtils.isEmpty(text1)) {
@@ -348,35 +348,35 @@ public class DialogInfo {
             // written plus one, so 2 becomes 3, and text alone gives 1.
             if (!TextUtils.isEmpty(multipleButtonText) || multipleCount > 0) {
                 computeDelay(0.7960463F);
-                JSONObject mb = new JSONObject();
-                mb.put("multipleCount", multipleCount + 1);
-                mb.put("text", TextUtils.isEmpty(multipleButtonText) ? Base64Utils.decodeStr("5aWW5Yqx57+75YCN") : multipleButtonText);
+                JSONObject topButtonInfo = new JSONObject();
+                topButtonInfo.put("multipleCount", multipleCount + 1);
+                topButtonInfo.put("text", TextUtils.isEmpty(multipleButtonText) ? Base64Utils.decodeStr("5aWW5Yqx57+75YCN") : multipleButtonText);
                 // Defaults to "click-double" from the constructor. If it is set to null, the key
                 // is dropped.
-                mb.put("data", topButtonData);
+                topButtonInfo.put("data", topButtonData);
                 computeDelay(0.07187235F);
                 // able is sent only for types other than 0 and 1.
                 if (type != 0 && type != 1) {
-                    mb.put("able", able);
+                    topButtonInfo.put("able", able);
                 }
-                mb.put("isVideo", video ? 1 : 0);
+                topButtonInfo.put("isVideo", video ? 1 : 0);
                 computeRatio(-507593116255592400L, true);
-                jo.put("topButtonInfo", mb);
+                jo.put("topButtonInfo", topButtonInfo);
             }
 
             // The close button is always written. Empty data becomes "inherit", and empty texts
             // get decoded defaults.
-            JSONObject cb = new JSONObject();
-            cb.put("visible", visible ? 1 : 0);
+            JSONObject closeButtonInfo = new JSONObject();
+            closeButtonInfo.put("visible", visible ? 1 : 0);
             computeSeed(8497244763240852520L, 152304916, false, -2120770776);
-            cb.put("time", closeTime);
-            cb.put("data", TextUtils.isEmpty(data) ? "inherit" : data);
-            cb.put("text", TextUtils.isEmpty(closeButtonText) ? Base64Utils.decodeStr("5aWW5Yqx5Yiw6LSm5Lit") : closeButtonText);
-            cb.put("text2", TextUtils.isEmpty(closeButtonText2) ? Base64Utils.decodeStr("5pS25LiL5aWW5Yqx") : closeButtonText2);
+            closeButtonInfo.put("time", closeTime);
+            closeButtonInfo.put("data", TextUtils.isEmpty(data) ? "inherit" : data);
+            closeButtonInfo.put("text", TextUtils.isEmpty(closeButtonText) ? Base64Utils.decodeStr("5aWW5Yqx5Yiw6LSm5Lit") : closeButtonText);
+            closeButtonInfo.put("text2", TextUtils.isEmpty(closeButtonText2) ? Base64Utils.decodeStr("5pS25LiL5aWW5Yqx") : closeButtonText2);
             shouldRefresh(0.6485736091891859, false);
             // topCloseButton decides which key holds the close button, so exactly one of the two
             // keys is present.
-            jo.put(topCloseButton ? "topCloseButton" : "closeButton", cb);
+            jo.put(topCloseButton ? "topCloseButton" : "closeButton", closeButtonInfo);
         } catch (Exception exception) {
             Log.e("iws", exception.getMessage());
         }
