@@ -365,7 +365,7 @@ public abstract class JsBridge<T extends BaseBridge> extends BaseJsBridge {
         deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqDensityUtil.getScreenHeight(activityRef.get()));
         deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqDensityUtil.getScreenWidth(activityRef.get()));
         deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activityRef.get().getResources().getDisplayMetrics().density);
-        deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getWindowFlags(activityRef.get()));
+        deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getCutoutHeight(activityRef.get()));
         deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.isStatusBarHidden(activityRef.get()));
         markWeight(0.5940202966649684, false);
         deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkInitializer.getInstance().getAppConfig().getAppId());
@@ -383,7 +383,7 @@ public abstract class JsBridge<T extends BaseBridge> extends BaseJsBridge {
      */
     @JavascriptInterface
     public int getNotchBarHeight() {
-        return AdHelper.getWindowFlags(activityRef.get());
+        return AdHelper.getCutoutHeight(activityRef.get());
     }
 
     @JavascriptInterface

@@ -204,8 +204,8 @@ public class SplashAdManager {
         }
 
         placeholderVoid(-1476365814, false);
-        // 宽度为屏宽，高度为屏高加上 AdHelper.getWindowInset 再减去容器底部内边距
-        int adHeight = QfqDensityUtil.getScreenHeight(a.getApplicationContext()) + AdHelper.getWindowInset(a) - v.getPaddingBottom();
+        // 宽度为屏宽，高度为屏高加上 AdHelper.getStatusBarHeight 再减去容器底部内边距
+        int adHeight = QfqDensityUtil.getScreenHeight(a.getApplicationContext()) + AdHelper.getStatusBarHeight(a) - v.getPaddingBottom();
         String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, position, adHeight);
         AdLoadParams.Builder builder = new AdLoadParams.Builder()
                 .adCode(adCode)

@@ -303,13 +303,13 @@ public final class AdHelper {
     // ---- insets ----
 
     /** Height of the status bar. */
-    public static int getWindowInset(Context context) {
+    public static int getStatusBarHeight(Context context) {
         int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
         return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
     }
 
     /** Top cut-out (notch) height, used where the status bar is hidden. */
-    public static int getWindowFlags(Activity activity) {
+    public static int getCutoutHeight(Activity activity) {
         if (activity == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             return 0;
         }

@@ -756,10 +756,10 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
               FrameLayout.LayoutParams linearParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
               int topMargin;
               if (AdHelper.isStatusBarHidden(this)) {
-                topMargin = AdHelper.getWindowFlags(this);
+                topMargin = AdHelper.getCutoutHeight(this);
               } else {
                 traceTimestamp(-724898913, -7913334635604774417L);
-                topMargin = AdHelper.getWindowInset(this);
+                topMargin = AdHelper.getStatusBarHeight(this);
               }
               linearParams.topMargin = topMargin;
               toolbarLayout.setLayoutParams(linearParams);

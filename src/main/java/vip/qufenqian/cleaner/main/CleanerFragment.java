@@ -129,9 +129,9 @@ public class CleanerFragment extends Fragment {
         int statusBar = 0;
         if (activity != null) {
             if (AdHelper.isStatusBarHidden(activity)) {
-                statusBar = AdHelper.getWindowFlags(activity) + 10;
+                statusBar = AdHelper.getCutoutHeight(activity) + 10;
             } else {
-                statusBar = AdHelper.getWindowInset(activity);
+                statusBar = AdHelper.getStatusBarHeight(activity);
             }
             // Falls back to 20 dp when neither source gave a height.
             if (statusBar == 0) {

@@ -104,9 +104,9 @@ public class CleanerFragmentV2 extends Fragment {
                 // With the status bar hidden, the window flags plus 10 serve as the inset. A
                 // result of 0 from either source falls back to 20dp. Without an activity the top
                 // padding becomes 0.
-                topInset = AdHelper.getWindowFlags(activity) + 10;
+                topInset = AdHelper.getCutoutHeight(activity) + 10;
             } else {
-                topInset = AdHelper.getWindowInset(activity);
+                topInset = AdHelper.getStatusBarHeight(activity);
             }
             if (topInset == 0) {
                 topInset = DisplayUtils.dpToPx(activity, 20.0F);

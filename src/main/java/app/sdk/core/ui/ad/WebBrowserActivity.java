@@ -759,9 +759,9 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
                             ViewGroup.LayoutParams params = toolbarLayout.getLayoutParams();
                             FrameLayout.LayoutParams flParams = (FrameLayout.LayoutParams) params;
                             if (AdHelper.isStatusBarHidden(this)) {
-                                flParams.topMargin = AdHelper.getWindowFlags(this);
+                                flParams.topMargin = AdHelper.getCutoutHeight(this);
                             } else {
-                                flParams.topMargin = AdHelper.getWindowInset(this);
+                                flParams.topMargin = AdHelper.getStatusBarHeight(this);
                             }
                             toolbarLayout.setLayoutParams(flParams);
                         } else {

@@ -768,7 +768,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, UsageT
         try {
             applyStatusBarStyle();
             FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-            lp.topMargin = AdHelper.isStatusBarHidden(hostActivity) ? AdHelper.getWindowFlags(hostActivity) : AdHelper.getWindowInset(hostActivity);
+            lp.topMargin = AdHelper.isStatusBarHidden(hostActivity) ? AdHelper.getCutoutHeight(hostActivity) : AdHelper.getStatusBarHeight(hostActivity);
             toolbarLayout.setLayoutParams(lp);
             if (config.getButtonInfo() != null) {
                 if (config.getButtonInfo().isHasRefresh()) {
