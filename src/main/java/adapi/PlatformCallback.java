@@ -1,7 +1,7 @@
 package adapi;
 
 /**
- * Answer of an ad platform request made through {@code AdHelper.setAdListener}: ready, error or close.
+ * Answer of an ad platform request made through {@code AdHelper.whenAdConfigReady}: ready, error or close.
  * The error and close answers return whether the callback handled them.
  */
 public abstract class PlatformCallback {

@@ -252,7 +252,7 @@ public class FenmeNixManager implements FloatWindowHost {
     
     private void showAd(SimpleAdCallback callback, boolean show) {
         if (show) {
-            AdHelper.setAdListener(new PlatformCallback() {
+            AdHelper.whenAdConfigReady(new PlatformCallback() {
                 @Override
                 public void onReady() {
                     // 显示悬浮图标并设置点击跳转

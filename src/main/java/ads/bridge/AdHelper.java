@@ -149,7 +149,7 @@ public final class AdHelper {
     }
 
     /** Answers once the ad config is loaded: ready, or an error when ads are off or not loaded. */
-    public static void setAdListener(final PlatformCallback callback) {
+    public static void whenAdConfigReady(final PlatformCallback callback) {
         if (callback == null) {
             return;
         }
@@ -194,7 +194,7 @@ public final class AdHelper {
     }
 
     /** Opens url in the in-app browser; hasClose adds the close button. */
-    public static void openAdWithOptions(Activity activity, boolean refresh, String url, boolean hasClose) {
+    public static void openWebPageWithOptions(Activity activity, boolean refresh, String url, boolean hasClose) {
         if (activity == null || TextUtils.isEmpty(url)) {
             return;
         }
@@ -229,17 +229,17 @@ public final class AdHelper {
     }
 
     /** A loader of the ad dialogs (splash, reward and interstitial popups): AdController. */
-    public static DialogLoader createAdRequest() {
+    public static DialogLoader createDialogLoader() {
         return create(DIALOG_LOADER);
     }
 
     /** A loader of the banner popups answered through CallbackRegistry: DialogRequestHelper. */
-    public static BannerLoader createAdLoader() {
+    public static BannerLoader createBannerLoader() {
         return create(BANNER_LOADER);
     }
 
     /** Opens the popup ad page for the slot (ActivityLauncher); its answer comes back under the request key. */
-    public static void showAd(int orientation, String requestKey, Activity activity, String bannerType) {
+    public static void openPopupAdPage(int orientation, String requestKey, Activity activity, String bannerType) {
         if (activity == null) {
             return;
         }

@@ -102,7 +102,7 @@ public class DialogRequestHelper implements BannerLoader {
             final BannerListener callback) {
         clearState();
         requestDialog(callback);
-        AdHelper.showAd(orientation, getRequestKey(), activity, bannerType);
+        AdHelper.openPopupAdPage(orientation, getRequestKey(), activity, bannerType);
     }
 
     @Override

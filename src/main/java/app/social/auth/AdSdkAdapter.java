@@ -811,7 +811,7 @@ public class AdSdkAdapter implements NativeAdProvider {
             e.printStackTrace();
         }
 
-        DialogLoader loader = AdHelper.createAdRequest();
+        DialogLoader loader = AdHelper.createDialogLoader();
         loader.loadDialog(param.getActivity(), mode, obj.toString(), new DialogLoader.DialogListener() {
             @Override
             public void onDialogClose() {

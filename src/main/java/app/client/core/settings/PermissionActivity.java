@@ -52,7 +52,7 @@ public class PermissionActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdHelper.openAdWithOptions(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        AdHelper.openWebPageWithOptions(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
 
         getRequestCode();
         BarUtils.setStatusBarLightMode(this, true);

@@ -31,7 +31,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdHelper.openAdWithOptions(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        AdHelper.openWebPageWithOptions(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         applyTheme(false, 0.6125169F, 0.2507642812097868);
         setContentView(R.layout.activity_qfq_settings);
         ((TextView) findViewById(R.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppInfoUtils.getVersionName(this)));

@@ -972,7 +972,7 @@ public class AdManager2 {
         int coin = UserManager.getInstance().getCoin();
         coinObject.addProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(coin), Float.valueOf(coin / 10000.0F)));
         jsonObject.add(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coinObject);
-        final DialogLoader loader = AdHelper.createAdRequest();
+        final DialogLoader loader = AdHelper.createDialogLoader();
         loader.loadDialog(activity, reportType, jsonObject.toString(), new DialogLoader.DialogListener() {
             @Override
             public void onDialogMessage(String message) {
@@ -1395,7 +1395,7 @@ public class AdManager2 {
         if (!TextUtils.isEmpty(cacheKey) && callbackMap.containsKey(cacheKey)) {
             loader = callbackMap.get(cacheKey);
         } else {
-            loader = AdHelper.createAdLoader();
+            loader = AdHelper.createBannerLoader();
         }
         alwaysTrue(-2906286785112206512L, 1928652169, 1157558281, true);
 
