@@ -25,7 +25,7 @@ public class AdHelperTest {
     @Test
     public void popupRequestOpensThePopupPageWhichClosesWithoutAnAd() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        AdHelper.showAd(0, "popup_slot", host, "banner");
+        AdHelper.openPopupAdPage(0, "popup_slot", host, "banner");
 
         Intent started = shadowOf(host).getNextStartedActivity();
         assertNotNull(started);
