@@ -63,16 +63,16 @@ public final class AdHelper {
         return AdSdkManager.getInstance().getChannel();
     }
 
-    public static String getChannelId() {
+    public static String getAppChannel() {
         return AdSdkManager.getInstance().getAppChannel();
     }
 
-    public static String getAdKey() {
+    public static String getAppKey() {
         return AdSdkManager.getInstance().getAppKey();
     }
 
     /** The ad app id of the main ad platform. */
-    public static String getSdkConfig() {
+    public static String getAdAppId() {
         return AdSdkManager.getInstance().getAppId();
     }
 
@@ -90,7 +90,7 @@ public final class AdHelper {
     }
 
     /** The app's version name. */
-    public static String getAdVersion() {
+    public static String getAppVersionName() {
         Context context = AdSdkManager.getInstance().getContext();
         if (context == null) {
             return null;
@@ -123,7 +123,7 @@ public final class AdHelper {
     }
 
     /** The value the last ad page sent back, asked for by ad type. */
-    public static String getAdConfigValue(int adType) {
+    public static String getAdTag(int adType) {
         return adTag;
     }
 
@@ -131,7 +131,7 @@ public final class AdHelper {
      * True while ads are switched off for this user: the anti-fraud checks disabled them
      * (callers show ads only when this is false).
      */
-    public static boolean isAdEnabled() {
+    public static boolean isAdDisabled() {
         return AdsManager.getConfigLoader().isDisabled(false);
     }
 
@@ -153,7 +153,7 @@ public final class AdHelper {
         if (callback == null) {
             return;
         }
-        final boolean ready = AdSdkManager.getInstance().getAdConfig() != null && !isAdEnabled();
+        final boolean ready = AdSdkManager.getInstance().getAdConfig() != null && !isAdDisabled();
         MAIN.post(new Runnable() {
             @Override
             public void run() {

@@ -12,6 +12,6 @@ public class AdDispatcher {
     }
 
     public static String getAdKey() {
-        return AdHelper.getAdKey();
+        return AdHelper.getAppKey();
     }
 }

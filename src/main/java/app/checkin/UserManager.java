@@ -407,7 +407,7 @@ public class UserManager {
     }
 
     public String getVersionName() {
-        return AdHelper.getAdVersion();
+        return AdHelper.getAppVersionName();
     }
 
     public void updateWallet(UserProfile profile) {

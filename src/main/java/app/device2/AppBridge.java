@@ -39,7 +39,7 @@ public class AppBridge {
 
     /** Whether ad pops need the user's confirmation; same flag the SDK info carries. */
     public static boolean isPopConfirmed() {
-        return AdHelper.isAdEnabled();
+        return AdHelper.isAdDisabled();
     }
 
     /** Opens a web module of {@code moduleType} for the task's action. */

@@ -659,8 +659,8 @@ public class SdkInitializer {
             sdkInfo.setAdTurn(ConfigAccessor.getPrimaryValue());
             sdkInfo.setAppOpen(ConfigAccessor.isPrimaryEnabled());
             sdkInfo.setMemberId(AdHelper.getAdToken());
-            sdkInfo.setCsjId(AdHelper.getSdkConfig());
-            sdkInfo.setAdPopConfirm(AdHelper.isAdEnabled());
+            sdkInfo.setCsjId(AdHelper.getAdAppId());
+            sdkInfo.setAdPopConfirm(AdHelper.isAdDisabled());
         }
 
         QfqSdkInfo qfqSdkInfo = new QfqSdkInfo();
@@ -672,7 +672,7 @@ public class SdkInitializer {
         qfqSdkInfo.setAdTurn(ConfigAccessor.getPrimaryValue());
         qfqSdkInfo.setAppOpen(ConfigAccessor.isPrimaryEnabled());
         qfqSdkInfo.setMemberId(AdHelper.getAdToken());
-        qfqSdkInfo.setCsjId(AdHelper.getSdkConfig());
+        qfqSdkInfo.setCsjId(AdHelper.getAdAppId());
         qfqSdkInfo.setLogEnabled(appConfig.isPremium());
         appConfig.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), appConfig.isEnabled());
         appConfig.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getDeviceId());
@@ -681,7 +681,7 @@ public class SdkInitializer {
         qfqSdkInfo.setQfqDataLoader(new DataLoaderImpl());
         qfqSdkInfo.setQfqNetworkLoader(new NetworkLoaderImpl());
         qfqSdkInfo.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
-        qfqSdkInfo.setAdPopConfirm(AdHelper.isAdEnabled());
+        qfqSdkInfo.setAdPopConfirm(AdHelper.isAdDisabled());
 
         QfqBaseInitializer.notifySdkInitSuccess(qfqSdkInfo);
 

@@ -80,7 +80,7 @@ public class PermissionCallbackTest {
     public void exitNowHitSwitchesAdsOffForTheApp() {
         AdsManager.getConfigLoader().load(app, null);
         AdsManager.getConfigLoader().report(true, "ecpm", "too many high prices");
-        assertTrue(AdHelper.isAdEnabled());
+        assertTrue(AdHelper.isAdDisabled());
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(RiskWarningActivity.class.getName(), started.getComponent().getClassName());
     }

@@ -101,13 +101,13 @@ public class SystemInfoActivity extends AppCompatActivity {
         TextView tvInfo = (TextView) findViewById(R.id.tv_app_info);
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append("\n")
-                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdHelper.getAdKey()).append("\n")
+                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdHelper.getAppKey()).append("\n")
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n")
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(SdkInitializer.getInstance().getAppConfig().getAppId()).append("\n")
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).append("\n")
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdHelper.getAdToken()).append("\n")
-                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdHelper.getAdVersion()).append("\n")
-                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdHelper.getChannelId()).append("\n")
+                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdHelper.getAppVersionName()).append("\n")
+                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdHelper.getAppChannel()).append("\n")
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append("\n")
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdSdkManager.getInstance().getOaid()).append("\n")
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(TTAdSdk.getAdManager().getSDKVersion()).append("\n")

@@ -151,7 +151,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(adTag)) {
             request.addParam(StringDecryptor.decrypt(new byte[0], new byte[0]), adTag);
             request.addParam(StringDecryptor.decrypt(new byte[0], new byte[0]), 4);
-            request.addParam(StringDecryptor.decrypt(new byte[0], new byte[0]), AdHelper.getAdConfigValue(4));
+            request.addParam(StringDecryptor.decrypt(new byte[0], new byte[0]), AdHelper.getAdTag(4));
         }
         request.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 

@@ -188,7 +188,7 @@ public class BackPressCleanerInterceptActivity extends BaseToolbarActivity {
         reportPopupEvent("关闭点击");
         removeWaitingTime(true);
         recordInterceptOpen(true);
-        if (RemoteConfig.getInstance().getRemoteEnabled() && !AdHelper.isAdEnabled()) {
+        if (RemoteConfig.getInstance().getRemoteEnabled() && !AdHelper.isAdDisabled()) {
             if (RemoteConfig.getInstance().isSampled()) {
                 SplashAdManager.launchAtPosition(this, "splash3");
             } else {

@@ -331,7 +331,7 @@ public class MainActivity extends BaseHomeActivity {
         trace();
         // The tab ad config is fetched only when the payment provider is on and AdHelper reports
         // ads off.
-        if (ServiceLocator.getPaymentProvider().isEnabled() && !AdHelper.isAdEnabled()) {
+        if (ServiceLocator.getPaymentProvider().isEnabled() && !AdHelper.isAdDisabled()) {
             ServiceLocator.getConfigProvider().fetchConfig(json -> showTabAd(tab, json));
         }
         trace();
@@ -400,7 +400,7 @@ public class MainActivity extends BaseHomeActivity {
                         QfqPreferencesUtil.putLong(activity.getApplicationContext(), "LAST_CLEAN_WEICHAT", System.currentTimeMillis());
                     }
                 }
-                if (!AdHelper.isAdEnabled()) {
+                if (!AdHelper.isAdDisabled()) {
                     tag();
                     if (activity instanceof SuccessActivity || activity instanceof BoostActivity || activity instanceof SoftwareUninstallActivity) {
                         if (RemoteConfig.getInstance().getRemoteEnabled()) {
@@ -428,7 +428,7 @@ public class MainActivity extends BaseHomeActivity {
                 if ((activity instanceof SuccessActivity || activity instanceof BoostActivity || activity instanceof SoftwareUninstallActivity) && fromMain) {
                     trackTiming(0.19300783F, 0.3163213419025295, "bbfogo");
                     if (isScanRamEnabledFor(MainActivity.this)) {
-                        if (!tryInterceptBackPressFor(MainActivity.this) && !AdHelper.isAdEnabled() && RemoteConfig.getInstance().getRemoteEnabled()) {
+                        if (!tryInterceptBackPressFor(MainActivity.this) && !AdHelper.isAdDisabled() && RemoteConfig.getInstance().getRemoteEnabled()) {
                             trackTiming(0.006156862F, 0.8083196214169204, "pplyvorgb");
                             // Sampled users get the splash placement. The rest get the
                             // interstitial video, but only if AdConfig2 is enabled.
@@ -440,7 +440,7 @@ public class MainActivity extends BaseHomeActivity {
                         }
                     } else {
                         tag();
-                        if (!AdHelper.isAdEnabled()) {
+                        if (!AdHelper.isAdDisabled()) {
                             // adShowing stops a second video load while one is pending. It is
                             // cleared only in onResponse.
                             if (isAdShowing(MainActivity.this)) {
