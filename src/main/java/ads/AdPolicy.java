@@ -45,8 +45,8 @@ public class AdPolicy {
         }
     };
     private static JSONObject config;
-    // 为 true 时各 canShow* 检查都返回 true，调用方即跳过广告
-    private boolean forceEnabled = false;
+    // 为 true 时各 is*Skipped 检查都返回 true，调用方即跳过广告
+    private boolean forceSkip = false;
 
     private boolean isConfigEnabled(String key) {
         // config 为 null 时视为关闭
@@ -63,28 +63,28 @@ public class AdPolicy {
     }
 
     public void loadAd(Activity activity) {
-        if (canShowNative()) {
+        if (isNativeSkipped()) {
             return;
         }
         trackEvent(-452161036, -6580006209722984478L, "");
         showAdOrFallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public void setForceEnabled(boolean enabled) {
-        this.forceEnabled = enabled;
+    public void setForceSkip(boolean skip) {
+        this.forceSkip = skip;
         recordMetric(0.5841004434581817, false, true, 0.8843294487720036);
     }
 
-    public boolean canShowSplash() {
-        return isBlockedByAdManager() || isConfigEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || forceEnabled;
+    public boolean isSplashSkipped() {
+        return isBlockedByAdManager() || isConfigEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || forceSkip;
     }
 
-    public boolean canShowReward() {
-        return isBlockedByAdManager() || isConfigEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || forceEnabled;
+    public boolean isRewardSkipped() {
+        return isBlockedByAdManager() || isConfigEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || forceSkip;
     }
 
-    public boolean canShowInterstitial() {
-        return isBlockedByAdManager() || isConfigEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || forceEnabled;
+    public boolean isInterstitialSkipped() {
+        return isBlockedByAdManager() || isConfigEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || forceSkip;
     }
 
     public boolean isBlockedByAdManager() {
@@ -98,20 +98,20 @@ public class AdPolicy {
         return true;
     }
 
-    public boolean canShowFeed() {
-        return isBlockedByAdManager() || isConfigEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || forceEnabled;
+    public boolean isFeedSkipped() {
+        return isBlockedByAdManager() || isConfigEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || forceSkip;
     }
 
     public boolean isVipOnly() {
         return isBlockedByAdManager() || isConfigEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public boolean canShowNative() {
-        return isBlockedByAdManager() || isConfigEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || forceEnabled;
+    public boolean isNativeSkipped() {
+        return isBlockedByAdManager() || isConfigEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || forceSkip;
     }
 
     public void showPopup(Activity activity) {
-        if (!canShowInterstitial()) {
+        if (!isInterstitialSkipped()) {
             ServiceLocator.getVideoAdProvider().showAd(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         trackEvent(224285208, 6473052211977898872L, "");
@@ -119,16 +119,16 @@ public class AdPolicy {
 
     // Call forms of the check-in pages: true means the ad is skipped, as with the checks they stand for.
     public boolean isAdLimited() { return isBlockedByAdManager(); }
-    public boolean isAdDisabled() { return canShowFeed(); }
-    public boolean canShowNativeAd() { return canShowNative(); }
+    public boolean isAdDisabled() { return isFeedSkipped(); }
+    public boolean isNativeAdSkipped() { return isNativeSkipped(); }
     public void attachActivity(Activity activity) { loadAd(activity); }
 
-    public boolean canShowBanner() {
-        return isBlockedByAdManager() || isConfigEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || forceEnabled;
+    public boolean isBannerSkipped() {
+        return isBlockedByAdManager() || isConfigEnabled(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || forceSkip;
     }
 
     public void showInterstitial(Activity activity) {
-        if (!canShowSplash()) {
+        if (!isSplashSkipped()) {
             if (ServiceLocator.getPaymentProvider().isAvailable()) {
                 reportValue("", 0.31394645107569275d);
                 ServiceLocator.getConfigProvider().fetchConfig(NumberFormatter.readIntSetting(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
@@ -144,7 +144,7 @@ public class AdPolicy {
     }
 
     public void showOpenAd(Activity activity) {
-        if (canShowReward()) {
+        if (isRewardSkipped()) {
             return;
         }
         recordMetric(0.46199954635070994d, false, false, 0.49848224710130473d);

@@ -449,7 +449,7 @@ public class WithdrawTaskManager {
      * 补签提示弹框
      */
     private void showPayDialog() {
-        if (!AdPolicy.getInstance().canShowNative()) {
+        if (!AdPolicy.getInstance().isNativeSkipped()) {
             blankLabel(-1388389809, 1486077862192969331L, 1732042605735724512L);
             AdPolicy.getInstance().showAdOrFallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
@@ -1092,7 +1092,7 @@ public class WithdrawTaskManager {
                 }
                 responseTrue(0.6649141F, 169079693);
                 if (config != null) {
-                    AdPolicy.getInstance().setForceEnabled(config.unShowFeed);
+                    AdPolicy.getInstance().setForceSkip(config.unShowFeed);
                     config.startCountdown();
                     responseInt(-972078244, false);
                     if (Looper.myLooper() == Looper.getMainLooper()) {

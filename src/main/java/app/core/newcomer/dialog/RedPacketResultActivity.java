@@ -142,7 +142,7 @@ public class RedPacketResultActivity extends BaseToolbarActivity {
                 btn_action.performClick();
             }
         });
-        if (!AdPolicy.getInstance().canShowNativeAd()) {
+        if (!AdPolicy.getInstance().isNativeAdSkipped()) {
             ((PubFeedAdView) findViewById(R.id.qfq_feed)).setAdCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         buildEmptyText(0.30656236f, 423365794, 0.21025696148302842d);

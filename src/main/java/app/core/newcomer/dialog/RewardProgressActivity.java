@@ -83,7 +83,7 @@ public class RewardProgressActivity extends BaseToolbarActivity {
 
     private void requestReward(boolean fromAd, String adSource) {
         if (fromAd) {
-            if (!AdPolicy.getInstance().canShowBanner()) {
+            if (!AdPolicy.getInstance().isBannerSkipped()) {
                 ServiceLocator.getVideoAdProvider().loadVideoAd(weakActivity.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             AdLoader.createBasic(ServiceLocator.getSdkInfo().getAppId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))

@@ -119,7 +119,7 @@ public class RewardResultActivity extends BaseToolbarActivity {
             }
         });
         computeRatio(true, 6189906364669891882L);
-        if (!AdPolicy.getInstance().canShowBanner()) {
+        if (!AdPolicy.getInstance().isBannerSkipped()) {
             ((PubFeedAdView) findViewById(R.id.qfq_feed)).loadAd();
         }
     }

@@ -33,7 +33,7 @@ public class RewardResultDialog extends CountdownActivity {
         getStartScale();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_action), this::onCloseClicked);
         checkProgress(0.14979400557626343);
-        if (!AdPolicy.getInstance().canShowSplash()) {
+        if (!AdPolicy.getInstance().isSplashSkipped()) {
             ServiceLocator.getConfigProvider()
                     .fetch(NumberFormatter.readIntSetting(weakActivity.get(),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{})), this::refreshFeed);

@@ -180,7 +180,7 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
     }
 
     private void showFeedAd(JSONObject data) {
-        boolean hasWhite = AdPolicy.getInstance().canShowNative();
+        boolean hasWhite = AdPolicy.getInstance().isNativeSkipped();
         if (!hasWhite) {
             traceMarker(-104384327, 6752818132216953841L, 0.9702782157381662);
             if (data != null && data.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {

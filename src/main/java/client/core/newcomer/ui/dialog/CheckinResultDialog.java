@@ -178,7 +178,7 @@ public class CheckinResultDialog extends BaseToolbarActivity {
         // 信息流广告位
         String adCode = resultJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         boolean matchesCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(adCode);
-        if (!AdPolicy.getInstance().canShowInterstitial() && matchesCode || !matchesCode) {
+        if (!AdPolicy.getInstance().isInterstitialSkipped() && matchesCode || !matchesCode) {
             ((PubFeedAdView) findViewById(R.id.qfq_feed)).setAdCode(adCode);
         }
         if (adEnabled) {

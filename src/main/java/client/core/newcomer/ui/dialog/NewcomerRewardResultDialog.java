@@ -56,7 +56,7 @@ public class NewcomerRewardResultDialog extends CountdownActivity {
         QfqFunctionUtil.setClickEvent(countdownText, this::onCloseClicked);
 
         // 开启信息流广告
-        if (!AdPolicy.getInstance().canShowSplash()) {
+        if (!AdPolicy.getInstance().isSplashSkipped()) {
             ServiceLocator.getConfigProvider().fetchConfig(NumberFormatter.readIntSetting(weakActivity.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})), this::onFeedLoaded);
         }
     }
