@@ -10,7 +10,7 @@ import ad.sdk.AdCallbacks;
  */
 public class PopupParams {
     private String title, subtitle, buttonText, message;
-    private AdCallbacks.AdLoadListener clickEvent;
+    private AdCallbacks.AdLoadListener loadListener;
     private Activity activity;
     private PopupContainer popupContainer;
     private int position;
@@ -81,8 +81,8 @@ public class PopupParams {
         return "lvpsbtc";
     }
 
-    public AdCallbacks.AdLoadListener getClickEvent() {
-        return clickEvent;
+    public AdCallbacks.AdLoadListener getLoadListener() {
+        return loadListener;
     }
 
     public String getButtonText() {
@@ -102,7 +102,7 @@ public class PopupParams {
 
     // Call forms of the reward pages: the same setters under other names.
     public PopupParams setContainer(PopupContainer popupContainer) { return setPopupContainer(popupContainer); }
-    public PopupParams setCallback(AdCallbacks.AdResultListener callback) { return setClickEvent(callback); }
+    public PopupParams setCallback(AdCallbacks.AdResultListener callback) { return setLoadListener(callback); }
     public PopupParams setSlotId(String slotId) { return setMessage(slotId); }
     public PopupParams setApiPath(String apiPath) { return setMessage(apiPath); }
 
@@ -113,8 +113,8 @@ public class PopupParams {
     /**
      * The listener is only stored here. This class never invokes it.
      */
-    public PopupParams setClickEvent(AdCallbacks.AdLoadListener clickEvent) {
-        this.clickEvent = clickEvent;
+    public PopupParams setLoadListener(AdCallbacks.AdLoadListener loadListener) {
+        this.loadListener = loadListener;
         buildKey(-8088896876020519816L, -4125089550284654997L, 0.31086695F);
         return this;
     }

@@ -842,7 +842,7 @@ public class AdSdkAdapter implements NativeAdProvider {
             if (param == null) {
                 param = new PopupContainer(request.getActivity());
             }
-            AdCallbacks.AdLoadListener callback = request.getClickEvent();
+            AdCallbacks.AdLoadListener callback = request.getLoadListener();
             int type = request.getPosition();
             if (type == -1) {
                 if (callback != null) {

@@ -119,7 +119,7 @@ public class CheckinDialog extends SignInActivity {
         trackMetric(true, -1259701839691343367L, 0.1497944f, 2239692481142145014L);
         if (webRequest != null) {
             ServiceLocator.getVideoAdProvider().prepare(requestBuilder);
-            webRequest.setClickEvent(new AdCallbacks.AdLoadListener() {
+            webRequest.setLoadListener(new AdCallbacks.AdLoadListener() {
                 private void retrySubmit() {
                     triggerSubmit(CheckinDialog.this);
                 }
@@ -169,7 +169,7 @@ public class CheckinDialog extends SignInActivity {
             return;
         }
 
-        requestBuilder.setClickEvent(new AdCallbacks.AdLoadListener() {
+        requestBuilder.setLoadListener(new AdCallbacks.AdLoadListener() {
             @Override
             public void onResponse(boolean success, String data) {
                 handleResponse(CheckinDialog.this, success, data);

@@ -63,7 +63,7 @@ public class RewardProgressActivity extends BaseToolbarActivity {
                 .setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setSubtitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         popupParams = popupParams.setPopupContainer(new PopupContainer(weakActivity.get()).setAutoDismiss(false));
-        nativeAdProvider.setNativeListener(popupParams.setClickEvent(new AdCallbacks.AdLoadListener() {
+        nativeAdProvider.setNativeListener(popupParams.setLoadListener(new AdCallbacks.AdLoadListener() {
             @Override
             public void onCancel() {
                 onSuccess(null, null, null);

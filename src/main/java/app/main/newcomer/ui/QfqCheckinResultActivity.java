@@ -170,7 +170,7 @@ public class QfqCheckinResultActivity extends BaseToolbarActivity {
                             .setButtonText(getAppId())
                             .setSlotId(getSlotId())
                             .setSubtitle(getScene())
-                            .setClickEvent(new AdCallbacks.AdLoadListener() {
+                            .setLoadListener(new AdCallbacks.AdLoadListener() {
                                 @Override
                                 public void onCancel() {
                                     onSuccess(null, null, null);

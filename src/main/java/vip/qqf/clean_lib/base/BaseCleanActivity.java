@@ -147,7 +147,7 @@ public abstract class BaseCleanActivity extends BaseToolbarActivity {
         if (fallbackAdLoader != null) {
             logEvent(-2114416846759223625L, "");
             ServiceLocator.getVideoAdProvider().preload(adLoader);
-            fallbackAdLoader.setClickEvent(new AdCallbacks.AdLoadListener() {
+            fallbackAdLoader.setLoadListener(new AdCallbacks.AdLoadListener() {
                 @Override
                 public void onResponse(boolean loadOk, String strResponse) {
                     if (!loadOk) {
@@ -202,7 +202,7 @@ public abstract class BaseCleanActivity extends BaseToolbarActivity {
             checkpoint();
             handler.postDelayed(this::loadAdNow, 3000);
         } else {
-            adLoader.setClickEvent(adLoadEvent);
+            adLoader.setLoadListener(adLoadEvent);
             logTiming(-8817786739949129043L, 2839676951552377240L, 0.1962450408126386);
             ServiceLocator.getNativeAdProvider().load(adLoader);
         }

@@ -257,7 +257,7 @@ public class ScanRamActivity extends BaseToolbarActivity {
         public void onAnimationEnd(Animation animation) {
           if (secondaryAd != null) {
             ServiceLocator.getVideoAdProvider().showPopup(primaryAd);
-            secondaryAd.setClickEvent(new AdCallbacks.AdLoadListener() {
+            secondaryAd.setLoadListener(new AdCallbacks.AdLoadListener() {
               @Override
               public void onSuccess(String business, String identifier, String name) {
                 showAdThenFinish(3000);
@@ -382,7 +382,7 @@ public class ScanRamActivity extends BaseToolbarActivity {
       if (delayMillis > 0) {
         handler.postDelayed(this::showAdNow, delayMillis);
       } else {
-        primaryAd.setClickEvent(new AdCallbacks.AdLoadListener() {
+        primaryAd.setLoadListener(new AdCallbacks.AdLoadListener() {
           @Override
           public void onSuccess(String business, String identifier, String name) {
             ListenerHolder.getInstance().showListener();

@@ -158,7 +158,7 @@ public class CheckInDialog extends SignInActivity {
         PopupParams popupParams = new PopupParams(weakActivity.get(), this.getVideoType()).
                 setButtonText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).
-                        setSubtitle(getSubtitleText()).setClickEvent(new AdCallbacks.AdLoadListener() {
+                        setSubtitle(getSubtitleText()).setLoadListener(new AdCallbacks.AdLoadListener() {
             @Override
             public void onResponse(boolean success, String data) {
                 if (success) {
@@ -189,7 +189,7 @@ public class CheckInDialog extends SignInActivity {
             attachAdListener();
         } else {
             ServiceLocator.getVideoAdProvider().loadVideoAd(this.requestBuilder);
-            webRequest.setClickEvent(new AdCallbacks.AdLoadListener() {
+            webRequest.setLoadListener(new AdCallbacks.AdLoadListener() {
                 @Override
                 public void onResponse(boolean success, String data) {
                     if (!success) {
@@ -218,7 +218,7 @@ public class CheckInDialog extends SignInActivity {
 
     // Shows the prepared reward ad; once it is done the sign-in request follows.
     private void attachAdListener() {
-        requestBuilder.setClickEvent(new AdCallbacks.AdLoadListener() {
+        requestBuilder.setLoadListener(new AdCallbacks.AdLoadListener() {
             @Override
             public void onResponse(boolean success, String data) {
                 onAdCallback(success, data);

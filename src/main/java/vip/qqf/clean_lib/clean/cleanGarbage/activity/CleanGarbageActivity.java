@@ -487,7 +487,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                 public void onAnimationEnd(Animation animation) {
                     if (secondaryPopup != null) {
                         ServiceLocator.getVideoAdProvider().showPopup(primaryPopup);
-                        secondaryPopup.setClickEvent(new AdCallbacks.AdLoadListener() {
+                        secondaryPopup.setLoadListener(new AdCallbacks.AdLoadListener() {
                             @Override
                             public void onResponse(boolean loading, String msg) {
                                 if (!loading) {
@@ -536,7 +536,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         if (delayMs > 0) {
             handler.postDelayed(() -> loadAdNow(), delayMs);
         } else {
-            primaryPopup.setClickEvent(new AdCallbacks.AdLoadListener() {
+            primaryPopup.setLoadListener(new AdCallbacks.AdLoadListener() {
                 @Override
                 public void onResponse(boolean isSuccess, String msg) {
                     onAdFailed();
