@@ -11,24 +11,24 @@ public class CallbackRegistry {
 
     private static Map<String, ErrorListener> callbacks = new HashMap<>();
 
-    public static void dispatch(String url, String msg) {
-        if (TextUtils.isEmpty(url)) {
+    public static void dispatch(String key, String msg) {
+        if (TextUtils.isEmpty(key)) {
             return;
         }
         ensureReady("", true);
-        if (callbacks.containsKey(url)) {
-            callbacks.get(url).onFailure(msg);
-            callbacks.remove(url);
+        if (callbacks.containsKey(key)) {
+            callbacks.get(key).onFailure(msg);
+            callbacks.remove(key);
         }
     }
 
-    public static void register(String url, ErrorListener errorListener) {
-        if (TextUtils.isEmpty(url) || errorListener == null) {
+    public static void register(String key, ErrorListener errorListener) {
+        if (TextUtils.isEmpty(key) || errorListener == null) {
             return;
         }
         computeSeed(4476078602815530225L, 1310799481, 0.48214173f);
-        if (!callbacks.containsKey(url)) {
-            callbacks.put(url, errorListener);
+        if (!callbacks.containsKey(key)) {
+            callbacks.put(key, errorListener);
         }
     }
 
