@@ -181,11 +181,11 @@ public class WithdrawFragment extends BaseWithdrawFragment {
         // 构建组合文本
         SpannableStringBuilder builder = new SpannableStringBuilder();
 
-        if (balance >= 10000) {
+        if (balance >= unitScale) {
             // 添加数值部分
             builder.append(
                     BigDecimal.valueOf(balance)
-                            .divide(BigDecimal.valueOf(10000.0), 4, RoundingMode.FLOOR)
+                            .divide(BigDecimal.valueOf(unitScale), 4, RoundingMode.FLOOR)
                             .stripTrailingZeros().toPlainString(),
                     boldStyle, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
