@@ -235,7 +235,7 @@ public abstract class WithdrawFragment extends BaseFragment2 {
         setTextString(withdrawTextId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    private void loadWithdrawData(boolean isSilentLoss) {
+    private void loadWithdrawData(boolean silent) {
         NetRequest request = NetRequest.create(ServiceLocator.getInstance().getApplication(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         request.execute(new NetworkRequester.ResponseCallback<RedPacketInfo>() {
                 @Override
@@ -254,7 +254,7 @@ public abstract class WithdrawFragment extends BaseFragment2 {
                                 yuanBaoWithdrawView.setBalanceState(amount.yuanBaoAmount, amount.baseAmount);
                             }
                         }
-                        if (isSilentLoss) {
+                        if (silent) {
                             return;
                         }
                         floatingRedPacketView.setData(response.floatHongbaoCount);
