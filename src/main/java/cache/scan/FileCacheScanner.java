@@ -147,8 +147,8 @@ public class FileCacheScanner implements CacheScanner {
                   if (files != null) {
                       // This is one shared entry with a null package name. clean uses the null
                       // name to delete whole folders rather than just their contents.
-                      QfqAppScanInfo dirty = new QfqAppScanInfo(null);
-                      dirty.setLabel("卸载残留");
+                      QfqAppScanInfo leftovers = new QfqAppScanInfo(null);
+                      leftovers.setLabel("卸载残留");
                       for (final File f : files) {
                           String name = f.getName();
                           // 排除自身
@@ -185,27 +185,27 @@ public class FileCacheScanner implements CacheScanner {
                           } catch (PackageManager.NameNotFoundException e) {
                               e.printStackTrace();
                               // 将孤儿缓存加入到孤儿数据中
-                              dirty.setPackageName(name);
+                              leftovers.setPackageName(name);
                               // 先询问是否扫描
-                              if (listener != null && !listener.shouldScan(dirty)) {
+                              if (listener != null && !listener.shouldScan(leftovers)) {
                                   continue;
                               }
                               // Only folders that added bytes are recorded, so empty leftovers are
                               // not deleted later.
-                              long oldSize = dirty.getSize();
-                              measure(dirty, f, listener);
-                              if (dirty.getSize() != oldSize) {
-                                  dirty.addCache(f);
+                              long oldSize = leftovers.getSize();
+                              measure(leftovers, f, listener);
+                              if (leftovers.getSize() != oldSize) {
+                                  leftovers.addCache(f);
                               }
                               // The name is cleared again so that the entry keeps a null package
                               // name.
-                              dirty.setPackageName(null);
+                              leftovers.setPackageName(null);
                           }
                       }
                       // The leftover entry is listed only when at least one folder added bytes.
-                      if (dirty.getSize() > 0) {
-                          CacheUtils.notifyApp(dirty, listener);
-                          entityList.add(dirty);
+                      if (leftovers.getSize() > 0) {
+                          CacheUtils.notifyApp(leftovers, listener);
+                          entityList.add(leftovers);
                       }
                   }
               }

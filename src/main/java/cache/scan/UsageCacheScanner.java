@@ -74,12 +74,12 @@ public class UsageCacheScanner implements CacheScanner {
                             }
                         }
                         // 初始化storage stats manager
-                        StorageStatsManager ssm = hostContext.getSystemService(StorageStatsManager.class);
-                        StorageManager sm = hostContext.getSystemService(StorageManager.class);
-                        if (ssm != null && sm != null) {
+                        StorageStatsManager storageStatsManager = hostContext.getSystemService(StorageStatsManager.class);
+                        StorageManager storageManager = hostContext.getSystemService(StorageManager.class);
+                        if (storageStatsManager != null && storageManager != null) {
                             // Cache bytes are summed over every volume, so an app with data on
                             // both internal and removable storage reports both.
-                            List<StorageVolume> volumeList = sm.getStorageVolumes();
+                            List<StorageVolume> volumeList = storageManager.getStorageVolumes();
                             for (String packageName : packageNames) {
                                 if (TextUtils.equals(packageName, hostContext.getPackageName())) {
                                     continue;
@@ -102,7 +102,7 @@ public class UsageCacheScanner implements CacheScanner {
                                     }
                                     try {
                                         // lookupUid yields -1 when the package cannot be resolved.
-                                        StorageStats storageStats = ssm.queryStatsForUid(uuid, lookupUid(hostContext, packageName));
+                                        StorageStats storageStats = storageStatsManager.queryStatsForUid(uuid, lookupUid(hostContext, packageName));
                                         // An IOException skips that volume and keeps the sum from
                                         // the others.
                                         cacheSum += storageStats.getCacheBytes();
