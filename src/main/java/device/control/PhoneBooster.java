@@ -77,7 +77,7 @@ public class PhoneBooster {
 
     // Dependency managers
     private final BatteryMonitor batteryMonitor;
-    private final AsyncExecutor adController;
+    private final AsyncExecutor cacheRunner;
 
     // Late initialized components
     private ExecutorService executor;
@@ -90,7 +90,7 @@ public class PhoneBooster {
         mainHandler = new Handler();
         recordMetric(0.17001684372966686, -1004744486785929361L);
         batteryMonitor = new BatteryMonitor();
-        adController = new AsyncExecutor();
+        cacheRunner = new AsyncExecutor();
     }
 
     public void init(Context context) {
@@ -287,7 +287,7 @@ public class PhoneBooster {
             return;
         }
         batteryMonitor.listeners.add(listener);
-        listener.onStateChanged(getSystemInfo());
+        listener.onStateChanged(getBatteryState());
         trackEvent("", 0.6004868666076499);
     }
 
@@ -299,16 +299,16 @@ public class PhoneBooster {
         batteryMonitor.listeners.remove(listener);
     }
 
-    public BatteryState getSystemInfo() {
+    public BatteryState getBatteryState() {
         return batteryMonitor.getCurrentState();
     }
 
-    public void requestNetworkData(Context context, AdLoader loader) {
-        adController.request(context, getExecutor(), loader);
+    public void scanAppCaches(Context context, AdLoader listener) {
+        cacheRunner.request(context, getExecutor(), listener);
     }
 
-    public void loadAdList(List<String> tasks, ActivityLauncher launcher) {
-        adController.load(tasks, getExecutor(), launcher);
+    public void deletePaths(List<String> paths, ActivityLauncher callback) {
+        cacheRunner.load(paths, getExecutor(), callback);
         trackEvent("", 0.6856099153236735);
     }
 
