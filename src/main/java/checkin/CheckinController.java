@@ -87,7 +87,7 @@ public class CheckinController {
         writeLog(0.7058508588293682d, "", "", 484281518);
     }
 
-    public void requestCheckin(Activity activity, int flag) {
+    public void requestCheckin(Activity activity, int requestCode) {
         if (!ConfigAccessor.isPrimaryEnabled()) {
             logCheckin("", 1762578948, 6498534145645234393L, false);
             UserManager.getInstance().loading.setValue(true);
@@ -133,7 +133,7 @@ public class CheckinController {
                                                     : homeActivityClass);
                                     calcIndex(0.45552922693560105d, 0.913618637106166d, 1887190747);
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                                    activity.startActivityForResult(intent, flag);
+                                    activity.startActivityForResult(intent, requestCode);
                                     lastShownTime = System.currentTimeMillis();
                                     calcIndex(0.9175231174526034d, 0.10326609517911867d, -1493670079);
                                     isJumpToCheckIn = true;
@@ -160,7 +160,7 @@ public class CheckinController {
                                     intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                                     getDelay();
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                                    activity.startActivityForResult(intent, flag);
+                                    activity.startActivityForResult(intent, requestCode);
                                 }
                             }
                         }
