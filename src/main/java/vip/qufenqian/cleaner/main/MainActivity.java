@@ -123,7 +123,7 @@ public class MainActivity extends BaseHomeActivity {
     private void handleActivityResultRequest(int requestCode) {
         if (requestCode == REQUEST_CODE_SCAN_RAM) {
             trace();
-            updateTimers();
+            runPendingTasks();
         } else if (requestCode == REQUEST_CODE_SECONDARY) {
             launchScanRamActivity(Base64Utils.decodeStr("6Ieq5Yqo54K55Ye7"));
         }
@@ -159,7 +159,7 @@ public class MainActivity extends BaseHomeActivity {
      */
     private void onSplashAdLoaded(CheckinConfig data) {
         AppState.getInstance().setInitialized(true);
-        updateTimers();
+        runPendingTasks();
         trace();
     }
 
@@ -602,7 +602,7 @@ public class MainActivity extends BaseHomeActivity {
         }
         handler.post(autoScanTask);
         trace();
-        updateTimers();
+        runPendingTasks();
     }
 
     private void onAutoScanTimeout() {
@@ -905,7 +905,7 @@ public class MainActivity extends BaseHomeActivity {
                 trace();
                 postponeAutoScan();
                 QfqStatistics.create("ResponsePopup").params("responsepopup_event", "关闭点击").send();
-                updateTimers();
+                runPendingTasks();
                 break;
         }
         trace();

@@ -155,7 +155,7 @@ public abstract class BaseHomeActivity extends FragmentActivity {
         super.onResume();
         paused = false;
         startPendingServices();
-        updateTimers();
+        runPendingTasks();
     }
 
     @Override
@@ -189,11 +189,11 @@ public abstract class BaseHomeActivity extends FragmentActivity {
             return;
         }
         pendingTasks.add(task);
-        updateTimers();
+        runPendingTasks();
     }
 
     /** Runs the queued start tasks, in order, if the screen is ready and in front. */
-    public void updateTimers() {
+    public void runPendingTasks() {
         if (!ready || paused || isFinishingOrDestroyed()) {
             return;
         }
