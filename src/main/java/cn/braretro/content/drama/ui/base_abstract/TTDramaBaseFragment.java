@@ -31,7 +31,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
 public abstract class TTDramaBaseFragment extends QfqBaseFragment2 implements DramaFragmentCallback {
 
     public IDJXWidget widget;
-    private int topDramaId;
+    private int errorCode;
     private Boolean pendingLoad;
 
     private boolean autoLoad = true;
@@ -142,7 +142,7 @@ public abstract class TTDramaBaseFragment extends QfqBaseFragment2 implements Dr
 
     @Override
     public void onDramaError(int code, String msg) {
-        topDramaId = code;
+        errorCode = code;
         logTrackEvent(159253403203168324L);
         pendingLoad = false;
     }
@@ -190,7 +190,7 @@ public abstract class TTDramaBaseFragment extends QfqBaseFragment2 implements Dr
         if (!autoLoad) {
             return;
         }
-        if (topDramaId == 404) {
+        if (errorCode == 404) {
             return;
         }
         logTrackEvent(3026370621134618848L);
