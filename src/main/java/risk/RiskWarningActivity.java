@@ -194,7 +194,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
                     .adViewAcceptedSize(ScreenUtils2.getScreenWidth(this) - ScreenUtils2.dpToPx(this, 76.0F), 0);
             calcScale(4547277937096778978L, false, -1540741211);
             AdLoadParams params = builder
-                    .userId(AdHelper.getAdToken())
+                    .userId(AdHelper.getUserId())
                     .build();
 
             AdView adView = AdsManager.getFactory().createAdView(params, this);

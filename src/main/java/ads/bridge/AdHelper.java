@@ -47,7 +47,7 @@ public final class AdHelper {
     // ---- values ----
 
     /** The user id ads are requested for. */
-    public static String getAdToken() {
+    public static String getUserId() {
         return AdSdkManager.getInstance().getUserId();
     }
 
@@ -255,7 +255,7 @@ public final class AdHelper {
         AdLoadParams params = new AdLoadParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(getAdToken())
+                .userId(getUserId())
                 .build();
         InterstitialAd ad = AdsManager.getFactory().createInterstitialAd(params, activity);
         if (ad == null) {

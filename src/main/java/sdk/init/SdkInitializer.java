@@ -315,8 +315,8 @@ public class SdkInitializer {
                             QfqPreferencesUtil.putBoolean(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                         }
 
-                        String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdHelper.getAdToken() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message;
-                        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdHelper.getAdToken() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message).send();
+                        String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdHelper.getUserId() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message;
+                        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdHelper.getUserId() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message).send();
                     }
 
                     @Override
@@ -658,7 +658,7 @@ public class SdkInitializer {
             sdkInfo.setTurn(ConfigAccessor.getSecondaryValue());
             sdkInfo.setAdTurn(ConfigAccessor.getPrimaryValue());
             sdkInfo.setAppOpen(ConfigAccessor.isPrimaryEnabled());
-            sdkInfo.setMemberId(AdHelper.getAdToken());
+            sdkInfo.setMemberId(AdHelper.getUserId());
             sdkInfo.setCsjId(AdHelper.getAdAppId());
             sdkInfo.setAdPopConfirm(AdHelper.isAdDisabled());
         }
@@ -671,7 +671,7 @@ public class SdkInitializer {
         qfqSdkInfo.setTurn(ConfigAccessor.getSecondaryValue());
         qfqSdkInfo.setAdTurn(ConfigAccessor.getPrimaryValue());
         qfqSdkInfo.setAppOpen(ConfigAccessor.isPrimaryEnabled());
-        qfqSdkInfo.setMemberId(AdHelper.getAdToken());
+        qfqSdkInfo.setMemberId(AdHelper.getUserId());
         qfqSdkInfo.setCsjId(AdHelper.getAdAppId());
         qfqSdkInfo.setLogEnabled(appConfig.isPremium());
         appConfig.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), appConfig.isEnabled());

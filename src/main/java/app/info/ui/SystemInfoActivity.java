@@ -105,7 +105,7 @@ public class SystemInfoActivity extends AppCompatActivity {
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n")
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(SdkInitializer.getInstance().getAppConfig().getAppId()).append("\n")
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).append("\n")
-                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdHelper.getAdToken()).append("\n")
+                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdHelper.getUserId()).append("\n")
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdHelper.getAppVersionName()).append("\n")
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdHelper.getAppChannel()).append("\n")
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append("\n")

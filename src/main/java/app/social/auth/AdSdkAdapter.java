@@ -112,7 +112,7 @@ public class AdSdkAdapter implements NativeAdProvider {
         AdLoadParams m = new AdLoadParams.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getAdToken())
+                .userId(AdHelper.getUserId())
                 .orientation(param.isFullWidth() ?
                         AdLoadParams.VIDEO_ORIENTATION_VERTICAL :
                         AdLoadParams.VIDEO_ORIENTATION_HORIZONTAL)
@@ -276,7 +276,7 @@ public class AdSdkAdapter implements NativeAdProvider {
         AdLoadParams m = new AdLoadParams.Builder()
                 .adCode(unitId)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getAdToken())
+                .userId(AdHelper.getUserId())
                 .orientation(param.isFullWidth() ?
                         AdLoadParams.VIDEO_ORIENTATION_VERTICAL :
                         AdLoadParams.VIDEO_ORIENTATION_HORIZONTAL)
@@ -495,7 +495,7 @@ public class AdSdkAdapter implements NativeAdProvider {
         AdLoadParams m = new AdLoadParams.Builder()
                 .adCode(param.getTag())
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(param.getActivity()), 0)
-                .userId(AdHelper.getAdToken())
+                .userId(AdHelper.getUserId())
                 .build();
 
         AdContainer ad;
@@ -603,7 +603,7 @@ public class AdSdkAdapter implements NativeAdProvider {
         AdLoadParams m = new AdLoadParams.Builder()
                 .adCode(unitId)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getAdToken())
+                .userId(AdHelper.getUserId())
                 .build();
 
         ExpressAd ad = AdsManager.getFactory().createFullscreen(m, param.getActivity());
@@ -683,7 +683,7 @@ public class AdSdkAdapter implements NativeAdProvider {
         AdLoadParams m = new AdLoadParams.Builder()
                 .adCode(thirdTag)
                 .adViewAcceptedSize(width, 0)
-                .userId(AdHelper.getAdToken())
+                .userId(AdHelper.getUserId())
                 .build();
 
         AdCallbackContract ad;

@@ -290,7 +290,7 @@ public class AdManager2 {
             String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
             AdLoadParams.Builder builder = new AdLoadParams.Builder().adCode(adCode);
             noOp(0.6308722F, "", 163238263, false);
-            AdLoadParams params = builder.adViewAcceptedSize(1080, 1920).userId(AdHelper.getAdToken())
+            AdLoadParams params = builder.adViewAcceptedSize(1080, 1920).userId(AdHelper.getUserId())
                     .orientation(config.isVerticalVideo() ? AdLoadParams.VIDEO_ORIENTATION_VERTICAL
                     : AdLoadParams.VIDEO_ORIENTATION_HORIZONTAL).build();
             FullScreenVideoAd videoAd;
@@ -406,7 +406,7 @@ public class AdManager2 {
             String tag = TAG;
             String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
             AdLoadParams.Builder builder = new AdLoadParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
-                    .userId(AdHelper.getAdToken());
+                    .userId(AdHelper.getUserId());
             emptyString("");
             AdLoadParams params = builder.orientation(config.getOrientation()).build();
             RewardVideoAd rewardVideoAd;
@@ -868,7 +868,7 @@ public class AdManager2 {
         AdLoadParams params = new AdLoadParams.Builder()
                 .adCode(resolvedAdCode)
                 .adViewAcceptedSize(acceptedWidth, acceptedHeight)
-                .userId(AdHelper.getAdToken())
+                .userId(AdHelper.getUserId())
                 .build();
         emptyString("");
         final NativeAdBinder binder = AdsManager.getFactory().createNativeAd(params, activity);
@@ -1040,7 +1040,7 @@ public class AdManager2 {
         AdLoadParams params = new AdLoadParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getAdToken())
+                .userId(AdHelper.getUserId())
                 .build();
         alwaysTrue(3039931503865002202L, 1416787942, 658419032, false);
         ExpressAd creative = AdsManager.getFactory().createExpressAd(params, activity);
@@ -1225,7 +1225,7 @@ public class AdManager2 {
         final AdLoadParams params = builder
                 .adCode(adCode)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
-                .userId(AdHelper.getAdToken())
+                .userId(AdHelper.getUserId())
                 .build();
         emptyString("");
         final AdContainer container2 = AdsManager.getFactory().createContainer(params, activity);
@@ -1285,7 +1285,7 @@ public class AdManager2 {
             alwaysTrue(-1118821579091994386L, -1264711866, -1880689097, false);
             AdLoadParams params = new AdLoadParams.Builder().adCode(resolvedAdCode)
                     .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F), 0)
-                    .userId(AdHelper.getAdToken()).build();
+                    .userId(AdHelper.getUserId()).build();
             final AdCallbackContract ad;
             if (config.isBidding()) {
                 emptyString("");

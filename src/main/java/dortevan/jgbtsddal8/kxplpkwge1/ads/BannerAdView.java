@@ -101,7 +101,7 @@ public class BannerAdView extends RelativeLayout {
                             AdLoadParams.Builder builder = new AdLoadParams.Builder().adCode(adCode)
                                     .adViewAcceptedSize(screenWidth, getMeasuredHeight());
                             noopUpdate(0.9538202F, -7793912597469391202L, false, 1227257455);
-                            AdLoadParams adLoadParams = builder.userId(AdHelper.getAdToken())
+                            AdLoadParams adLoadParams = builder.userId(AdHelper.getUserId())
                                     .build();
                             bannerAd = AdsManager.getFactory().createContainer(adLoadParams, (FragmentActivity) activity);
                             if (lifecycleObserver == null) {

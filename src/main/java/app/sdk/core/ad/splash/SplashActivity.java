@@ -230,7 +230,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public void showUserName() {
         ConfigStore config = SdkInitializer.getInstance().getAppConfig();
         if (config != null && config.isPending()) {
-            String displayName = AdHelper.getAdToken();
+            String displayName = AdHelper.getUserId();
             if (TextUtils.isEmpty(displayName)) {
                 return;
             }
