@@ -108,13 +108,13 @@ public class AdLoader implements AdManager2 {
     }
 
     @Override
-    public AdManager2 fetchWithFlag(String adCode, boolean flag, final OperationListener listener) {
+    public AdManager2 fetchWithFlag(String adCode, boolean isPreLoading, final OperationListener listener) {
         AdLoadParams.Builder builder = new AdLoadParams.Builder().adCode(adCode);
         logMetric(0.13528103f, -932053371881269468L, 0.5051716f, 0.9576179f);
         AdLoadParams adParams = builder.adViewAcceptedSize(1080,1920).build();
 
         BannerAd bannerAd;
-        if (flag) {
+        if (isPreLoading) {
             bannerAd = AdsManager.getFactory().createBannerAd(adParams, null, activity);
         } else {
             logMetric(0.35740924f, -612626784210217740L, 0.8219559f, 0.98977226f);
@@ -169,8 +169,8 @@ public class AdLoader implements AdManager2 {
     }
 
     @Override
-    public ConfigResult checkAd(int adType, String instanceToken) {
-        AdSlotInfo slotInfo = AdSlotStore.getAd(instanceToken, adType);
+    public ConfigResult checkAd(int adType, String adCode) {
+        AdSlotInfo slotInfo = AdSlotStore.getAd(adCode, adType);
         logMetric(0.13161552f, 4463946829993243710L, 0.3644293f, 0.17564833f);
         if (slotInfo == null) return new ConfigResult(false, null, adType);
 
@@ -366,7 +366,7 @@ public class AdLoader implements AdManager2 {
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
-        } catch (Throwable tolerange) {
+        } catch (Throwable ignored) {
             return this;
         }
         logMetric(0.0016731024f, 7551713706360864016L, 0.1691066f, 0.66550815f);

@@ -165,14 +165,14 @@ public class SplashAdManager {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         placeholderString(false, 0.25826202760444894);
         String config = QfqPreferencesUtil.getString(app, PREF_KEY_CONFIG);
-        SplashConfig config1 = QfqStringUtil.fromJson(config, SplashConfig.class);
-        if (config1 == null) {
+        SplashConfig storedConfig = QfqStringUtil.fromJson(config, SplashConfig.class);
+        if (storedConfig == null) {
             StringDecryptor.decrypt(new byte[]{},
                     new byte[]{});
             placeholderJoin(6470349310842452633L, "", "");
         } else {
             //本地读到序列化配置时，优先使用本地配置
-            splashConfig = config1;
+            splashConfig = storedConfig;
         }
         if (splashConfig == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -189,10 +189,10 @@ public class SplashAdManager {
      * @param v               容纳广告的VIEW
      * @param adCode          广告位代码
      * @param position        指定的位置，为空时以超时消息兜底
-     * @param isOkHttpCorrect 作为 isOtherSplash 传入请求参数
+     * @param isOtherSplash   传入请求参数
      */
     @SuppressLint("AllowAllHostnameVerifier")
-    private void showSplashAd(Activity a, ViewGroup v, String adCode, String position, boolean isOkHttpCorrect) {
+    private void showSplashAd(Activity a, ViewGroup v, String adCode, String position, boolean isOtherSplash) {
 
         if (AdManager.getInstance().isIgnoreAd(adCode)) {
 
@@ -204,14 +204,14 @@ public class SplashAdManager {
         }
 
         placeholderVoid(-1476365814, false);
-        // 宽度为屏宽，高度为屏高加上 AdHelper.getWindowInset 再减去容器底部内边距
-        int adHeight = QfqDensityUtil.getScreenHeight(a.getApplicationContext()) + AdHelper.getWindowInset(a) - v.getPaddingBottom();
+        // 宽度为屏宽，高度为屏高加上 AdHelper.getStatusBarHeight 再减去容器底部内边距
+        int adHeight = QfqDensityUtil.getScreenHeight(a.getApplicationContext()) + AdHelper.getStatusBarHeight(a) - v.getPaddingBottom();
         String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, position, adHeight);
         AdLoadParams.Builder builder = new AdLoadParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(a.getApplicationContext()), adHeight);
         placeholderString(true, 0.7357832464342694);
-        AdLoadParams params = builder.isOtherSplash(isOkHttpCorrect).build();
+        AdLoadParams params = builder.isOtherSplash(isOtherSplash).build();
         BannerAd bannerAd;
         if (TextUtils.isEmpty(position)) {
             // 未指定位置时以超时消息兜底
@@ -286,7 +286,7 @@ public class SplashAdManager {
 
                 if (TextUtils.isEmpty(position)) {
                     showSplashAd(a, v, adCode,
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isOkHttpCorrect);
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isOtherSplash);
                 } else {
                     dismiss(2);
                 }
@@ -327,7 +327,6 @@ public class SplashAdManager {
 
         }, isShouldCache);
         placeholderLong(true, true, -876585098);
-        BannerAd finalBannerAd1 = bannerAd;
         if (a instanceof ComponentActivity) {
             ComponentActivity activity = (ComponentActivity) a;
             activity.getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -337,7 +336,7 @@ public class SplashAdManager {
                         placeholderDouble(688050231);
                         source.getLifecycle().removeObserver(this);
 
-                        finalBannerAd1.destroy();
+                        finalBannerAd.destroy();
                         if (adLoading) {
                             placeholderEmpty();
                             adLoading = false;
@@ -388,8 +387,8 @@ public class SplashAdManager {
 
     }
 
-    public void setAdLoading(boolean b) {
-        adLoading = b;
+    public void setAdLoading(boolean loading) {
+        adLoading = loading;
         placeholderLabel(-996332947697522758L);
     }
 
@@ -751,7 +750,7 @@ public class SplashAdManager {
         args.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), position);
         args.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), timeoutSeconds);
         Intent intent = new Intent(context, INSTANCE.getConfig().getSplashActivity());
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 
         placeholderString(true, 0.42753665141370023);
         intent.putExtras(args);

@@ -47,7 +47,7 @@ public final class AdHelper {
     // ---- values ----
 
     /** The user id ads are requested for. */
-    public static String getAdToken() {
+    public static String getUserId() {
         return AdSdkManager.getInstance().getUserId();
     }
 
@@ -63,16 +63,16 @@ public final class AdHelper {
         return AdSdkManager.getInstance().getChannel();
     }
 
-    public static String getChannelId() {
+    public static String getAppChannel() {
         return AdSdkManager.getInstance().getAppChannel();
     }
 
-    public static String getAdKey() {
+    public static String getAppKey() {
         return AdSdkManager.getInstance().getAppKey();
     }
 
     /** The ad app id of the main ad platform. */
-    public static String getSdkConfig() {
+    public static String getAdAppId() {
         return AdSdkManager.getInstance().getAppId();
     }
 
@@ -90,7 +90,7 @@ public final class AdHelper {
     }
 
     /** The app's version name. */
-    public static String getAdVersion() {
+    public static String getAppVersionName() {
         Context context = AdSdkManager.getInstance().getContext();
         if (context == null) {
             return null;
@@ -123,7 +123,7 @@ public final class AdHelper {
     }
 
     /** The value the last ad page sent back, asked for by ad type. */
-    public static String getAdConfigValue(int adType) {
+    public static String getAdTag(int adType) {
         return adTag;
     }
 
@@ -131,7 +131,7 @@ public final class AdHelper {
      * True while ads are switched off for this user: the anti-fraud checks disabled them
      * (callers show ads only when this is false).
      */
-    public static boolean isAdEnabled() {
+    public static boolean isAdDisabled() {
         return AdsManager.getConfigLoader().isDisabled(false);
     }
 
@@ -149,11 +149,11 @@ public final class AdHelper {
     }
 
     /** Answers once the ad config is loaded: ready, or an error when ads are off or not loaded. */
-    public static void setAdListener(final PlatformCallback callback) {
+    public static void whenAdConfigReady(final PlatformCallback callback) {
         if (callback == null) {
             return;
         }
-        final boolean ready = AdSdkManager.getInstance().getAdConfig() != null && !isAdEnabled();
+        final boolean ready = AdSdkManager.getInstance().getAdConfig() != null && !isAdDisabled();
         MAIN.post(new Runnable() {
             @Override
             public void run() {
@@ -194,7 +194,7 @@ public final class AdHelper {
     }
 
     /** Opens url in the in-app browser; hasClose adds the close button. */
-    public static void openAdWithOptions(Activity activity, boolean refresh, String url, boolean hasClose) {
+    public static void openWebPageWithOptions(Activity activity, boolean refresh, String url, boolean hasClose) {
         if (activity == null || TextUtils.isEmpty(url)) {
             return;
         }
@@ -229,17 +229,17 @@ public final class AdHelper {
     }
 
     /** A loader of the ad dialogs (splash, reward and interstitial popups): AdController. */
-    public static DialogLoader createAdRequest() {
+    public static DialogLoader createDialogLoader() {
         return create(DIALOG_LOADER);
     }
 
     /** A loader of the banner popups answered through CallbackRegistry: DialogRequestHelper. */
-    public static BannerLoader createAdLoader() {
+    public static BannerLoader createBannerLoader() {
         return create(BANNER_LOADER);
     }
 
     /** Opens the popup ad page for the slot (ActivityLauncher); its answer comes back under the request key. */
-    public static void showAd(int orientation, String requestKey, Activity activity, String bannerType) {
+    public static void openPopupAdPage(int orientation, String requestKey, Activity activity, String bannerType) {
         if (activity == null) {
             return;
         }
@@ -255,7 +255,7 @@ public final class AdHelper {
         AdLoadParams params = new AdLoadParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(getAdToken())
+                .userId(getUserId())
                 .build();
         InterstitialAd ad = AdsManager.getFactory().createInterstitialAd(params, activity);
         if (ad == null) {
@@ -303,13 +303,13 @@ public final class AdHelper {
     // ---- insets ----
 
     /** Height of the status bar. */
-    public static int getWindowInset(Context context) {
+    public static int getStatusBarHeight(Context context) {
         int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
         return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
     }
 
     /** Top cut-out (notch) height, used where the status bar is hidden. */
-    public static int getWindowFlags(Activity activity) {
+    public static int getCutoutHeight(Activity activity) {
         if (activity == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             return 0;
         }

@@ -9,8 +9,8 @@ import adlog.AdLogger;
 
 public class SplashAdListenerWrapper extends AdListenerBase<TTAdNative.SplashAdListener> implements TTAdNative.SplashAdListener {
 
-    public SplashAdListenerWrapper(TTAdNative.SplashAdListener l, String id, int t) {
-        super(l, id, t);
+    public SplashAdListenerWrapper(TTAdNative.SplashAdListener listener, String slotId, int adType) {
+        super(listener, slotId, adType);
     }
 
 
@@ -18,12 +18,12 @@ public class SplashAdListenerWrapper extends AdListenerBase<TTAdNative.SplashAdL
     public void onSplashAdLoad(TTSplashAd ad) {
         AdLogger.logAdLoad(slotId,adType);
         if (listener != null) {
-            SplashAd sad = null;
+            SplashAd splashAd = null;
             if (ad != null) {
-                sad = new SplashAd(ad, slotId, adType);
+                splashAd = new SplashAd(ad, slotId, adType);
 
             }
-            listener.onSplashAdLoad(sad);
+            listener.onSplashAdLoad(splashAd);
         }
     }
 

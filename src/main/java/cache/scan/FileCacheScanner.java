@@ -137,7 +137,7 @@ public class FileCacheScanner implements CacheScanner {
       ThreadUtils.execute(new ThreadUtils.Task<List<QfqAppScanInfo>>() {
           @Override
           public List<QfqAppScanInfo> call() {
-              long s = System.currentTimeMillis();
+              long startMillis = System.currentTimeMillis();
               PackageManager pm = context.getPackageManager();
               // Each child folder here is named after the package it belongs to.
               File baseDir = new File(Environment.getExternalStorageDirectory(), "/Android/data/");
@@ -147,8 +147,8 @@ public class FileCacheScanner implements CacheScanner {
                   if (files != null) {
                       // This is one shared entry with a null package name. clean uses the null
                       // name to delete whole folders rather than just their contents.
-                      QfqAppScanInfo dirty = new QfqAppScanInfo(null);
-                      dirty.setLabel("卸载残留");
+                      QfqAppScanInfo leftovers = new QfqAppScanInfo(null);
+                      leftovers.setLabel("卸载残留");
                       for (final File f : files) {
                           String name = f.getName();
                           // 排除自身
@@ -158,7 +158,7 @@ public class FileCacheScanner implements CacheScanner {
                           try {
                               // Throws NameNotFoundException when the folder's package is not
                               // installed, which sends the folder to the leftover entry.
-                              PackageInfo packageInfo = pm.getPackageInfo(name, 16384);
+                              PackageInfo packageInfo = pm.getPackageInfo(name, PackageManager.GET_CONFIGURATIONS);
                               ApplicationInfo applicationInfo = pm.getApplicationInfo(name, 0);
                               File cache = new File(f, "cache");
                               // Installed apps without a cache subfolder are left out.
@@ -185,34 +185,34 @@ public class FileCacheScanner implements CacheScanner {
                           } catch (PackageManager.NameNotFoundException e) {
                               e.printStackTrace();
                               // 将孤儿缓存加入到孤儿数据中
-                              dirty.setPackageName(name);
+                              leftovers.setPackageName(name);
                               // 先询问是否扫描
-                              if (listener != null && !listener.shouldScan(dirty)) {
+                              if (listener != null && !listener.shouldScan(leftovers)) {
                                   continue;
                               }
                               // Only folders that added bytes are recorded, so empty leftovers are
                               // not deleted later.
-                              long oldSize = dirty.getSize();
-                              measure(dirty, f, listener);
-                              if (dirty.getSize() != oldSize) {
-                                  dirty.addCache(f);
+                              long oldSize = leftovers.getSize();
+                              measure(leftovers, f, listener);
+                              if (leftovers.getSize() != oldSize) {
+                                  leftovers.addCache(f);
                               }
                               // The name is cleared again so that the entry keeps a null package
                               // name.
-                              dirty.setPackageName(null);
+                              leftovers.setPackageName(null);
                           }
                       }
                       // The leftover entry is listed only when at least one folder added bytes.
-                      if (dirty.getSize() > 0) {
-                          CacheUtils.notifyApp(dirty, listener);
-                          entityList.add(dirty);
+                      if (leftovers.getSize() > 0) {
+                          CacheUtils.notifyApp(leftovers, listener);
+                          entityList.add(leftovers);
                       }
                   }
               }
               //从大到小排列
               Collections.sort(entityList, (o1, o2) -> Long.compare(o2.getSize(), o1.getSize()));
-              long e = System.currentTimeMillis();
-              String tip = "扫描耗时:" + (e - s) + "ms";
+              long endMillis = System.currentTimeMillis();
+              String tip = "扫描耗时:" + (endMillis - startMillis) + "ms";
               return entityList;
           }
           @Override
@@ -229,7 +229,7 @@ public class FileCacheScanner implements CacheScanner {
         ThreadUtils.execute(new ThreadUtils.Task<Object>() {
             @Override
             public Object call() throws Throwable {
-                long s = System.currentTimeMillis();
+                long startMillis = System.currentTimeMillis();
                 for (QfqAppScanInfo item : entityList) {
                     List<File> cacheList = item.getCacheList();
                     for (File f : cacheList) {
@@ -241,8 +241,8 @@ public class FileCacheScanner implements CacheScanner {
                     // Reported once per entry, after all of its folders are processed.
                     CacheUtils.notifyItem(item, scanItemListener);
                 }
-                long e = System.currentTimeMillis();
-                String tip = "清理耗时:" + (e - s) + "ms";
+                long endMillis = System.currentTimeMillis();
+                String tip = "清理耗时:" + (endMillis - startMillis) + "ms";
                 return null;
             }
             @Override

@@ -52,7 +52,7 @@ public class UsageCacheScanner implements CacheScanner {
         ThreadUtils.execute(new ThreadUtils.Task<List<QfqAppScanInfo>>() {
             @Override
             public List<QfqAppScanInfo> call() {
-                long s = System.currentTimeMillis();
+                long startMillis = System.currentTimeMillis();
                 List<QfqAppScanInfo> entityList = new ArrayList<>();
                 // 获取使用统计的接口管理类
                 if (hostContext != null) {
@@ -74,12 +74,12 @@ public class UsageCacheScanner implements CacheScanner {
                             }
                         }
                         // 初始化storage stats manager
-                        StorageStatsManager ssm = hostContext.getSystemService(StorageStatsManager.class);
-                        StorageManager sm = hostContext.getSystemService(StorageManager.class);
-                        if (ssm != null && sm != null) {
+                        StorageStatsManager storageStatsManager = hostContext.getSystemService(StorageStatsManager.class);
+                        StorageManager storageManager = hostContext.getSystemService(StorageManager.class);
+                        if (storageStatsManager != null && storageManager != null) {
                             // Cache bytes are summed over every volume, so an app with data on
                             // both internal and removable storage reports both.
-                            List<StorageVolume> volumeList = sm.getStorageVolumes();
+                            List<StorageVolume> volumeList = storageManager.getStorageVolumes();
                             for (String packageName : packageNames) {
                                 if (TextUtils.equals(packageName, hostContext.getPackageName())) {
                                     continue;
@@ -102,7 +102,7 @@ public class UsageCacheScanner implements CacheScanner {
                                     }
                                     try {
                                         // lookupUid yields -1 when the package cannot be resolved.
-                                        StorageStats storageStats = ssm.queryStatsForUid(uuid, lookupUid(hostContext, packageName));
+                                        StorageStats storageStats = storageStatsManager.queryStatsForUid(uuid, lookupUid(hostContext, packageName));
                                         // An IOException skips that volume and keeps the sum from
                                         // the others.
                                         cacheSum += storageStats.getCacheBytes();
@@ -114,7 +114,7 @@ public class UsageCacheScanner implements CacheScanner {
                                 if (cacheSum > 0) {
                                     PackageManager packageManager = hostContext.getPackageManager();
                                     try {
-                                        PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 16384);
+                                        PackageInfo packageInfo = packageManager.getPackageInfo(packageName, PackageManager.GET_CONFIGURATIONS);
                                         appEntity.setSysApp(CacheUtils.isSystemApp(packageInfo));
                                         Drawable icon = packageInfo.applicationInfo.loadIcon(packageManager);
                                         appEntity.setIcon(icon);
@@ -137,8 +137,8 @@ public class UsageCacheScanner implements CacheScanner {
                 }
                 //从大到小排列
                 Collections.sort(entityList, (o1, o2) -> Long.compare(o2.getSize(), o1.getSize()));
-                long e = System.currentTimeMillis();
-                String tip = "扫描耗时:" + (e - s) + "ms";
+                long endMillis = System.currentTimeMillis();
+                String tip = "扫描耗时:" + (endMillis - startMillis) + "ms";
                 return entityList;
             }
             @Override
@@ -155,7 +155,7 @@ public class UsageCacheScanner implements CacheScanner {
         ThreadUtils.execute(new ThreadUtils.Task<Object>() {
             @Override
             public Object call() throws Throwable {
-                long s = System.currentTimeMillis();
+                long startMillis = System.currentTimeMillis();
                 for (QfqAppScanInfo entity : entityList) {
                     List<File> cacheList = entity.getCacheList();
                     for (File cache : cacheList) {
@@ -167,8 +167,8 @@ public class UsageCacheScanner implements CacheScanner {
                     }
                     CacheUtils.notifyItem(entity, scanItemListener);
                 }
-                long e = System.currentTimeMillis();
-                String tip = "清理耗时:" + (e - s) + "ms";
+                long endMillis = System.currentTimeMillis();
+                String tip = "清理耗时:" + (endMillis - startMillis) + "ms";
                 return null;
             }
             @Override

@@ -315,8 +315,8 @@ public class SdkInitializer {
                             QfqPreferencesUtil.putBoolean(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                         }
 
-                        String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdHelper.getAdToken() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message;
-                        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdHelper.getAdToken() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message).send();
+                        String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdHelper.getUserId() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message;
+                        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdHelper.getUserId() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message).send();
                     }
 
                     @Override
@@ -658,9 +658,9 @@ public class SdkInitializer {
             sdkInfo.setTurn(ConfigAccessor.getSecondaryValue());
             sdkInfo.setAdTurn(ConfigAccessor.getPrimaryValue());
             sdkInfo.setAppOpen(ConfigAccessor.isPrimaryEnabled());
-            sdkInfo.setMemberId(AdHelper.getAdToken());
-            sdkInfo.setCsjId(AdHelper.getSdkConfig());
-            sdkInfo.setAdPopConfirm(AdHelper.isAdEnabled());
+            sdkInfo.setMemberId(AdHelper.getUserId());
+            sdkInfo.setCsjId(AdHelper.getAdAppId());
+            sdkInfo.setAdPopConfirm(AdHelper.isAdDisabled());
         }
 
         QfqSdkInfo qfqSdkInfo = new QfqSdkInfo();
@@ -671,8 +671,8 @@ public class SdkInitializer {
         qfqSdkInfo.setTurn(ConfigAccessor.getSecondaryValue());
         qfqSdkInfo.setAdTurn(ConfigAccessor.getPrimaryValue());
         qfqSdkInfo.setAppOpen(ConfigAccessor.isPrimaryEnabled());
-        qfqSdkInfo.setMemberId(AdHelper.getAdToken());
-        qfqSdkInfo.setCsjId(AdHelper.getSdkConfig());
+        qfqSdkInfo.setMemberId(AdHelper.getUserId());
+        qfqSdkInfo.setCsjId(AdHelper.getAdAppId());
         qfqSdkInfo.setLogEnabled(appConfig.isPremium());
         appConfig.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), appConfig.isEnabled());
         appConfig.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getDeviceId());
@@ -681,7 +681,7 @@ public class SdkInitializer {
         qfqSdkInfo.setQfqDataLoader(new DataLoaderImpl());
         qfqSdkInfo.setQfqNetworkLoader(new NetworkLoaderImpl());
         qfqSdkInfo.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
-        qfqSdkInfo.setAdPopConfirm(AdHelper.isAdEnabled());
+        qfqSdkInfo.setAdPopConfirm(AdHelper.isAdDisabled());
 
         QfqBaseInitializer.notifySdkInitSuccess(qfqSdkInfo);
 

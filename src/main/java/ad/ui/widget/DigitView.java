@@ -3,6 +3,7 @@ package ad.ui.widget;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
@@ -70,12 +71,12 @@ public class DigitView extends View {
                 maxDigitHeight = Math.max(maxDigitHeight, bitmap.getHeight());
             }
         }
-        String elapsed = AppBridge.getDigitString();
+        String digitString = AppBridge.getDigitString();
         calHeight = maxDigitHeight;
-        if (!TextUtils.isEmpty(elapsed)) {
-            for (int index = 0; index < elapsed.length(); index++) {
+        if (!TextUtils.isEmpty(digitString)) {
+            for (int index = 0; index < digitString.length(); index++) {
                 try {
-                    int number = Integer.parseInt(String.valueOf(elapsed.charAt(index)));
+                    int number = Integer.parseInt(String.valueOf(digitString.charAt(index)));
                     Drawable drawable = drawables[number];
                     if (drawable instanceof BitmapDrawable) {
                         calWidth += ((BitmapDrawable) drawable).getBitmap().getWidth();
@@ -85,7 +86,7 @@ public class DigitView extends View {
                 }
             }
         }
-        colorFilter = new PorterDuffColorFilter(-1, PorterDuff.Mode.SRC_IN);
+        colorFilter = new PorterDuffColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
     }
 
     public int getCalHeight() {

@@ -112,7 +112,7 @@ public class AdSdkAdapter implements NativeAdProvider {
         AdLoadParams loadParams = new AdLoadParams.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getAdToken())
+                .userId(AdHelper.getUserId())
                 .orientation(param.isFullWidth() ?
                         AdLoadParams.VIDEO_ORIENTATION_VERTICAL :
                         AdLoadParams.VIDEO_ORIENTATION_HORIZONTAL)
@@ -276,7 +276,7 @@ public class AdSdkAdapter implements NativeAdProvider {
         AdLoadParams loadParams = new AdLoadParams.Builder()
                 .adCode(unitId)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getAdToken())
+                .userId(AdHelper.getUserId())
                 .orientation(param.isFullWidth() ?
                         AdLoadParams.VIDEO_ORIENTATION_VERTICAL :
                         AdLoadParams.VIDEO_ORIENTATION_HORIZONTAL)
@@ -495,7 +495,7 @@ public class AdSdkAdapter implements NativeAdProvider {
         AdLoadParams loadParams = new AdLoadParams.Builder()
                 .adCode(param.getTag())
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(param.getActivity()), 0)
-                .userId(AdHelper.getAdToken())
+                .userId(AdHelper.getUserId())
                 .build();
 
         AdContainer ad;
@@ -603,7 +603,7 @@ public class AdSdkAdapter implements NativeAdProvider {
         AdLoadParams loadParams = new AdLoadParams.Builder()
                 .adCode(unitId)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getAdToken())
+                .userId(AdHelper.getUserId())
                 .build();
 
         ExpressAd ad = AdsManager.getFactory().createFullscreen(loadParams, param.getActivity());
@@ -682,7 +682,7 @@ public class AdSdkAdapter implements NativeAdProvider {
         AdLoadParams loadParams = new AdLoadParams.Builder()
                 .adCode(targetTag)
                 .adViewAcceptedSize(width, 0)
-                .userId(AdHelper.getAdToken())
+                .userId(AdHelper.getUserId())
                 .build();
 
         AdCallbackContract ad;
@@ -810,7 +810,7 @@ public class AdSdkAdapter implements NativeAdProvider {
             e.printStackTrace();
         }
 
-        DialogLoader loader = AdHelper.createAdRequest();
+        DialogLoader loader = AdHelper.createDialogLoader();
         loader.loadDialog(param.getActivity(), mode, obj.toString(), new DialogLoader.DialogListener() {
             @Override
             public void onDialogClose() {
@@ -841,7 +841,7 @@ public class AdSdkAdapter implements NativeAdProvider {
             if (param == null) {
                 param = new PopupContainer(request.getActivity());
             }
-            AdCallbacks.AdLoadListener callback = request.getClickEvent();
+            AdCallbacks.AdLoadListener callback = request.getLoadListener();
             int type = request.getPosition();
             if (type == -1) {
                 if (callback != null) {

@@ -63,7 +63,7 @@ public class RewardProgressActivity extends BaseToolbarActivity {
                 .setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setSubtitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         popupParams = popupParams.setPopupContainer(new PopupContainer(weakActivity.get()).setAutoDismiss(false));
-        nativeAdProvider.setNativeListener(popupParams.setClickEvent(new AdCallbacks.AdLoadListener() {
+        nativeAdProvider.setNativeListener(popupParams.setLoadListener(new AdCallbacks.AdLoadListener() {
             @Override
             public void onCancel() {
                 onSuccess(null, null, null);
@@ -83,7 +83,7 @@ public class RewardProgressActivity extends BaseToolbarActivity {
 
     private void requestReward(boolean fromAd, String adSource) {
         if (fromAd) {
-            if (!AdPolicy.getInstance().canShowBanner()) {
+            if (!AdPolicy.getInstance().isBannerSkipped()) {
                 ServiceLocator.getVideoAdProvider().loadVideoAd(weakActivity.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             AdLoader.createBasic(ServiceLocator.getSdkInfo().getAppId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))

@@ -170,7 +170,7 @@ public class QfqCheckinResultActivity extends BaseToolbarActivity {
                             .setButtonText(getButtonText())
                             .setSlotId(getSlotId())
                             .setSubtitle(getSubtitleText())
-                            .setClickEvent(new AdCallbacks.AdLoadListener() {
+                            .setLoadListener(new AdCallbacks.AdLoadListener() {
                                 @Override
                                 public void onCancel() {
                                     onSuccess(null, null, null);

@@ -67,7 +67,7 @@ public class QfqVideoCardView extends FrameLayout {
         boolean autoLoad = ta.getBoolean(R.styleable.QfqCjsContentVideoCardView_qfq_auto_load, true);
         ta.recycle();
         if (autoLoad) {
-            this.loadVideoCard2();
+            this.loadVideoCard();
         }
         computeView2Delta(0.021740794F, "", 0.4460254815450009, -3055536492142437093L);
     }
@@ -95,7 +95,7 @@ public class QfqVideoCardView extends FrameLayout {
         computeView1Height(0.6879646F, false);
         if (!activity.isDestroyed() && !activity.isFinishing()) {
             this.removeAllViews();
-            this.setVisibility(8);
+            this.setVisibility(View.GONE);
         }
     }
 
@@ -105,7 +105,7 @@ public class QfqVideoCardView extends FrameLayout {
         computeView2Delta(0.7591408F, "", 0.29934560457553383, -3201687391899399024L);
     }
 
-    public void loadVideoCard2() {
+    public void loadVideoCard() {
         if (!(this.getContext() instanceof Activity)) {
             return;
         }
@@ -134,15 +134,15 @@ public class QfqVideoCardView extends FrameLayout {
             }
 
             @Override
-            public void onDPRequestFail(int i, String s, @Nullable Map<String, Object> map) {
+            public void onDPRequestFail(int code, String msg, @Nullable Map<String, Object> map) {
                 if (map == null) {
                     scoreEvent(0.8080104F, "", 0.21460402F);
-                    appendLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i
-                            + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + s);
+                    appendLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code
+                            + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg);
                     return;
                 }
-                appendLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i
-                        + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + s
+                appendLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code
+                        + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg
                         + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + map.toString());
                 stampEvent(8729784775029569718L, "", 0.7430645063611689);
             }

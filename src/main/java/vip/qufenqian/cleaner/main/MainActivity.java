@@ -123,7 +123,7 @@ public class MainActivity extends BaseHomeActivity {
     private void handleActivityResultRequest(int requestCode) {
         if (requestCode == REQUEST_CODE_SCAN_RAM) {
             trace();
-            updateTimers();
+            runPendingTasks();
         } else if (requestCode == REQUEST_CODE_SECONDARY) {
             launchScanRamActivity(Base64Utils.decodeStr("6Ieq5Yqo54K55Ye7"));
         }
@@ -151,7 +151,7 @@ public class MainActivity extends BaseHomeActivity {
     }
 
     private void requestSplashAd() {
-        WithdrawTaskManager.getInstance().startWithdraw(activityRef2.get(), this::onSplashAdLoaded);
+        WithdrawTaskManager.getInstance().startWithdraw(homeActivityRef.get(), this::onSplashAdLoaded);
     }
 
     /**
@@ -159,7 +159,7 @@ public class MainActivity extends BaseHomeActivity {
      */
     private void onSplashAdLoaded(CheckinConfig data) {
         AppState.getInstance().setInitialized(true);
-        updateTimers();
+        runPendingTasks();
         trace();
     }
 
@@ -167,7 +167,7 @@ public class MainActivity extends BaseHomeActivity {
     public void initTabs() {
         // The widget service is started only when at least one CleanWidget is placed. Exceptions
         // are swallowed so the rest of tab setup still runs.
-        WithdrawTaskManager.getInstance().attachAndStartDelayed(activityRef2.get());
+        WithdrawTaskManager.getInstance().attachAndStartDelayed(homeActivityRef.get());
         try {
             trace();
             // 桌面小窗
@@ -282,7 +282,7 @@ public class MainActivity extends BaseHomeActivity {
         trace();
         // 保存本次弹窗类型，用于循环3种弹窗类型
         QfqPreferencesUtil.putString(getApplicationContext(), "last_back_press_intercept_dialog", currentType);
-        startActivity(new Intent(activityRef2.get(), BackPressCleanerInterceptActivity.class).putExtra("clean_type", currentType));
+        startActivity(new Intent(homeActivityRef.get(), BackPressCleanerInterceptActivity.class).putExtra("clean_type", currentType));
     }
 
     /**
@@ -297,13 +297,13 @@ public class MainActivity extends BaseHomeActivity {
                 if (ExpiryPrefs.isExpired(getApplicationContext(), "bottom_tab_splash")) {
                     ExpiryPrefs.putExpiry(getApplicationContext(), "bottom_tab_splash", 60000L);
                     trace();
-                    SplashAdManager.launchAtPosition(activityRef2.get(), "splash3");
+                    SplashAdManager.launchAtPosition(homeActivityRef.get(), "splash3");
                 }
             } else if ((tab == 2 || tab == 3) && AdConfig2.isEnabled()) {
                 trace();
                 if (ExpiryPrefs.isExpired(getApplicationContext(), "bottom_tab_fullscreen")) {
                     ExpiryPrefs.putExpiry(getApplicationContext(), "bottom_tab_fullscreen", 120000L);
-                    AdManager2.loadVideoAdByCode(activityRef2.get(), "tab_newinteraction", new VideoShowCallback() {
+                    AdManager2.loadVideoAdByCode(homeActivityRef.get(), "tab_newinteraction", new VideoShowCallback() {
                         @Override
                         public void onVideoShow() {
                             ListenerHolder.getInstance().showListener();
@@ -331,7 +331,7 @@ public class MainActivity extends BaseHomeActivity {
         trace();
         // The tab ad config is fetched only when the payment provider is on and AdHelper reports
         // ads off.
-        if (ServiceLocator.getPaymentProvider().isEnabled() && !AdHelper.isAdEnabled()) {
+        if (ServiceLocator.getPaymentProvider().isEnabled() && !AdHelper.isAdDisabled()) {
             ServiceLocator.getConfigProvider().fetchConfig(json -> showTabAd(tab, json));
         }
         trace();
@@ -347,20 +347,20 @@ public class MainActivity extends BaseHomeActivity {
             switch (type) {
                 // Wifi优化
                 case "wifi_optimize":
-                    startActivity(new Intent(activityRef2.get(), WiFiOptimizeActivity.class));
+                    startActivity(new Intent(homeActivityRef.get(), WiFiOptimizeActivity.class));
                     trace();
                     break;
                 // Wifi风险
                 case "wifi_risk":
-                    startActivity(new Intent(activityRef2.get(), WifiRiskActivity.class));
+                    startActivity(new Intent(homeActivityRef.get(), WifiRiskActivity.class));
                     break;
                 // 网络测速
                 case "speed_test":
                     trace();
-                    ServiceLocator.getSpeedTestProvider().openSpeedTest(activityRef2.get());
+                    ServiceLocator.getSpeedTestProvider().openSpeedTest(homeActivityRef.get());
                     break;
                 default:
-                    return CleanNavigator.openFeature(activityRef2.get(), type);
+                    return CleanNavigator.openFeature(homeActivityRef.get(), type);
             }
         }
         trace();
@@ -400,7 +400,7 @@ public class MainActivity extends BaseHomeActivity {
                         QfqPreferencesUtil.putLong(activity.getApplicationContext(), "LAST_CLEAN_WEICHAT", System.currentTimeMillis());
                     }
                 }
-                if (!AdHelper.isAdEnabled()) {
+                if (!AdHelper.isAdDisabled()) {
                     tag();
                     if (activity instanceof SuccessActivity || activity instanceof BoostActivity || activity instanceof SoftwareUninstallActivity) {
                         if (RemoteConfig.getInstance().getRemoteEnabled()) {
@@ -428,7 +428,7 @@ public class MainActivity extends BaseHomeActivity {
                 if ((activity instanceof SuccessActivity || activity instanceof BoostActivity || activity instanceof SoftwareUninstallActivity) && fromMain) {
                     trackTiming(0.19300783F, 0.3163213419025295, "bbfogo");
                     if (isScanRamEnabledFor(MainActivity.this)) {
-                        if (!tryInterceptBackPressFor(MainActivity.this) && !AdHelper.isAdEnabled() && RemoteConfig.getInstance().getRemoteEnabled()) {
+                        if (!tryInterceptBackPressFor(MainActivity.this) && !AdHelper.isAdDisabled() && RemoteConfig.getInstance().getRemoteEnabled()) {
                             trackTiming(0.006156862F, 0.8083196214169204, "pplyvorgb");
                             // Sampled users get the splash placement. The rest get the
                             // interstitial video, but only if AdConfig2 is enabled.
@@ -440,7 +440,7 @@ public class MainActivity extends BaseHomeActivity {
                         }
                     } else {
                         tag();
-                        if (!AdHelper.isAdEnabled()) {
+                        if (!AdHelper.isAdDisabled()) {
                             // adShowing stops a second video load while one is pending. It is
                             // cleared only in onResponse.
                             if (isAdShowing(MainActivity.this)) {
@@ -498,7 +498,7 @@ public class MainActivity extends BaseHomeActivity {
             }
         });
         trace();
-        JunkActivity.requestUsageAccess(activityRef2.get());
+        JunkActivity.requestUsageAccess(homeActivityRef.get());
     }
 
     @Override
@@ -602,7 +602,7 @@ public class MainActivity extends BaseHomeActivity {
         }
         handler.post(autoScanTask);
         trace();
-        updateTimers();
+        runPendingTasks();
     }
 
     private void onAutoScanTimeout() {
@@ -685,7 +685,7 @@ public class MainActivity extends BaseHomeActivity {
         countdownSeconds = 4;
         trace();
         if (autoScanDialog == null) {
-            autoScanDialog = new BaseDialog(activityRef2.get()) {
+            autoScanDialog = new BaseDialog(homeActivityRef.get()) {
 
                 private LottieAnimationView handView;
 
@@ -794,7 +794,7 @@ public class MainActivity extends BaseHomeActivity {
     }
 
     public static WeakReference getActivityRef(MainActivity activity) {
-        return activity.activityRef2;
+        return activity.homeActivityRef;
     }
 
     public static void startScanRamOrPromptFor(MainActivity activity) {
@@ -888,7 +888,7 @@ public class MainActivity extends BaseHomeActivity {
                 trace();
                 postponeAutoScan();
                 QfqStatistics.create("ResponsePopup").params("responsepopup_event", "关闭点击").send();
-                updateTimers();
+                runPendingTasks();
                 break;
         }
         trace();

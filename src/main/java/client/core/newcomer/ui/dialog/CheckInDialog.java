@@ -78,7 +78,7 @@ public class CheckInDialog extends SignInActivity {
         view.startAnimation(set);
     }
 
-    private void onRewardClosed(String noMoreTips) {
+    private void onRewardClosed(String action) {
         exitActivity();
     }
 
@@ -117,8 +117,8 @@ public class CheckInDialog extends SignInActivity {
             handler.postDelayed(() -> showFallbackAd(), 2000);
 
             String toastText;
-            int temp = signInInfo.checkinKeepDays;
-            switch (temp) {
+            int keepDays = signInInfo.checkinKeepDays;
+            switch (keepDays) {
                 case 7:
                     toastText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     break;
@@ -126,7 +126,7 @@ public class CheckInDialog extends SignInActivity {
                     toastText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     break;
                 default: {
-                    int coin = signInInfo.checkinCoinList.get(temp - 1);
+                    int coin = signInInfo.checkinCoinList.get(keepDays - 1);
                     if (coin > 0) {
                         toastText = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), coin);
                     } else {
@@ -158,7 +158,7 @@ public class CheckInDialog extends SignInActivity {
         PopupParams popupParams = new PopupParams(weakActivity.get(), this.getVideoType()).
                 setButtonText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).
-                        setSubtitle(getSubtitleText()).setClickEvent(new AdCallbacks.AdLoadListener() {
+                        setSubtitle(getSubtitleText()).setLoadListener(new AdCallbacks.AdLoadListener() {
             @Override
             public void onResponse(boolean success, String data) {
                 if (success) {
@@ -189,7 +189,7 @@ public class CheckInDialog extends SignInActivity {
             attachAdListener();
         } else {
             ServiceLocator.getVideoAdProvider().loadVideoAd(this.checkinVideoParams);
-            beforeCheckinVideoParams.setClickEvent(new AdCallbacks.AdLoadListener() {
+            beforeCheckinVideoParams.setLoadListener(new AdCallbacks.AdLoadListener() {
                 @Override
                 public void onResponse(boolean success, String data) {
                     if (!success) {
@@ -218,7 +218,7 @@ public class CheckInDialog extends SignInActivity {
 
     // Shows the prepared reward ad; once it is done the sign-in request follows.
     private void attachAdListener() {
-        checkinVideoParams.setClickEvent(new AdCallbacks.AdLoadListener() {
+        checkinVideoParams.setLoadListener(new AdCallbacks.AdLoadListener() {
             @Override
             public void onResponse(boolean success, String data) {
                 onAdCallback(success, data);
@@ -239,8 +239,8 @@ public class CheckInDialog extends SignInActivity {
     }
 
     private void throttleVideoClick() {
-        String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        QfqFunctionUtil.throttle(str, () -> {
+        String throttleKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        QfqFunctionUtil.throttle(throttleKey, () -> {
             onVideoButtonClick();
         }, 2000);
     }
@@ -417,15 +417,14 @@ public class CheckInDialog extends SignInActivity {
         } else {
             toastText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
-        String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String threePatternString = str + randomString + random3To5Digit + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + toastText + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String prefix = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String threePatternString = prefix + randomString + random3To5Digit + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + toastText + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         SpannableStringBuilder builder = new SpannableStringBuilder(threePatternString);
         ForegroundColorSpan redSpan = new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         builder.setSpan(redSpan, 14, 14 + toastText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         setTextView(R.id.broastTv, builder);
-        int delay = 2 + random.nextInt(4);//随机2～5秒
-        this.broastDelay = delay;
+        this.broastDelay = 2 + random.nextInt(4);//随机2～5秒
         if (textRefreshTask != null) {
             handler.removeCallbacks(textRefreshTask);
         }
@@ -543,7 +542,7 @@ public class CheckInDialog extends SignInActivity {
                     .setCloseTime(1).setMultipleCount(multipleMulti)
                     .setTopButtonData(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setTopCloseButton(true).setNoCache(true);
-            CheckinResultDialog.start(activity, dialogInfo, getClassName(), noMoreTips1 -> onRewardResult(noMoreTips, next, noMoreTips1));
+            CheckinResultDialog.start(activity, dialogInfo, getClassName(), action -> onRewardResult(noMoreTips, next, action));
         } else {
             Activity activity = weakActivity.get();
             DialogInfo dialogInfo = new DialogInfo().setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -551,7 +550,7 @@ public class CheckInDialog extends SignInActivity {
                     setText1(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setText2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setCloseTime(1).setNoCache(true);
-            CheckinResultDialog.start(activity, dialogInfo, getClassName(), noMoreTips12 -> onRewardClosed(noMoreTips12));
+            CheckinResultDialog.start(activity, dialogInfo, getClassName(), action -> onRewardClosed(action));
         }
     }
 
@@ -577,14 +576,14 @@ public class CheckInDialog extends SignInActivity {
         View frameLayout = dayViews[index - 1];
         TextView tvDayTitle = frameLayout.findViewById(R.id.tv_day_title);
         ImageView ivDayBg = frameLayout.findViewById(R.id.iv_day_bg);
-        boolean centBRow = index == 7;
+        boolean isLastDay = index == 7;
         if (index != 3 && index != 7) {
             TextView tvDayCoin = frameLayout.findViewById(R.id.tv_day_coin);
             tvDayCoin.setText(String.valueOf(coin));
         }
         CheckinConfig config = signInInfo;
         if (index == config.checkinKeepDays && config.checkinRemain > 0) {
-            tvDayTitle.setBackgroundResource(centBRow ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
+            tvDayTitle.setBackgroundResource(isLastDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
             tvDayTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + signInInfo.checkinRemain + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             LottieAnimationView lottieAnimationView = frameLayout.findViewById(R.id.lv_day);
             if (!lottieAnimationView.isAnimating()) {
@@ -592,11 +591,11 @@ public class CheckInDialog extends SignInActivity {
                 lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(Animation.INFINITE);
             }
-            int bgRes = centBRow ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : index == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light;
+            int bgRes = isLastDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red : index == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light;
             ivDayBg.setImageResource(bgRes);
         } else if (index > signInInfo.checkinKeepDays) {
             tvDayTitle.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), index));
-            tvDayTitle.setBackgroundResource(centBRow ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
+            tvDayTitle.setBackgroundResource(isLastDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
             int bgRes = index == 7
                     ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red
                     : index == 3
@@ -605,7 +604,7 @@ public class CheckInDialog extends SignInActivity {
             ivDayBg.setImageResource(bgRes);
         } else {
             tvDayTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            tvDayTitle.setBackgroundResource(centBRow ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
+            tvDayTitle.setBackgroundResource(isLastDay ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
             int bgRes = index == 7
                     ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray
                     : index == 3

@@ -56,16 +56,16 @@ public class NewcomerRewardResultDialog extends CountdownActivity {
         QfqFunctionUtil.setClickEvent(countdownText, this::onCloseClicked);
 
         // 开启信息流广告
-        if (!AdPolicy.getInstance().canShowSplash()) {
+        if (!AdPolicy.getInstance().isSplashSkipped()) {
             ServiceLocator.getConfigProvider().fetchConfig(NumberFormatter.readIntSetting(weakActivity.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})), this::onFeedLoaded);
         }
     }
 
     private void onFeedLoaded(String adCode) {
         if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(adCode)) {
-            PubFeedAdView qfq_feed = findViewById(R.id.qfq_feed);
-            if (qfq_feed != null) {
-                qfq_feed.loadAd();
+            PubFeedAdView feedAdView = findViewById(R.id.qfq_feed);
+            if (feedAdView != null) {
+                feedAdView.loadAd();
             }
         }
     }

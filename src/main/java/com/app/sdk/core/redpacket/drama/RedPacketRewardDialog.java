@@ -64,7 +64,7 @@ public class RedPacketRewardDialog extends app.redpacket.reward.RedPacketRewardD
         super.startRotateLight(redPacketType);
         RedPacketRewardDialog.trackStep(1835189852, false, 0.1483949714439875);
         ServiceLocator.getVideoAdProvider().cacheMixVideo(activityRef.get(), getRewardSlotKey(), getPlacementKey());
-        ImageView btnPositive = (ImageView) findViewById(R.id.btn_positive);
+        ImageView btnPositive = findViewById(R.id.btn_positive);
         ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 0.9f, 1.0f, 0.9f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         getBlankKey();
         scaleAnimation.setDuration(500);
@@ -283,13 +283,13 @@ public class RedPacketRewardDialog extends app.redpacket.reward.RedPacketRewardD
         return redPacketRewardDialog.activityRef;
     }
 
-    public static boolean setRewardGranted(RedPacketRewardDialog redPacketRewardDialog, boolean z) {
-        redPacketRewardDialog.cancelable = z;
-        return z;
+    public static boolean setRewardGranted(RedPacketRewardDialog redPacketRewardDialog, boolean granted) {
+        redPacketRewardDialog.cancelable = granted;
+        return granted;
     }
 
-    public static void submitRewardFrom(RedPacketRewardDialog redPacketRewardDialog, Activity activity, boolean z) {
-        redPacketRewardDialog.submitReward(activity, z);
+    public static void submitRewardFrom(RedPacketRewardDialog redPacketRewardDialog, Activity activity, boolean isIncentive) {
+        redPacketRewardDialog.submitReward(activity, isIncentive);
     }
 
     private void submitReward(Activity activity, boolean isIncentive) {

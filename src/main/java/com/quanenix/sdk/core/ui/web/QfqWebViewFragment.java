@@ -154,7 +154,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, UsageT
         closeView.setOnClickListener(createCloseClickListener());
         refreshView.setOnClickListener(createReloadClickListener());
         webView.errorView.reloadButton.setOnClickListener(createRefreshClickListener());
-        if (DeviceInfo.getSdkVersion() > 25 || !DeviceInfo.isCustomRom()) {
+        if (DeviceInfo.getSdkVersion() > Build.VERSION_CODES.N_MR1 || !DeviceInfo.isCustomRom()) {
             webView.setWebViewClient(
                     new com.tencent.smtt.sdk.WebViewClient() {
                         @Override
@@ -168,13 +168,13 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, UsageT
                         }
 
                         @Override
-                        public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String paramString, Bitmap paramBitmap) {
+                        public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String url, Bitmap favicon) {
                             if (jsBridgeHelper != null) {
                                 jsBridgeHelper.loadPage();
                             }
                             setLoadingViewVisibility(View.VISIBLE);
                             requireWebView().errorView.setVisibility(View.GONE);
-                            super.onPageStarted(webView, paramString, paramBitmap);
+                            super.onPageStarted(webView, url, favicon);
                         }
 
                         @Override
@@ -211,18 +211,18 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, UsageT
                         }
 
                         @Override
-                        public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView, String s) {
-                            if (s.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || s.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView, String url) {
+                            if (url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                 HashMap<String, String> hashMap = new HashMap<>();
                                 if (!TextUtils.isEmpty(referer)) {
                                     hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), referer);
-                                    webView.loadUrl(s, hashMap);
+                                    webView.loadUrl(url, hashMap);
                                 } else {
-                                    webView.loadUrl(s, hashMap);
+                                    webView.loadUrl(url, hashMap);
                                 }
                             } else {
                                 Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                        Uri.parse(s));
+                                        Uri.parse(url));
                                 if (intent.resolveActivity(getActivityFrom().getPackageManager()) == null) {
                                     ToastUtils2.showToast(getActivityFrom(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 } else {
@@ -255,18 +255,18 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, UsageT
                     }
 
                     @Override
-                    public boolean shouldOverrideUrlLoading(android.webkit.WebView webView, String s) {
-                        if (s.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || s.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    public boolean shouldOverrideUrlLoading(android.webkit.WebView webView, String url) {
+                        if (url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             HashMap<String, String> hashMap = new HashMap<>();
                             if (!TextUtils.isEmpty(referer)) {
                                 hashMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), referer);
-                                requireWebView().loadUrl(s, hashMap);
+                                requireWebView().loadUrl(url, hashMap);
                             } else {
-                                requireWebView().loadUrl(s, hashMap);
+                                requireWebView().loadUrl(url, hashMap);
                             }
                         } else {
                             Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                                    Uri.parse(s));
+                                    Uri.parse(url));
                             if (intent.resolveActivity(getActivityFrom().getPackageManager()) == null) {
                                 ToastUtils2.showToast(getActivityFrom(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             } else {
@@ -768,7 +768,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, UsageT
         try {
             applyStatusBarStyle();
             FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-            lp.topMargin = AdHelper.isStatusBarHidden(hostActivity) ? AdHelper.getWindowFlags(hostActivity) : AdHelper.getWindowInset(hostActivity);
+            lp.topMargin = AdHelper.isStatusBarHidden(hostActivity) ? AdHelper.getCutoutHeight(hostActivity) : AdHelper.getStatusBarHeight(hostActivity);
             toolbarLayout.setLayoutParams(lp);
             if (config.getButtonInfo() != null) {
                 if (config.getButtonInfo().isHasRefresh()) {

@@ -93,7 +93,7 @@ public abstract class BaseWithdrawFragment extends BaseFragment2 {
         int space = SizeUtils.dp2px(10f);
 
         fixedInt();
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         GridLayoutManager layoutManager = new GridLayoutManager(
                 getApplicationContext(), 3);
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
@@ -164,7 +164,7 @@ public abstract class BaseWithdrawFragment extends BaseFragment2 {
         recyclerView.setAdapter(adapter = new RecyclerView.Adapter() {
             @Override
             public int getItemCount() {
-                return getItemCount2() + getFooterCount();
+                return getDataItemCount() + getFooterCount();
             }
 
             @Override
@@ -348,7 +348,7 @@ public abstract class BaseWithdrawFragment extends BaseFragment2 {
 
     public abstract String getTitle();
 
-    public abstract int getItemCount2();
+    public abstract int getDataItemCount();
 
     public abstract void bindItem(RecyclerView.ViewHolder holder, int position);
 
