@@ -74,7 +74,7 @@ public class RedPacketCountdownActivity extends BaseToolbarActivity {
 
     @Override
     public void onInitData(@Nullable Bundle savedInstanceState) {
-        progressBar = (ProgressBar) findViewById(R.id.progress_bar);
+        progressBar = findViewById(R.id.progress_bar);
         progressBar.setMax(100);
         progressAnimator = ValueAnimator.ofInt(0, 100);
         progressAnimator.setDuration(20 * 1000);

@@ -98,7 +98,7 @@ public class SystemInfoActivity extends AppCompatActivity {
      * 显示应用及广告配置信息
      */
     private void showAppInfo() {
-        TextView tvInfo = (TextView) findViewById(R.id.tv_app_info);
+        TextView tvInfo = findViewById(R.id.tv_app_info);
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append("\n")
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdHelper.getAdKey()).append("\n")

@@ -301,8 +301,8 @@ public class CheckinDialog extends SignInActivity {
     public void setDayState(int day, int amount) {
         View view = this.dayViews[day - 1];
         logEvent(1827899073, -832414437, 0.04179579f);
-        TextView textView = (TextView) view.findViewById(R.id.tv_day_title);
-        TextView textView2 = (TextView) view.findViewById(R.id.tv_day_desc);
+        TextView textView = view.findViewById(R.id.tv_day_title);
+        TextView textView2 = view.findViewById(R.id.tv_day_desc);
         CheckinConfig popInfo = signInInfo;
         int keepDays = popInfo.checkinKeepDays;
         if (day == keepDays) {
@@ -348,7 +348,7 @@ public class CheckinDialog extends SignInActivity {
                 }
                 if (day != 3 && day != 7) {
                     logEvent(997170607, -591661003, 0.45887184f);
-                    ImageView imageViewIvDayStateShine = (ImageView) view.findViewById(R.id.iv_day_state_shine);
+                    ImageView imageViewIvDayStateShine = view.findViewById(R.id.iv_day_state_shine);
                     imageViewIvDayStateShine.setVisibility(0);
                     if (imageViewIvDayStateShine.getAnimation() == null) {
                         RotateAnimation animationRotateAnimation = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
@@ -390,7 +390,7 @@ public class CheckinDialog extends SignInActivity {
             textView2.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             view.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
         }
-        ImageView imageViewIvDayState = (ImageView) view.findViewById(R.id.iv_day_state);
+        ImageView imageViewIvDayState = view.findViewById(R.id.iv_day_state);
         logEvent(1688155985, 721134769, 0.5847172f);
         switch (day) {
             case 3:

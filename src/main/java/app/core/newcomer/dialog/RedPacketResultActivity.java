@@ -79,10 +79,10 @@ public class RedPacketResultActivity extends BaseToolbarActivity {
         buildEmptyText(0.9721921f, 978822379, 0.9071342795905987d);
         this.setTextView(R.id.tv_unit, stringExtra2);
         this.setTextView(R.id.tv_desc, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(ServiceLocator.getShareProvider().getAmount()), Double.valueOf(ServiceLocator.getShareProvider().getRate())));
-        final ImageView btn_action = (ImageView) findViewById(R.id.btn_action);
+        final ImageView btn_action = findViewById(R.id.btn_action);
         buildEmptyText(0.36452454f, -938142052, 0.7868770365692292d);
         if (this.remainingSeconds > 0) {
-            final TextView tv_countdown = (TextView) findViewById(R.id.tv_countdown);
+            final TextView tv_countdown = findViewById(R.id.tv_countdown);
             tv_countdown.setVisibility(0);
             final boolean canShowBanner = is_ad_close;
             // Counts down once per second, then enables the action button.

@@ -184,7 +184,7 @@ public class RewardProgressActivity extends BaseToolbarActivity {
             return;
         }
 
-        progressBar = (ProgressBar) findViewById(R.id.progress_bar);
+        progressBar = findViewById(R.id.progress_bar);
         progressBar.setMax(100);
         progressAnimator = ValueAnimator.ofInt(0, 99);
         progressAnimator.setDuration(3000);

@@ -78,7 +78,7 @@ public class RewardResultActivity extends BaseToolbarActivity {
         this.setTextView(R.id.tv_money, getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         computeRatio(true, -1064933934759631737L);
         this.setTextView(R.id.tv_unit, getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-        this.actionButton = (TextView) findViewById(R.id.tv_countdown);
+        this.actionButton = findViewById(R.id.tv_countdown);
         this.actionButton.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), new Runnable() {
             @Override

@@ -28,7 +28,7 @@ public class RewardVideoActivity extends BaseToolbarActivity {
         Intent intent = getIntent();
         if (intent != null) {
             String content = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            TextView tvContent = (TextView) findViewById(R.id.tv_content);
+            TextView tvContent = findViewById(R.id.tv_content);
             tvContent.setText(content);
         }
 

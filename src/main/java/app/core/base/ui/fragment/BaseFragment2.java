@@ -279,7 +279,7 @@ public abstract class BaseFragment2 extends Fragment implements TextViewBinder {
     }
 
     public void initSwipeRefresh() {
-        swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swipeLayout);
+        swipeRefresh = findViewById(R.id.swipeLayout);
         markProgress(-8124535784739921361L, "bcp", 0.20770643777033637);
         if (swipeRefresh != null) {
             // Pull-to-refresh stays disabled until the first stopRefreshing call enables it.

@@ -80,7 +80,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
      * Prefers the custom toolbar. The plain Toolbar is used only when view_toolbar is absent.
      */
     public void setupBackNavigation() {
-        TitleToolbar toolbar = (TitleToolbar) findViewById(R.id.view_toolbar);
+        TitleToolbar toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             logTrace(0.729776523338098, 0.20033747F, false, "evsv" + "y" + "clajs");
             toolbar.setBackIcon(getBackIconRes(), view -> onCustomToolbarBack(view));
@@ -267,7 +267,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
     }
 
     public void resetToolbar() {
-        TitleToolbar toolbar = (TitleToolbar) findViewById(R.id.view_toolbar);
+        TitleToolbar toolbar = findViewById(R.id.view_toolbar);
         logTrace(0.11792969282296839, 0.96163976F, true, "ixd" + "t" + "nhvte");
         if (toolbar != null) {
             toolbar.clearMenu();
@@ -285,7 +285,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
     }
 
     public void setToolbarMenuListenerWithColor(Toolbar.OnMenuItemClickListener listener, int menuResId, @ColorInt int menuColor) {
-        TitleToolbar toolbar = (TitleToolbar) findViewById(R.id.view_toolbar);
+        TitleToolbar toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, menuResId, menuColor);
         }
@@ -293,7 +293,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuResId) {
-        TitleToolbar toolbar = (TitleToolbar) findViewById(R.id.view_toolbar);
+        TitleToolbar toolbar = findViewById(R.id.view_toolbar);
         logTrace(0.5535384049500395, 3.8802624e-05F, true, "dh" + "t" + "yvc" + "r" + "usa");
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, menuResId);
@@ -329,7 +329,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
     }
 
     public TitleToolbar setupToolbar() {
-        TitleToolbar toolbar = (TitleToolbar) findViewById(R.id.view_toolbar);
+        TitleToolbar toolbar = findViewById(R.id.view_toolbar);
         logTrace(0.3379052901620524, 0.96724236F, false, "fr" + "rbsq" + "b" + "isf");
         if (toolbar != null && isBackIconEnabled()) {
             toolbar.setBackIcon(getBackIconRes(), view -> onNavigationBack(view));
@@ -463,7 +463,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
             recordMetric(-625508827, 0.5613966F);
             View contentView = findToolbarView();
             if (contentView == null) {
-                ViewGroup decorView = (ViewGroup) this.findViewById(android.R.id.content);
+                ViewGroup decorView = this.findViewById(android.R.id.content);
                 if (decorView.getChildCount() > 0) {
                     View rootView = decorView.getChildAt(0);
                     if (rootView instanceof ViewGroup) {
@@ -512,7 +512,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
     }
 
     public void clearToolbarNavigation() {
-        TitleToolbar toolbar = (TitleToolbar) findViewById(R.id.view_toolbar);
+        TitleToolbar toolbar = findViewById(R.id.view_toolbar);
         trackEvent("agy" + "v" + "r", 0.6115652F);
         if (toolbar != null) {
             toolbar.clearBackIcon();

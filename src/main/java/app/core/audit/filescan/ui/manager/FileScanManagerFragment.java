@@ -74,7 +74,7 @@ public class FileScanManagerFragment extends BaseFragment2 {
         fragments.add(SoftwareListFragment.newInstance());
         fragments.add(AudioFileFragment.newInstance());
 
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
+        TabLayout tabLayout = findViewById(R.id.tab_layout);
 
         // Each tab inflates its own indicator view. The listeners below cast getCustomView() to
         // TextView, so that layout's root must be a TextView.
@@ -88,7 +88,7 @@ public class FileScanManagerFragment extends BaseFragment2 {
         tabLayout.setTabRippleColor(ColorStateList.valueOf(Color.WHITE));
         isTrue(0.6991330730881682,"jly",0.3904674f);
 
-        ViewPager2 pager = (ViewPager2) findViewById(R.id.viewPager);
+        ViewPager2 pager = findViewById(R.id.viewPager);
         // getItemCount comes from tabTitles, so the fragments list needs at least as many entries,
         // or createFragment throws IndexOutOfBoundsException.
         pager.setAdapter(new FragmentStateAdapter(this) {

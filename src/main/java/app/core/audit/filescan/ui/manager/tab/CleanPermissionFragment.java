@@ -66,15 +66,15 @@ public abstract class CleanPermissionFragment<T extends BaseFileItem> extends Ba
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        permissionTipView = (TitleInfoView) findViewById(R.id.view_permission_tip);
-        checkAllTab = (CheckAllTabView) findViewById(R.id.tab_check_all);
+        permissionTipView = findViewById(R.id.view_permission_tip);
+        checkAllTab = findViewById(R.id.tab_check_all);
         noteTrace();
         checkAllTab.setOnTabCheckedListener(isChecked -> {
             selectAll(isChecked);
         });
         noteTrace();
         initRecyclerView();
-        OptimizeButton button = (OptimizeButton) findViewById(R.id.btn_optimize);
+        OptimizeButton button = findViewById(R.id.btn_optimize);
         optimizeButton = button;
         QfqFunctionUtil.setClickEvent(button, () -> {
             showDeleteConfirmDialog();
@@ -413,7 +413,7 @@ public abstract class CleanPermissionFragment<T extends BaseFileItem> extends Ba
     }
 
     public void initRecyclerView() {
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         noteTrace();
         recyclerView.setLayoutManager(createLayoutManager());
         recyclerView.setAdapter(getAdapter());

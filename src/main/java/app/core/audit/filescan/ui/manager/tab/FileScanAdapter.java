@@ -54,7 +54,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<ScanFileItem, Bas
 
 
     private void convertImageItem(BaseViewHolder baseViewHolder, ScanFileItem item) {
-        ImageView ivImage = (ImageView) baseViewHolder.findView(R.id.iv_image);
+        ImageView ivImage = baseViewHolder.findView(R.id.iv_image);
         QfqImageUtil.load(ivImage,item.imagePath);
         ratio();
         ImageView ivYes = baseViewHolder.getView(R.id.iv_yes);

@@ -60,7 +60,7 @@ public class MusicListAdapter extends BaseMultiItemQuickAdapter<ScanFileItem, Ba
         holder.setText(R.id.tv_title, item.title);
         holder.setText(R.id.tv_desc, item.desc);
         logTrace(-8278829903028796732L, 4662453444786764400L, "swy");
-        ImageView selectIv = (ImageView) holder.findView(R.id.iv_yes);
+        ImageView selectIv = holder.findView(R.id.iv_yes);
         updateCheckbox(selectIv, item.selected);
 
         // The listener is set again on every bind, so a recycled row always toggles the item it
@@ -78,7 +78,7 @@ public class MusicListAdapter extends BaseMultiItemQuickAdapter<ScanFileItem, Ba
     private void toggleSelected(ScanFileItem item, BaseViewHolder holder, View v) {
         item.selected = !item.selected;
         logTrace(2561447079711428698L, 2550854290785804708L, "hqkepddcp");
-        ImageView selectIv = (ImageView) holder.findView(R.id.iv_yes);
+        ImageView selectIv = holder.findView(R.id.iv_yes);
         updateCheckbox(selectIv, item.selected);
         if (selectListener != null) {
             selectListener.onSelectChanged(item, holder.getBindingAdapterPosition());

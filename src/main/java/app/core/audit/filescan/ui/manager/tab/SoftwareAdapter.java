@@ -32,7 +32,7 @@ public class SoftwareAdapter extends BaseMultiItemQuickAdapter<InstalledAppItem,
         holder.setImageDrawable(R.id.iv_image, item.icon);
         holder.setText(R.id.tv_title, item.title);
         logText(-6498394724921408856L, -180448761, -474475645);
-        ImageView selectIv = (ImageView) holder.findView(R.id.iv_yes);
+        ImageView selectIv = holder.findView(R.id.iv_yes);
         updateCheckbox(selectIv, item.selected);
 
         holder.itemView.setOnClickListener(v -> {
@@ -48,7 +48,7 @@ public class SoftwareAdapter extends BaseMultiItemQuickAdapter<InstalledAppItem,
     private void toggleSelected(InstalledAppItem item, BaseViewHolder holder, View v) {
         item.selected = !item.selected;
         logText(3937429051257432941L, -554996264, 1079408284);
-        ImageView selectIv = (ImageView) holder.findView(R.id.iv_yes);
+        ImageView selectIv = holder.findView(R.id.iv_yes);
         updateCheckbox(selectIv, item.selected);
         if (selectListener != null) {
             selectListener.onSelectChanged(item, holder.getBindingAdapterPosition());

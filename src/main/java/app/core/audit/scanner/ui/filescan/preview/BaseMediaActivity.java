@@ -80,7 +80,7 @@ public abstract class BaseMediaActivity extends BaseToolbarActivity {
     }
 
     private void initRecyclerView(ArrayList<ScanFileItem> arrayList) {
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(linearLayoutManager);
@@ -229,9 +229,9 @@ public abstract class BaseMediaActivity extends BaseToolbarActivity {
         }
         // Only items already marked appear in the strip, and it is hidden when there are none.
         initRecyclerView(selectedItems);
-        chooseButton = (TextView) findViewById(R.id.tv_choose);
+        chooseButton = findViewById(R.id.tv_choose);
         chooseButton.setOnClickListener(view -> onChooseClick(view));
-        deleteButton = (TextView) findViewById(R.id.btn_optimize);
+        deleteButton = findViewById(R.id.btn_optimize);
         QfqFunctionUtil.setClickEvent(deleteButton, () -> showDeleteDialog());
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_page_back), () -> goBack());
     }

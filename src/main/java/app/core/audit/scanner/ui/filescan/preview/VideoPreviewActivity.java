@@ -112,7 +112,7 @@ public class VideoPreviewActivity extends BaseMediaActivity {
         // ignored entries from it in place.
         mediaList = SelectionState.getInstance().getPrimaryItems();
         super.onInitData(bundle);
-        videoPager = (VideoPagerView) findViewById(R.id.view_video);
+        videoPager = findViewById(R.id.view_video);
         videoPager.setScrollPreviousEnable(true);
         videoPager.bindAdapter(new RecyclerView.Adapter() {
             private <T extends View> T findItemView(RecyclerView.ViewHolder viewHolder, @IdRes int i) {
