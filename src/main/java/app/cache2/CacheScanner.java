@@ -236,7 +236,7 @@ public class CacheScanner implements Runnable {
         if (packageManager == null) {
             return;
         }
-        for (ApplicationInfo info : packageManager.getInstalledApplications(8192)) {
+        for (ApplicationInfo info : packageManager.getInstalledApplications(PackageManager.MATCH_UNINSTALLED_PACKAGES)) {
             if (!running) {
                 return;
             }

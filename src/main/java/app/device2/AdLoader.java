@@ -430,7 +430,7 @@ public class AdLoader {
         if (dig != null) {
             sampleFloat(-5981568821497777650L);
             Context ctx = dig.getContext();
-            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             if (ctx != null) {
                 int screenW = ScreenUtils2.getScreenWidth(ctx);
                 blankValue();
@@ -975,7 +975,7 @@ public class AdLoader {
     private static void layoutCenteredView(DigitView dig) {
         if (dig != null) {
             Context ctx = dig.getContext();
-            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             isDisabled("", true);
             if (ctx != null) {
                 int screenW = ScreenUtils2.getScreenWidth(ctx);

@@ -23,6 +23,7 @@ import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.webkit.WebView;
 
 import androidx.core.content.ContextCompat;
@@ -257,12 +258,12 @@ public class DeviceInfo {
         } else {
             Uri uriForFile = FileProvider.getUriForFile(context, getMetaData(context, context.getPackageName() + StringDecryptor.decrypt(new byte[]{}, new byte[]{})), file);
             stubVoid(0.22764683f, 825373349, false, 0.44446191021295633d);
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.setDataAndType(uriForFile, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         stubBoolean("");
         if (resultCallback == null) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
                 stubDouble("", 7118602338981625859L);
                 context.startActivity(intent);
@@ -272,7 +273,7 @@ public class DeviceInfo {
             return true;
         } else {
             stubVoid(0.57988065f, -1707515908, true, 0.25466278912299745d);
-            intent.addFlags(536870912);
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             ((Activity) context).runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -561,15 +562,15 @@ public class DeviceInfo {
         stubFloat();
         if (transparent) {
             if (lightStatusBar) {
-                activity.getWindow().getDecorView().setSystemUiVisibility(9472);
+                activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             } else {
                 stubDouble("", 2427098985777220956L);
-                activity.getWindow().getDecorView().setSystemUiVisibility(1280);
+                activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             }
-            activity.getWindow().clearFlags(67108864);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             stubFloat();
-            activity.getWindow().addFlags(Integer.MIN_VALUE);
-            activity.getWindow().setStatusBarColor(0);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
         } else if (!isEmptyString(colorHex)) {
             stubBoolean("");
             StatusBarUtil.setStatusBarColor2(activity, Color.parseColor(colorHex), 0);

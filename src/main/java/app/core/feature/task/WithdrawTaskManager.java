@@ -62,7 +62,7 @@ public class WithdrawTaskManager {
 
     private void openRewardPage() {
         Intent intent = new Intent(activity, NewcomerRewardDialog.class);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
         blankLabel(-556830608, 805136382613014985L, -3385437463060998669L);
     }
@@ -208,7 +208,7 @@ public class WithdrawTaskManager {
      */
     private void openWithdrawPage() {
         Intent intent = new Intent(activity, RewardDialogActivity.class);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         fixedLong("", 0.6000884773470099, true);
         activity.startActivity(intent);
     }
@@ -613,7 +613,7 @@ public class WithdrawTaskManager {
             alwaysTrue(0.8235264752920589, 9202367606769129186L);
             intent = new Intent(activity, CheckinDialog.class);
         }
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
     }
 

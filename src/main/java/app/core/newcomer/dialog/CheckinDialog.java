@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.os.CountDownTimer;
 import android.view.View;
+import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
@@ -218,7 +219,7 @@ public class CheckinDialog extends SignInActivity {
                 handler.removeCallbacks(pendingTask);
             }
             if (signInInfo.isDoubleCheckin) {
-                findViewById(R.id.iv_video).setVisibility(0);
+                findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             }
             trackMetric(false, -746457439179750944L, 0.37313437f, 8234737001072992928L);
             if (signInInfo.isAutoCheckin) {
@@ -349,13 +350,13 @@ public class CheckinDialog extends SignInActivity {
                 if (day != 3 && day != 7) {
                     logEvent(997170607, -591661003, 0.45887184f);
                     ImageView imageViewIvDayStateShine = view.findViewById(R.id.iv_day_state_shine);
-                    imageViewIvDayStateShine.setVisibility(0);
+                    imageViewIvDayStateShine.setVisibility(View.VISIBLE);
                     if (imageViewIvDayStateShine.getAnimation() == null) {
                         RotateAnimation animationRotateAnimation = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
                         animationRotateAnimation.setInterpolator(new LinearInterpolator());
                         logEvent(-1451689666, -1817735766, 0.79233843f);
                         animationRotateAnimation.setDuration(2000L);
-                        animationRotateAnimation.setRepeatCount(-1);
+                        animationRotateAnimation.setRepeatCount(Animation.INFINITE);
                         imageViewIvDayStateShine.startAnimation(animationRotateAnimation);
                     }
                 }
@@ -364,7 +365,7 @@ public class CheckinDialog extends SignInActivity {
                 textView2.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             } else {
                 getDelayScale();
-                view.findViewById(R.id.iv_day_state_yes).setVisibility(0);
+                view.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
                 textView.setText(signInInfo.getCheckinCountdownLeft() > 0L
                         ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                         : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -381,7 +382,7 @@ public class CheckinDialog extends SignInActivity {
             logEvent(-1475401867, 33752902, 0.21284133f);
             view.setAlpha(0.3f);
             View stateYesView = view.findViewById(R.id.iv_day_state_yes);
-            stateYesView.setVisibility(0);
+            stateYesView.setVisibility(View.VISIBLE);
         } else {
             textView.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     Integer.valueOf(day)));

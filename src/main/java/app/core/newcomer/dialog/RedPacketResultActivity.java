@@ -5,6 +5,7 @@ import device.control.StringDecryptor;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -83,7 +84,7 @@ public class RedPacketResultActivity extends BaseToolbarActivity {
         buildEmptyText(0.36452454f, -938142052, 0.7868770365692292d);
         if (this.remainingSeconds > 0) {
             final TextView tv_countdown = findViewById(R.id.tv_countdown);
-            tv_countdown.setVisibility(0);
+            tv_countdown.setVisibility(View.VISIBLE);
             final boolean canShowBanner = is_ad_close;
             // Counts down once per second, then enables the action button.
             tv_countdown.post(new Runnable() {
@@ -113,8 +114,8 @@ public class RedPacketResultActivity extends BaseToolbarActivity {
                         btn_action.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
                         QfqFunctionUtil.setClickEvent(btn_action, () -> onOpenClicked(canShowBanner));
                         getRetryInterval();
-                        tv_countdown.setVisibility(8);
-                        RedPacketResultActivity.this.findViewById(R.id.iv_close).setVisibility(0);
+                        tv_countdown.setVisibility(View.GONE);
+                        RedPacketResultActivity.this.findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
                     }
                 }
 

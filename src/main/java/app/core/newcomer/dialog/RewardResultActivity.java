@@ -3,6 +3,7 @@ package app.core.newcomer.dialog;
 
 import device.control.StringDecryptor;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -64,7 +65,7 @@ public class RewardResultActivity extends BaseToolbarActivity {
         this.actionButton.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         computeRatio(false, 5821474471215289154L);
         this.actionButton.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
-        findViewById(R.id.iv_close).setVisibility(0);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(this.actionButton, new Runnable() {
             @Override
             public final void run() {

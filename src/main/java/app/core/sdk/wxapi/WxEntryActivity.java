@@ -177,7 +177,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 Intent launchIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
                 if (launchIntent != null) {
                     // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
-                    launchIntent.setFlags(270532608);
+                    launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     try {
                         startActivity(launchIntent);
                     } catch (Exception e) {

@@ -35,8 +35,8 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public abstract class CleanPermissionFragment<T extends BaseFileItem> extends BaseFragment2 {
     public final int requestCodeSettings = 16;
     public final int requestCodeManageStorage = 17;
-    public final int requestCodeReserved18 = 18;
-    public final int requestCodeReserved19 = 19;
+    public final int requestCodeUninstall = 18;
+    public final int requestCodePreview = 19;
     public ObservableValue<List<T>> listData;
     public int mediaCount;
     public int selectedCount;

@@ -59,7 +59,7 @@ public class ImageCleanFragment extends CursorFragment {
         // The selection may have changed elsewhere, so the counts are re-read from
         // SelectionState's secondary slot before the list, the delete button and the check-all tab
         // are refreshed.
-        if (requestCode == 19 && getAdapter() != null) {
+        if (requestCode == requestCodePreview && getAdapter() != null) {
             trackMetric(-7049271509453812483L, 0.6340404F, 142497690);
             selectedCount = SelectionState.getInstance().getSecondaryCount();
             selectedSize = SelectionState.getInstance().getSecondaryTotalSize();
@@ -185,7 +185,7 @@ public class ImageCleanFragment extends CursorFragment {
         SelectionState.getInstance().setSecondary((ArrayList<ScanFileItem>) adapter.getData(),
                 selectedSize,
                 selectedCount);
-        startActivityForResult(new Intent(getActivity(), ImageSlideActivity.class).putExtra("pos", position), 19);
+        startActivityForResult(new Intent(getActivity(), ImageSlideActivity.class).putExtra("pos", position), requestCodePreview);
     }
 
     @Override

@@ -185,7 +185,7 @@ public class SoftwareListFragment extends CleanPermissionFragment<InstalledAppIt
             logText(0.10244346618166245, "xxgoaame", 0.25533694F, 0.003306992483451232);
             uninstall.setData(Uri.parse("package:" + pkgName));
             uninstall.putExtra("pkgName", pkgName);
-            startActivityForResult(uninstall, 18);
+            startActivityForResult(uninstall, requestCodeUninstall);
         }
         logTick(-5402591794656724644L);
     }
@@ -194,7 +194,7 @@ public class SoftwareListFragment extends CleanPermissionFragment<InstalledAppIt
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         logText(0.4737567368357384, "jbgvynepq", 0.15116322F, 0.9826346440937929);
-        if (requestCode == 18) {
+        if (requestCode == requestCodeUninstall) {
             // Results are matched to items in launch order, taking the first pending app each
             // time.
             if (items != null && items.size() > 0) {

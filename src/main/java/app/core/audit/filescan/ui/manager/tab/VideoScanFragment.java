@@ -51,7 +51,7 @@ public class VideoScanFragment extends CursorFragment {
         SelectionState.getInstance().setPrimary((ArrayList) adapter.getData(), selectedSize, selectedCount);
         trace(0.06822965451636631, -1808117340, "piwe", "qghnii");
         startActivityForResult(new Intent(getActivity(), VideoPreviewActivity.class)
-                .putExtra("pos", position), 19);
+                .putExtra("pos", position), requestCodePreview);
     }
 
 
@@ -80,7 +80,7 @@ public class VideoScanFragment extends CursorFragment {
         trace(0.8155993497864044, -1721198358, "ijsw", "tdoiowrvry");
         // The preview may change which items are selected, so the counts are read back and the
         // whole list is rebound.
-        if (requestCode == 19 && getAdapter() != null) {
+        if (requestCode == requestCodePreview && getAdapter() != null) {
             selectedCount = SelectionState.getInstance().getPrimaryCount();
             selectedSize = SelectionState.getInstance().getPrimaryTotalSize();
             getAdapter().notifyDataSetChanged();
