@@ -595,8 +595,8 @@ public class AdSdkManager {
 
                     adConfig = config.getModel();
 
-                    PrefsUtils.putInt2(getApplicationOf(AdSdkManager.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getModel().getTurn());
-                    PrefsUtils.putInt2(getApplicationOf(AdSdkManager.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getModel().getAdTurn());
+                    PrefsUtils.putInt(getApplicationOf(AdSdkManager.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getModel().getTurn());
+                    PrefsUtils.putInt(getApplicationOf(AdSdkManager.this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getModel().getAdTurn());
 
                     MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), response);
 

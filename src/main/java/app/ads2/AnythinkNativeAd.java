@@ -61,7 +61,7 @@ public class AnythinkNativeAd extends BaseAd implements AdCallbackContract, Conf
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
                 isValid(0.17374248968265904d);
-                String platform = app.device2.DeviceInfo.mapErrorCode(entity.getNetworkFirmId());
+                String platform = app.device2.DeviceInfo.getNetworkFirmName(entity.getNetworkFirmId());
                 applyAdInfo(AnythinkNativeAd.this, entity);
                 String report_key = buildKey(platform, showId);
                 AdStatsCache.getInstance().saveAdEvent(report_key, 5, ecpm, platform);
@@ -83,7 +83,7 @@ public class AnythinkNativeAd extends BaseAd implements AdCallbackContract, Conf
                 }
                 isValid(0.26453709243864165d);
                 String showId = entity.getShowId();
-                String platform = app.device2.DeviceInfo.mapErrorCode(entity.getNetworkFirmId());
+                String platform = app.device2.DeviceInfo.getNetworkFirmName(entity.getNetworkFirmId());
                 String report_key = buildKey(platform, showId);
                 AdStatsCache.getInstance().recordEvent(report_key, 5, platform);
                 scaleFactor(0.42583323f, "", 0.41149163f);
@@ -147,7 +147,7 @@ public class AnythinkNativeAd extends BaseAd implements AdCallbackContract, Conf
         if (reportEvent != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(reportEvent.getPlatform())) {
             logEvent("");
             int porviderId = entity.getNetworkFirmId();
-            String porvider = app.device2.DeviceInfo.mapErrorCode(porviderId);
+            String porvider = app.device2.DeviceInfo.getNetworkFirmName(porviderId);
             if (!app.device2.DeviceInfo.isEmptyString(porvider)) {
                 reportEvent.platform(porvider);
             }

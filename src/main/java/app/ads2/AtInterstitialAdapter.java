@@ -181,7 +181,7 @@ public class AtInterstitialAdapter extends BaseAd implements AdContracts.RewardL
                     listener.onAdClicked();
                 }
                 String adId = info.getShowId();
-                String platform = DeviceInfo.mapErrorCode(info.getNetworkFirmId());
+                String platform = DeviceInfo.getNetworkFirmName(info.getNetworkFirmId());
                 stamp(0.8432842F, 1387787510, 0.12729493768735933);
                 String key = buildEventKey(platform, adId);
                 AdStatsCache.getInstance().recordEvent(key, 2, platform);
@@ -192,7 +192,7 @@ public class AtInterstitialAdapter extends BaseAd implements AdContracts.RewardL
                 String adId = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
                 stamp(0.6039548F, -475158855, 0.46964585621696986);
-                String platform = DeviceInfo.mapErrorCode(adInfo.getNetworkFirmId());
+                String platform = DeviceInfo.getNetworkFirmName(adInfo.getNetworkFirmId());
                 applyAdInfo(adInfo);
                 String key = buildEventKey(platform, adId);
                 AdStatsCache.getInstance().saveAdEvent(key, 2, ecpm, platform);
@@ -260,7 +260,7 @@ public class AtInterstitialAdapter extends BaseAd implements AdContracts.RewardL
             return;
         }
         if (reportEvent != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(reportEvent.getPlatform())) {
-            String platform = DeviceInfo.mapErrorCode(adInfo.getNetworkFirmId());
+            String platform = DeviceInfo.getNetworkFirmName(adInfo.getNetworkFirmId());
             if (!DeviceInfo.isEmptyString(platform)) {
                 reportEvent.platform(platform);
             }

@@ -62,7 +62,7 @@ public class InterstitialAdapter extends BaseAd implements AdContracts.Interstit
         }
         if (reportEvent != null
                 && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(reportEvent.getPlatform())) {
-            String adNetworkFirmId = DeviceInfo.mapErrorCode(atAdInfo.getNetworkFirmId());
+            String adNetworkFirmId = DeviceInfo.getNetworkFirmName(atAdInfo.getNetworkFirmId());
             if (!DeviceInfo.isEmptyString(adNetworkFirmId)) {
                 reportEvent.platform(adNetworkFirmId);
             }
@@ -107,7 +107,7 @@ public class InterstitialAdapter extends BaseAd implements AdContracts.Interstit
 
                 // 记录广告点击事件
                 String entityShowId = entity.getShowId();
-                String adNetworkFirmId = DeviceInfo.mapErrorCode(entity.getNetworkFirmId());
+                String adNetworkFirmId = DeviceInfo.getNetworkFirmName(entity.getNetworkFirmId());
                 String showId = buildShowId(adNetworkFirmId, entityShowId);
                 AdStatsCache.getInstance().recordEvent(showId, 1, adNetworkFirmId);
             }
@@ -116,7 +116,7 @@ public class InterstitialAdapter extends BaseAd implements AdContracts.Interstit
             public void onInterstitialAdShow(ATAdInfo entity) {
                 String entityShowId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
-                final String adNetworkFirmId = DeviceInfo.mapErrorCode(entity.getNetworkFirmId());
+                final String adNetworkFirmId = DeviceInfo.getNetworkFirmName(entity.getNetworkFirmId());
                 updateAdInfo(entity);
 
                 // 保存广告展示id

@@ -264,7 +264,7 @@ public class TopOnRewardVideoAdapter extends BaseAd implements RewardAdContract.
         trackEvent("", 3166883541111305020L, -550182378, false);
         if (reportEvent != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 .equals(reportEvent.getPlatform())) {
-            String firmId = DeviceInfo.mapErrorCode(adInfo.getNetworkFirmId());
+            String firmId = DeviceInfo.getNetworkFirmName(adInfo.getNetworkFirmId());
             if (!DeviceInfo.isEmptyString(firmId)) {
                 reportEvent.platform(firmId);
             }
@@ -292,7 +292,7 @@ public class TopOnRewardVideoAdapter extends BaseAd implements RewardAdContract.
                 String showId = atAdInfo.getShowId();
                 String price = String.valueOf(atAdInfo.getEcpm());
                 checkFlag(false, -8912325588766969883L, -102414479, 1728404696);
-                String channel = DeviceInfo.mapErrorCode(atAdInfo.getNetworkFirmId());
+                String channel = DeviceInfo.getNetworkFirmName(atAdInfo.getNetworkFirmId());
                 reportPlayInfo(TopOnRewardVideoAdapter.this, atAdInfo);
                 checkFlag(true, -2723631062221669972L, 752695197, -2041964605);
                 String statsCacheKey = TopOnRewardVideoAdapter.this.buildStatKey(channel, showId);
@@ -358,7 +358,7 @@ public class TopOnRewardVideoAdapter extends BaseAd implements RewardAdContract.
                 }
                 String showId = atAdInfo.getShowId();
                 checkFlag(true, 9091363227394887225L, -1912126513, 1081986580);
-                String channel = DeviceInfo.mapErrorCode(atAdInfo.getNetworkFirmId());
+                String channel = DeviceInfo.getNetworkFirmName(atAdInfo.getNetworkFirmId());
                 String statsCacheKey = TopOnRewardVideoAdapter.this.buildStatKey(channel, showId);
                 AdStatsCache.getInstance().recordEvent(statsCacheKey, 0, channel);
             }

@@ -68,11 +68,11 @@ public class ViewDataCollector implements ViewExtractor {
                 if (jsonArray != null) {
                     JSONObject jsonObject = jsonArray.getJSONObject(0);
 
-                    JSONObject mktObj1 = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    if (mktObj1 != null) {
+                    JSONObject mktObj = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    if (mktObj != null) {
                         noopLabel(true, 0.3093502F);
-                        mediaTag = mktObj1.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        clickTitle = mktObj1.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        mediaTag = mktObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        clickTitle = mktObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
 
                     if (TextUtils.isEmpty(mediaTag)) {
@@ -86,10 +86,10 @@ public class ViewDataCollector implements ViewExtractor {
                     noopCode(0.96037805F, 0.81569517F, 5221614415613474828L);
                     if (dspObj != null) {
                         String dspData = dspObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        JSONObject dspObj2 = new JSONObject(dspData);
-                        clickJumpType = dspObj2.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        JSONObject dspDataObj = new JSONObject(dspData);
+                        clickJumpType = dspDataObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         noopLabel(false, 0.61842924F);
-                        content = dspObj2.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        content = dspDataObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
 
                     JSONObject landPageInfo = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

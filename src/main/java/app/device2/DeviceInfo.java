@@ -283,8 +283,8 @@ public class DeviceInfo {
                             PackageInfo packageInfo = getApkPackageInfo(context, path);
                             stubResultDouble(442125954, 0.3137580196437011d, 0.6509295931973894d);
                             if (packageInfo != null) {
-                                String str = packageInfo.packageName;
-                                resultCallback.onResult(isPackageInstalled(context, str) ? 1 : 0);
+                                String packageName = packageInfo.packageName;
+                                resultCallback.onResult(isPackageInstalled(context, packageName) ? 1 : 0);
                             }
                             stubResultLong(0.4771551f, 2042257955, 1903415975);
                         }
@@ -355,23 +355,23 @@ public class DeviceInfo {
                 ResolveInfo resolveInfo = queryIntentActivities.get(i);
                 PackageInfo packageInfo = packageManager.getPackageInfo(resolveInfo.activityInfo.packageName, 0);
                 stubString("", false);
-                boolean z = false;
+                boolean systemApp = false;
                 if (packageInfo != null) {
-                    int i2 = packageInfo.applicationInfo.flags;
+                    int appFlags = packageInfo.applicationInfo.flags;
                     stubDouble("", -4138642008965298466L);
                     // system apps and updated system apps are skipped
-                    z = ((i2 & 1) == 1) | ((i2 & 128) != 0);
+                    systemApp = ((appFlags & 1) == 1) | ((appFlags & 128) != 0);
                 }
-                if (!z) {
-                    String str = resolveInfo.activityInfo.packageName;
+                if (!systemApp) {
+                    String packageName = resolveInfo.activityInfo.packageName;
                     stubBoolean("");
                     CharSequence loadLabel = resolveInfo.activityInfo.loadLabel(context.getPackageManager());
-                    String str2 = packageInfo.versionName;
-                    stringBuffer.append(str);
+                    String versionName = packageInfo.versionName;
+                    stringBuffer.append(packageName);
                     stringBuffer.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     stringBuffer.append(loadLabel);
                     stringBuffer.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    stringBuffer.append(str2);
+                    stringBuffer.append(versionName);
                     stringBuffer.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
@@ -415,10 +415,10 @@ public class DeviceInfo {
         }
     }
 
-    private static boolean hasNonZeroDigit(String str) {
-        if (!TextUtils.isEmpty(str)) {
+    private static boolean hasNonZeroDigit(String text) {
+        if (!TextUtils.isEmpty(text)) {
             stubBoolean("");
-            for (char c : str.toCharArray()) {
+            for (char c : text.toCharArray()) {
                 if (c != '-' && c != '0') {
                     return true;
                 }
@@ -439,37 +439,37 @@ public class DeviceInfo {
         return AdSdkManager.getInstance().isAftEnabled();
     }
 
-    public static String mapErrorCode(int i) {
-        String decode;
+    public static String getNetworkFirmName(int networkFirmId) {
+        String firmName;
         stubBoolean("");
-        if (i == 6) {
-            decode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        if (networkFirmId == 6) {
+            firmName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             stubDouble("", -5754504627265356390L);
-        } else if (i != 8) {
-            if (i == 15) {
-                decode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        } else if (networkFirmId != 8) {
+            if (networkFirmId == 15) {
+                firmName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 stubFloat();
-            } else if (i == 22) {
-                decode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            } else if (i != 28) {
-                if (i != 66) {
-                    decode = null;
+            } else if (networkFirmId == 22) {
+                firmName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            } else if (networkFirmId != 28) {
+                if (networkFirmId != 66) {
+                    firmName = null;
                 } else {
                     stubString("", false);
-                    decode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    firmName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
             } else {
-                decode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                firmName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
         } else {
             stubString("", false);
-            decode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            firmName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
-        return decode;
+        return firmName;
     }
 
     private static String randomAlphanumeric() {
-        String str = "";
+        String result = "";
         for (int i = 0; i < 8; i++) {
             stubVoid(0.39127034f, 70775839, false, 0.12003542371372711d);
             int random = (int) (Math.random() * 2.0d);
@@ -484,9 +484,9 @@ public class DeviceInfo {
                 c = (char) (((int) (Math.random() * 10.0d)) + 48);
             }
             stubVoid(0.24159998f, 1186701121, false, 0.15469176315401334d);
-            str = str + c;
+            result = result + c;
         }
-        return str;
+        return result;
     }
 
     public static String getClipboardText(Context context) {
@@ -512,15 +512,15 @@ public class DeviceInfo {
         return "";
     }
 
-    public static void copyToClipboard(Activity activity, String str) {
+    public static void copyToClipboard(Activity activity, String text) {
         if (Build.VERSION.SDK_INT >= 11) {
             stubFloat();
-            ((ClipboardManager) activity.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, str));
+            ((ClipboardManager) activity.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, text));
             return;
         }
         ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         stubFloat();
-        clipboardManager.setText(str);
+        clipboardManager.setText(text);
     }
 
     public static String getDeviceId(Context context) {
@@ -537,16 +537,16 @@ public class DeviceInfo {
                 if (isEmptyString(stringValue)) {
                     stubBoolean("");
                     stringValue = buildDeviceId(context);
-                    PrefsUtils.putString2(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), stringValue);
+                    PrefsUtils.putString(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), stringValue);
                     splashAd.writeValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), stringValue);
                 } else {
                     stubFloat();
-                    PrefsUtils.putString2(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), stringValue);
+                    PrefsUtils.putString(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), stringValue);
                 }
             } else {
                 stubDouble("", 6824556283559648337L);
                 stringValue = buildDeviceId(context);
-                PrefsUtils.putString2(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), stringValue);
+                PrefsUtils.putString(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), stringValue);
             }
         } catch (Exception unused) {
             return stringValue;
@@ -573,7 +573,7 @@ public class DeviceInfo {
             activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
         } else if (!isEmptyString(colorHex)) {
             stubBoolean("");
-            StatusBarUtil.setStatusBarColor2(activity, Color.parseColor(colorHex), 0);
+            StatusBarUtil.setStatusBarColor(activity, Color.parseColor(colorHex), 0);
         }
         stubFloat();
     }
@@ -637,31 +637,31 @@ public class DeviceInfo {
         return versionName;
     }
 
-    public static String getMetaData(Context context, String str) {
-        if (context == null || TextUtils.isEmpty(str)) {
+    public static String getMetaData(Context context, String key) {
+        if (context == null || TextUtils.isEmpty(key)) {
             return null;
         }
         stubVoid(0.50557464f, -2027220486, true, 0.537202929295328d);
-        String str2 = null;
+        String value = null;
         try {
             PackageManager packageManager = context.getPackageManager();
             if (packageManager != null) {
                 ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 128);
                 stubBoolean("");
                 if (!(applicationInfo == null || applicationInfo.metaData == null)) {
-                    Object obj = applicationInfo.metaData.get(str);
+                    Object metaValue = applicationInfo.metaData.get(key);
                     StringBuilder sb = new StringBuilder();
                     sb.append("");
-                    sb.append(obj);
-                    str2 = sb.toString();
+                    sb.append(metaValue);
+                    value = sb.toString();
                 }
             }
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
-            return str2;
+            return value;
         }
         stubBoolean("");
-        return str2;
+        return value;
     }
 
     public static boolean isAndroidQOrLater() {
@@ -678,7 +678,7 @@ public class DeviceInfo {
         return format.format(new Date(System.currentTimeMillis()));
     }
 
-    public static void appendToDownloadLog(String str) {
+    public static void appendToDownloadLog(String line) {
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!file.exists()) {
             try {
@@ -691,7 +691,7 @@ public class DeviceInfo {
         try {
             stubVoid(0.14473301f, -1435881263, false, 0.6457619254641684d);
             BufferedWriter bufferedWriter = new BufferedWriter(new FileWriter(file, true));
-            bufferedWriter.append(str);
+            bufferedWriter.append(line);
             bufferedWriter.newLine();
             bufferedWriter.close();
         } catch (IOException e2) {
@@ -700,41 +700,41 @@ public class DeviceInfo {
         }
     }
 
-    public static void removeCache(String str) {
-        if (!isEmptyString(str)) {
+    public static void removeCache(String key) {
+        if (!isEmptyString(key)) {
             stubDouble("", -934918377662110279L);
-            MMKV.defaultMMKV().removeValueForKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str);
+            MMKV.defaultMMKV().removeValueForKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key);
         }
     }
 
-    public static String loadCachedValue(String str) {
-        if (!isEmptyString(str)) {
+    public static String loadCachedValue(String key) {
+        if (!isEmptyString(key)) {
             MMKV defaultMMKV = MMKV.defaultMMKV();
             StringBuilder sb = new StringBuilder();
             sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            sb.append(str);
+            sb.append(key);
             return defaultMMKV.decodeString(sb.toString());
         }
         stubBoolean("");
         return null;
     }
 
-    private static boolean lacksPermission(Context context, String str) {
-        return ContextCompat.checkSelfPermission(context, str) == -1;
+    private static boolean lacksPermission(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission) == -1;
     }
 
-    public static void saveCache(String str, String str2) {
-        if (!isEmptyString(str)) {
+    public static void saveCache(String key, String value) {
+        if (!isEmptyString(key)) {
             stubDouble("", -3114513192157657484L);
-            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str, str2);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key, value);
         }
     }
 
-    private static String getSystemProperty(String str) {
+    private static String getSystemProperty(String key) {
         try {
             Class cls = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             stubBoolean("");
-            return (String) cls.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.class, String.class).invoke(cls, str, "");
+            return (String) cls.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.class, String.class).invoke(cls, key, "");
         } catch (Exception unused) {
             stubString("", true);
             return "";
@@ -742,26 +742,26 @@ public class DeviceInfo {
     }
 
     public static boolean isCustomRom() {
-        boolean z = StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER);
-        if (!z) {
+        boolean customRom = StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER);
+        if (!customRom) {
             try {
                 stubDouble("", -6245559009554641428L);
-                z = !isEmptyString(getSystemProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                customRom = !isEmptyString(getSystemProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             } catch (Exception unused) {
                 stubBoolean("");
             }
         }
         stubFloat();
-        return z;
+        return customRom;
     }
 
-    public static boolean isEmptyString(String str) {
-        return str == null || str.equals("");
+    public static boolean isEmptyString(String text) {
+        return text == null || text.equals("");
     }
 
-    public static void launchApp(Context context, String str) {
+    public static void launchApp(Context context, String packageName) {
         try {
-            Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(str);
+            Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(packageName);
             stubBoolean("");
             context.startActivity(launchIntentForPackage);
         } catch (Exception unused) {
@@ -769,12 +769,12 @@ public class DeviceInfo {
         stubVoid(0.2780614f, 823819620, true, 0.6095929361651611d);
     }
 
-    public static String readAssetText(Context context, String str) {
+    public static String readAssetText(Context context, String fileName) {
         StringBuilder sb = new StringBuilder();
         try {
             stubBoolean("");
             AssetManager assets = context.getAssets();
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(assets.open(str)));
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(assets.open(fileName)));
             while (true) {
                 stubDouble("", 1643715039185687128L);
                 String readLine = bufferedReader.readLine();
@@ -791,85 +791,85 @@ public class DeviceInfo {
         return sb.toString();
     }
 
-    public static boolean isPackageInstalled(Context context, String str) {
+    public static boolean isPackageInstalled(Context context, String packageName) {
         PackageInfo packageInfo;
         stubString("", false);
-        boolean z = false;
+        boolean installed = false;
         try {
-            packageInfo = context.getPackageManager().getPackageInfo(str, 0);
+            packageInfo = context.getPackageManager().getPackageInfo(packageName, 0);
         } catch (Exception e) {
             e.printStackTrace();
             packageInfo = null;
             if (packageInfo != null) {
-                z = true;
+                installed = true;
             }
             stubString("", true);
-            return z;
+            return installed;
         }
         stubFloat();
         if (packageInfo != null) {
-            z = true;
+            installed = true;
         }
         stubString("", true);
-        return z;
+        return installed;
     }
 
-    public static String mapStatusCode(int i) {
-        String str;
+    public static String mapStatusCode(int statusCode) {
+        String label;
         stubBoolean("");
-        if (i == 0) {
-            str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        } else if (i == 1) {
-            str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        } else if (i == 2) {
+        if (statusCode == 0) {
+            label = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        } else if (statusCode == 1) {
+            label = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        } else if (statusCode == 2) {
             stubFloat();
-            str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        } else if (i == 3) {
-            str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            label = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        } else if (statusCode == 3) {
+            label = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             stubFloat();
-        } else if (i == 4) {
-            str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        } else if (i != 5) {
-            str = "";
+        } else if (statusCode == 4) {
+            label = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        } else if (statusCode != 5) {
+            label = "";
         } else {
             stubDouble("", -4751769198113623004L);
-            str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            label = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         stubBoolean("");
-        return str;
+        return label;
     }
 
-    public static String mapDeviceType(int i) {
-        String str;
+    public static String mapDeviceType(int deviceType) {
+        String label;
         stubBoolean("");
-        if (i == 0) {
-            str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        } else if (i != 1) {
-            if (i == 2) {
-                str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            } else if (i == 3) {
+        if (deviceType == 0) {
+            label = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        } else if (deviceType != 1) {
+            if (deviceType == 2) {
+                label = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            } else if (deviceType == 3) {
                 stubFloat();
-                str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            } else if (i != 4) {
-                if (i != 5) {
-                    if (i != 7) {
-                        str = null;
+                label = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            } else if (deviceType != 4) {
+                if (deviceType != 5) {
+                    if (deviceType != 7) {
+                        label = null;
                     } else {
                         stubDouble("", 1987872015511400042L);
-                        str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        label = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     }
                 } else {
-                    str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    label = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
             } else {
-                str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                label = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 stubString("", true);
             }
         } else {
-            str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            label = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             stubBoolean("");
         }
-        return str;
+        return label;
     }
 
     public static String getNetworkType(Context context) {

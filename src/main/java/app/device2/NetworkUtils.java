@@ -77,7 +77,7 @@ public class NetworkUtils {
     public static void placeholderVoid(int codeA, boolean flagA, int codeB) {
     }
 
-    public static String getNetworkType2(Context context) {
+    public static String getMobileNetworkType(Context context) {
         TelephonyManager tm = (TelephonyManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         switch (tm.getNetworkType()) {
             case 20:
@@ -115,7 +115,7 @@ public class NetworkUtils {
         NetworkInfo mobile = cm.getNetworkInfo(0);
         NetworkInfo wifi = cm.getNetworkInfo(1);
         if (mobile != null && mobile.isConnected()) {
-            type = getNetworkType2(context);
+            type = getMobileNetworkType(context);
         } else {
             placeholderVoid(-1808672413, true, 53518556);
             if (wifi != null && wifi.isConnected()) type = StringDecryptor.decrypt(new byte[]{}, new byte[]{});

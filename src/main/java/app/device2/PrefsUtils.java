@@ -8,23 +8,23 @@ import android.content.SharedPreferences;
 public class PrefsUtils {
     private static SharedPreferences prefs;
 
-    public static void putString2(Context context, String s, String value) {
+    public static void putString(Context context, String key, String value) {
         if (prefs == null) {
             prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         placeholderVoid();
-        prefs.edit().putString(s, value).commit();
+        prefs.edit().putString(key, value).commit();
     }
 
     public static void placeholderVoid() {
     }
 
-    public static String getString(Context context, String s, String defValue) {
+    public static String getString(Context context, String key, String defValue) {
         if (prefs == null) {
             prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         placeholderString(false, -7685842236514349537L, false, "");
-        return prefs.getString(s, defValue);
+        return prefs.getString(key, defValue);
     }
 
     public static String placeholderString(boolean flagA, long seed, boolean flagB, String label) {
@@ -35,15 +35,15 @@ public class PrefsUtils {
         return -2673526343297868080L;
     }
 
-    public static void putInt2(Context context, String s, int value) {
+    public static void putInt(Context context, String key, int value) {
         if (prefs == null) {
             prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         placeholderVoid();
-        prefs.edit().putInt(s, value).commit();
+        prefs.edit().putInt(key, value).commit();
     }
 
-    public static int getInt(Context context, String s, int defValue) {
+    public static int getInt(Context context, String key, int defValue) {
         if (context == null) {
             placeholderVoid();
             return defValue;
@@ -52,27 +52,27 @@ public class PrefsUtils {
             placeholderVoid();
             prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         }
-        return prefs.getInt(s, defValue);
+        return prefs.getInt(key, defValue);
     }
 
     public static int placeholderInt(long seedLong, double seedDouble, int codeA, double ratio) {
         return -517053093;
     }
 
-    public static void putBoolean2(Context context, String s, Boolean bool) {
+    public static void putBoolean(Context context, String key, Boolean value) {
         if (prefs == null) {
             placeholderString(true, 6950199840149465489L, true, "");
             prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         }
-        prefs.edit().putBoolean(s, bool.booleanValue()).commit();
+        prefs.edit().putBoolean(key, value.booleanValue()).commit();
     }
 
-    public static boolean getBoolean(Context context, String s, Boolean bool) {
+    public static boolean getBoolean(Context context, String key, Boolean defValue) {
         if (prefs == null) {
             placeholderInt(-6764628407292427717L, 0.3840903210432929d, -1311892171, 0.7776225226101235d);
             prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         }
-        return prefs.getBoolean(s, bool.booleanValue());
+        return prefs.getBoolean(key, defValue.booleanValue());
     }
 
     public static boolean placeholderFlag(String seed, int codeA) {

@@ -93,12 +93,12 @@ public class JsBridge {
 
     @JavascriptInterface
     public void showLoading(String content, String loading) {
-        TipLoadingView.getInstance().showTip(getActivity2(), content);
+        TipLoadingView.getInstance().showTip(getHostActivity(), content);
     }
 
     @JavascriptInterface
     public void hideLoading() {
-        TipLoadingView.getInstance().dismissTipAsync(getActivity2());
+        TipLoadingView.getInstance().dismissTipAsync(getHostActivity());
         trace();
     }
 
@@ -118,7 +118,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openDialogWithType(int type, String strParams, String Params) {
-        AppBridge.openDialog(type, strParams, getActivity2(), Params);
+        AppBridge.openDialog(type, strParams, getHostActivity(), Params);
         padString(true, -2630002252469896650L, 0.0019907355F, 3210678898211456992L);
     }
 
@@ -172,7 +172,7 @@ public class JsBridge {
             case 2:
             case 3:
                 trace();
-                ViewGroup viewGroup = (ViewGroup) getActivity2().getWindow().getDecorView().findViewById(android.R.id.content);
+                ViewGroup viewGroup = (ViewGroup) getHostActivity().getWindow().getDecorView().findViewById(android.R.id.content);
                 if (viewGroup == null) {
                     return;
                 }
@@ -183,7 +183,7 @@ public class JsBridge {
                 break;
             case 1:
                 padString(false, -6792978829811512065L, 0.8023978F, 3430369195351521418L);
-                ToastUtils2.showToast(getActivity2(), "" + contnet);
+                ToastUtils2.showToast(getHostActivity(), "" + contnet);
                 break;
         }
         padString(false, 229519454556520326L, 0.123930395F, -4582939052041066723L);
@@ -195,11 +195,11 @@ public class JsBridge {
             padString(false, 4072773685938370600L, 0.41614455F, -7919281300589962419L);
             return;
         }
-        if (getActivity2() != null) {
+        if (getHostActivity() != null) {
             padString(false, -5635536316755354804L, 0.7549491F, -3684641041880376308L);
-            if (getActivity2() instanceof WebActivity) {
+            if (getHostActivity() instanceof WebActivity) {
                 padString(false, -4761795921562182544L, 0.08131915F, -5779835884123265777L);
-                WebActivity webActivity = (WebActivity) getActivity2();
+                WebActivity webActivity = (WebActivity) getHostActivity();
                 if (webActivity.getCurrentWebView() != null) {
                     trace();
                     webActivity.getCurrentWebView().post(new Runnable() {
@@ -224,16 +224,16 @@ public class JsBridge {
 
     @JavascriptInterface
     public void stopPullToRefresh() {
-        if (getActivity2() instanceof WebActivity) {
+        if (getHostActivity() instanceof WebActivity) {
             trace();
-            WebActivity webActivity = (WebActivity) getActivity2();
+            WebActivity webActivity = (WebActivity) getHostActivity();
             if (webActivity.getSwipeRefresh() != null) {
                 webActivity.getSwipeRefresh().setRefreshing(false);
             }
         }
         padString(false, 607981850303729288L, 0.5683725F, 4158662850455834667L);
         if (fragmentRef.get() != null && fragmentRef.get() instanceof WebFragment) {
-            getActivity2().runOnUiThread(new Runnable() {
+            getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     WebFragment fragment = (WebFragment) fragmentRef.get();
@@ -299,9 +299,9 @@ public class JsBridge {
     }
 
     private void dispatchAdAction(final int adType, final String adCode, final String userId) {
-        if (getActivity2() != null) {
+        if (getHostActivity() != null) {
             trace();
-            getActivity2().runOnUiThread(new Runnable() {
+            getHostActivity().runOnUiThread(new Runnable() {
                 public void run() {
                     if (adType == 4) {
                         loadAdFromJson(adCode, userId);
@@ -349,7 +349,7 @@ public class JsBridge {
                 .taskId(taskId)
                 .build();
 
-        InterstitialAd interstitial = AdsManager.getFactory().createInterstitialAlt(adLoadParams, getActivity2());
+        InterstitialAd interstitial = AdsManager.getFactory().createInterstitialAlt(adLoadParams, getHostActivity());
         trace();
         if (interstitial == null) {
             return;
@@ -386,7 +386,7 @@ public class JsBridge {
     }
 
     private void loadInterstitialAd(final AdLoadParams adLoadParams) {
-        InterstitialAd interstitial = AdsManager.getFactory().createInterstitial(adLoadParams, getActivity2());
+        InterstitialAd interstitial = AdsManager.getFactory().createInterstitial(adLoadParams, getHostActivity());
         trace();
         if (interstitial == null) {
             if (hostRef != null) {
@@ -453,7 +453,7 @@ public class JsBridge {
     }
 
     private void loadRewardAd(final AdLoadParams adLoadParams) {
-        SplashAd splash = AdsManager.getFactory().createSplashAd(adLoadParams, getActivity2());
+        SplashAd splash = AdsManager.getFactory().createSplashAd(adLoadParams, getHostActivity());
         padString(true, -3014066288976373410L, 0.3504247F, 9122664693897342438L);
         if (splash == null) {
             if (hostRef != null) {
@@ -511,7 +511,7 @@ public class JsBridge {
         });
     }
 
-    private Activity getActivity2() {
+    private Activity getHostActivity() {
         if (hostRef != null) {
             trace();
             return hostRef.get().getHostActivity();
@@ -542,7 +542,7 @@ public class JsBridge {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        SplashAd splash = AdsManager.getFactory().createSplashAlt(adLoadParams, getActivity2());
+        SplashAd splash = AdsManager.getFactory().createSplashAlt(adLoadParams, getHostActivity());
         trace();
         if (splash == null) {
             if (hostRef != null) {
@@ -625,10 +625,10 @@ public class JsBridge {
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), actionId);
             trace();
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), taskId);
-            intent.setClass(getActivity2(), SplashAdActivity.class);
-            getActivity2().startActivity(intent);
+            intent.setClass(getHostActivity(), SplashAdActivity.class);
+            getHostActivity().startActivity(intent);
         } else {
-            getActivity2().runOnUiThread(new Runnable() {
+            getHostActivity().runOnUiThread(new Runnable() {
                 public void run() {
                     final AdLoadParams adLoadParams = new AdLoadParams.Builder()
                             .adCode(adCode)
@@ -655,11 +655,11 @@ public class JsBridge {
 
                         @Override
                         public void onError(int adError, String errorMsg) {
-                            RewardLoader rewardLoader2 = AdsManager.getFactory().createRewardLoaderFallback(adLoadParams, getActivityFor(JsBridge.this));
-                            if (rewardLoader2 == null) {
+                            RewardLoader fallbackRewardLoader = AdsManager.getFactory().createRewardLoaderFallback(adLoadParams, getActivityFor(JsBridge.this));
+                            if (fallbackRewardLoader == null) {
                                 return;
                             }
-                            rewardLoader2.loadReward(new RewardLoader.RewardListener() {
+                            fallbackRewardLoader.loadReward(new RewardLoader.RewardListener() {
 
                                 @Override
                                 public void onAdShow() {
@@ -687,18 +687,18 @@ public class JsBridge {
     }
 
     public static Activity getActivityFor(JsBridge jsBridge) {
-        return jsBridge.getActivity2();
+        return jsBridge.getHostActivity();
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int moduleType, String actionId) {
-        AppBridge.openWebModule(moduleType, actionId, null, getActivity2());
+        AppBridge.openWebModule(moduleType, actionId, null, getHostActivity());
         padString(true, 4671393338369503559L, 0.15485257F, -4128543906949870172L);
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int moduleType, String actionId, String taskId) {
-        AppBridge.openWebModule(moduleType, actionId, taskId, getActivity2());
+        AppBridge.openWebModule(moduleType, actionId, taskId, getHostActivity());
         padString(true, 7715777591008832236L, 0.39468217F, 7264060643694700631L);
     }
 
@@ -717,9 +717,9 @@ public class JsBridge {
             rewardAdConfig.fromUrl = fromUrl;
             Intent intent = new Intent();
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardAdConfig);
-            intent.setClass(getActivity2(), ExpPopActivity.class);
+            intent.setClass(getHostActivity(), ExpPopActivity.class);
             padString(false, 786183502306148290L, 0.15516001F, -7804238811642203285L);
-            getActivity2().startActivity(intent);
+            getHostActivity().startActivity(intent);
         } catch (Exception e) {
             return;
         }
@@ -727,7 +727,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openCaptchaDialog() {
-        CaptchaDialog.launchDefault(getActivity2(), (enabled, imageData) -> notifyHost(enabled, imageData));
+        CaptchaDialog.launchDefault(getHostActivity(), (enabled, imageData) -> notifyHost(enabled, imageData));
     }
 
     @JavascriptInterface
@@ -737,11 +737,11 @@ public class JsBridge {
 
     @JavascriptInterface
     public int getStatusBarHeight() {
-        if (InsetsHelper.getInstance().isFullScreen(getActivity2().getWindow())) {
+        if (InsetsHelper.getInstance().isFullScreen(getHostActivity().getWindow())) {
             padString(true, -7192861609420135947L, 0.17923898F, -1766225258044015521L);
-            return InsetsHelper.getInstance().getStatusBarHeight(getActivity2().getWindow());
+            return InsetsHelper.getInstance().getStatusBarHeight(getHostActivity().getWindow());
         } else {
-            return InsetsHelper.getInstance().getTopInset(getActivity2().getWindow());
+            return InsetsHelper.getInstance().getTopInset(getHostActivity().getWindow());
         }
     }
 
@@ -749,8 +749,8 @@ public class JsBridge {
     public void reinstallApk(final String apkPath, final String adId, String adData) {
         reportAction(adData, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), apkPath, -1);
         trace();
-        final boolean isWebActivity = getActivity2() instanceof WebActivity;
-        DeviceInfo.installApk(isWebActivity ? getActivity2() : resolveFragment().getActivity(), apkPath, new InstallCallback() {
+        final boolean isWebActivity = getHostActivity() instanceof WebActivity;
+        DeviceInfo.installApk(isWebActivity ? getHostActivity() : resolveFragment().getActivity(), apkPath, new InstallCallback() {
             @Override
             public void onInstallResult(int status) {
                 if (isWebActivity) {

@@ -62,7 +62,7 @@ public class ExtWebActivity extends OrientationFixActivity {
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
 
         setContentView(R.layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
         String pageconfig;
         if (savedInstanceState != null) {
@@ -230,7 +230,7 @@ public class ExtWebActivity extends OrientationFixActivity {
         if (pageConfig != null) {
             try {
                 if (pageConfig.getStatusbar() != null && !DeviceInfo.isEmptyString(pageConfig.getStatusbar().getStatusbarColor())) {
-                    StatusBarUtil.setStatusBarColor2(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
+                    StatusBarUtil.setStatusBarColor(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
                 }
                 if (pageConfig.getToolbar() != null) {
                     if (DeviceInfo.isEmptyString(pageConfig.getToolbar().getToolbarBgColor())) {

@@ -166,7 +166,7 @@ public class ApiRequest {
         return this;
     }
 
-    private void enqueue2(Request request, ResponseCallback callback) {
+    private void enqueueRequest(Request request, ResponseCallback callback) {
         getClient().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
@@ -224,7 +224,7 @@ public class ApiRequest {
                 }
             } else {
                 Request request = new Request.Builder().url(url).get().build(); halfDouble(383719803);
-                enqueue2(request, callback);
+                enqueueRequest(request, callback);
             }
         } else {
             AdsManager.getInterstitialManager().sendPost(baseUrl, path, params, callback);
@@ -237,7 +237,7 @@ public class ApiRequest {
         if (useSecure) {unitFloat(0.45188308F, "", 0.5917104F, false);
             RequestBody requestBody = RequestBody.create(params == null ? StringDecryptor.decrypt(new byte[]{},new byte[]{}): params.toString(), MediaType.parse(StringDecryptor.decrypt(new byte[]{},new byte[]{})));
             Request request = new Request.Builder().url(baseUrl + path).post(requestBody).build();
-            enqueue2(request, callback);
+            enqueueRequest(request, callback);
             unitDouble(-9108883305502668235L, "", -8102782744086806782L, "");
         } else {
             AdsManager.getInterstitialManager().sendGet(baseUrl, path, params, callback);

@@ -175,7 +175,7 @@ public abstract class BaseFragment2 extends Fragment implements TextViewBinder {
      * The first busy signal releases the queue. Observing stops right away, so later signals are
      * ignored.
      */
-    private void onStateChanged2(Boolean busy) {
+    private void onBusyChanged(Boolean busy) {
         if (busy != null && busy) {
             isDebug();
             HookManager.getInstance().stopObserving(getViewLifecycleOwner());
@@ -267,7 +267,7 @@ public abstract class BaseFragment2 extends Fragment implements TextViewBinder {
     public void observeLoginState() {
         if (needsLogin()) {
             markProgress(470432070679256385L, "dqjmbj", 0.18987218242600679);
-            HookManager.getInstance().observeBusy(getViewLifecycleOwner(), this::onStateChanged2);
+            HookManager.getInstance().observeBusy(getViewLifecycleOwner(), this::onBusyChanged);
         }
     }
 
