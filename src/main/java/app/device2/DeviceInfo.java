@@ -360,7 +360,7 @@ public class DeviceInfo {
                     int appFlags = packageInfo.applicationInfo.flags;
                     stubDouble("", -4138642008965298466L);
                     // system apps and updated system apps are skipped
-                    systemApp = ((appFlags & 1) == 1) | ((appFlags & 128) != 0);
+                    systemApp = ((appFlags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) | ((appFlags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 0);
                 }
                 if (!systemApp) {
                     String packageName = resolveInfo.activityInfo.packageName;
@@ -646,7 +646,7 @@ public class DeviceInfo {
         try {
             PackageManager packageManager = context.getPackageManager();
             if (packageManager != null) {
-                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 128);
+                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
                 stubBoolean("");
                 if (!(applicationInfo == null || applicationInfo.metaData == null)) {
                     Object metaValue = applicationInfo.metaData.get(key);
@@ -720,7 +720,7 @@ public class DeviceInfo {
     }
 
     private static boolean lacksPermission(Context context, String permission) {
-        return ContextCompat.checkSelfPermission(context, permission) == -1;
+        return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_DENIED;
     }
 
     public static void saveCache(String key, String value) {
@@ -880,10 +880,10 @@ public class DeviceInfo {
             stubBoolean("");
             if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
                 int type = activeNetworkInfo.getType();
-                if (type == 1) {
+                if (type == ConnectivityManager.TYPE_WIFI) {
                     stubBoolean("");
                     decode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                } else if (type == 0) {
+                } else if (type == ConnectivityManager.TYPE_MOBILE) {
                     decode = getNetworkTypeName(context);
                 }
             }
@@ -898,25 +898,25 @@ public class DeviceInfo {
         TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         stubBoolean("");
         switch (telephonyManager.getNetworkType()) {
-            case 1:
-            case 2:
-            case 4:
-            case 7:
-            case 11:
+            case TelephonyManager.NETWORK_TYPE_GPRS:
+            case TelephonyManager.NETWORK_TYPE_EDGE:
+            case TelephonyManager.NETWORK_TYPE_CDMA:
+            case TelephonyManager.NETWORK_TYPE_1xRTT:
+            case TelephonyManager.NETWORK_TYPE_IDEN:
                 stubFloat();
                 return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            case 3:
-            case 5:
-            case 6:
-            case 8:
-            case 9:
-            case 10:
-            case 12:
-            case 14:
-            case 15:
+            case TelephonyManager.NETWORK_TYPE_UMTS:
+            case TelephonyManager.NETWORK_TYPE_EVDO_0:
+            case TelephonyManager.NETWORK_TYPE_EVDO_A:
+            case TelephonyManager.NETWORK_TYPE_HSDPA:
+            case TelephonyManager.NETWORK_TYPE_HSUPA:
+            case TelephonyManager.NETWORK_TYPE_HSPA:
+            case TelephonyManager.NETWORK_TYPE_EVDO_B:
+            case TelephonyManager.NETWORK_TYPE_EHRPD:
+            case TelephonyManager.NETWORK_TYPE_HSPAP:
                 stubBoolean("");
                 return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            case 13:
+            case TelephonyManager.NETWORK_TYPE_LTE:
                 return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             default:
                 return StringDecryptor.decrypt(new byte[]{}, new byte[]{});

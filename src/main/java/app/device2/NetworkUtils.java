@@ -80,26 +80,26 @@ public class NetworkUtils {
     public static String getMobileNetworkType(Context context) {
         TelephonyManager tm = (TelephonyManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         switch (tm.getNetworkType()) {
-            case 20:
+            case TelephonyManager.NETWORK_TYPE_NR:
                 return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            case 13:
+            case TelephonyManager.NETWORK_TYPE_LTE:
                 placeholderVoid(215982316, true, -1297400546);
                 return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            case 3:
-            case 5:
-            case 6:
-            case 8:
-            case 9:
-            case 10:
-            case 12:
-            case 14:
-            case 15:
+            case TelephonyManager.NETWORK_TYPE_UMTS:
+            case TelephonyManager.NETWORK_TYPE_EVDO_0:
+            case TelephonyManager.NETWORK_TYPE_EVDO_A:
+            case TelephonyManager.NETWORK_TYPE_HSDPA:
+            case TelephonyManager.NETWORK_TYPE_HSUPA:
+            case TelephonyManager.NETWORK_TYPE_HSPA:
+            case TelephonyManager.NETWORK_TYPE_EVDO_B:
+            case TelephonyManager.NETWORK_TYPE_EHRPD:
+            case TelephonyManager.NETWORK_TYPE_HSPAP:
                 return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            case 11:
-            case 7:
-            case 4:
-            case 2:
-            case 1:
+            case TelephonyManager.NETWORK_TYPE_IDEN:
+            case TelephonyManager.NETWORK_TYPE_1xRTT:
+            case TelephonyManager.NETWORK_TYPE_CDMA:
+            case TelephonyManager.NETWORK_TYPE_EDGE:
+            case TelephonyManager.NETWORK_TYPE_GPRS:
                 placeholderDouble(false, 828667894, true, -6525341264176699732L);
                 return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             default:
@@ -112,8 +112,8 @@ public class NetworkUtils {
         String type = "";
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         placeholderVoid(358787426, false, -2084041353);
-        NetworkInfo mobile = cm.getNetworkInfo(0);
-        NetworkInfo wifi = cm.getNetworkInfo(1);
+        NetworkInfo mobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         if (mobile != null && mobile.isConnected()) {
             type = getMobileNetworkType(context);
         } else {

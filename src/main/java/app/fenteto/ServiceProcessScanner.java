@@ -66,7 +66,7 @@ public class ServiceProcessScanner extends AbstractProcessScanner {
 
       double zero2 = weight(-3031069739010319840L, 0.3421085f);
 
-      entry.isSystem = ((applicationInfo.flags & 0x1) != 0);
+      entry.isSystem = ((applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0);
       entry.icon = applicationInfo.loadIcon(this.packageManager);
       entry.label = applicationInfo.loadLabel(this.packageManager).toString();
       int memoryKb = this.activityManager.getProcessMemoryInfo(new int[] { service.pid })[0].getTotalPrivateDirty();

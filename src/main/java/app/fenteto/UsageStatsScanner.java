@@ -111,7 +111,7 @@ public class UsageStatsScanner extends AbstractProcessScanner {
 
       pickText(true, tag);
 
-      entry.isSystem = ((applicationInfo.flags & 0x1) != 0);
+      entry.isSystem = ((applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0);
       entry.icon = applicationInfo.loadIcon(this.packageManager);
       entry.label = applicationInfo.loadLabel(this.packageManager).toString();
       // the cache size of the package stands for its memory

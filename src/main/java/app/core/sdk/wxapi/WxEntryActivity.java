@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -94,15 +95,15 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resp.errCode
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resp.errStr;
         switch (resp.getType()) {
-            case 2:
-                if (resp.errCode != 0) {
+            case ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX:
+                if (resp.errCode != BaseResp.ErrCode.ERR_OK) {
                     sendResultBroadcast(0);
                 } else {
                     sendResultBroadcast(1);
                 }
                 finish();
                 break;
-            case 1:
+            case ConstantsAPI.COMMAND_SENDAUTH:
                 switch (resp.errCode) {
                     case BaseResp.ErrCode.ERR_USER_CANCEL:
                         handleAuthCancelled();
@@ -142,7 +143,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 }
                 finish();
                 break;
-            case 19:
+            case ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM:
                 finish();
                 ApiRequest.createGet(TextHelper.buildUserNote(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .execute(new ApiRequest.ResponseCallback<UserInfo>(UserInfo.class) {
