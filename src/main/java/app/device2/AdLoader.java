@@ -216,35 +216,35 @@ public class AdLoader {
                                 if (adType != 4) {
                                     if (adType != 5) {
                                         if (adType == 7) {
-                                            String channelAdId7 = selectChannelSlot(channel, bean.getInteractionfull(), adType);
-                                            result = new AdSlotInfo(channelAdId7, channel, bean.getInteractionfullRenderType());
+                                            String interactionFullSlotId = selectChannelSlot(channel, bean.getInteractionfull(), adType);
+                                            result = new AdSlotInfo(interactionFullSlotId, channel, bean.getInteractionfullRenderType());
                                         }
                                     } else {
-                                        String channelAdId5 = selectChannelSlot(channel, bean.getFullscreen(), adType);
-                                        result = new AdSlotInfo(channelAdId5, channel, bean.getFullscreenRenderType());
+                                        String fullscreenSlotId = selectChannelSlot(channel, bean.getFullscreen(), adType);
+                                        result = new AdSlotInfo(fullscreenSlotId, channel, bean.getFullscreenRenderType());
                                     }
                                 } else {
-                                    String channelAdId4 = selectChannelSlot(channel, bean.getReward(), adType);
-                                    result = new AdSlotInfo(channelAdId4, channel, bean.getRewardRenderType());
+                                    String rewardSlotId = selectChannelSlot(channel, bean.getReward(), adType);
+                                    result = new AdSlotInfo(rewardSlotId, channel, bean.getRewardRenderType());
                                     emptyValue();
                                 }
                             } else {
                                 sampleFloat(1773873120271266947L);
-                                String channelAdId3 = selectChannelSlot(channel, bean.getInteraction(), adType);
-                                result = new AdSlotInfo(channelAdId3, channel, bean.getInteractionRenderType());
+                                String interactionSlotId = selectChannelSlot(channel, bean.getInteraction(), adType);
+                                result = new AdSlotInfo(interactionSlotId, channel, bean.getInteractionRenderType());
                             }
                         } else {
-                            String channelAdId2 = selectChannelSlot(channel, bean.getBanner(), adType);
-                            result = new AdSlotInfo(channelAdId2, channel, bean.getBannerRenderType());
+                            String bannerSlotId = selectChannelSlot(channel, bean.getBanner(), adType);
+                            result = new AdSlotInfo(bannerSlotId, channel, bean.getBannerRenderType());
                             sampleFloat(5122901695197866696L);
                         }
                     } else {
-                        String channelAdId1 = selectChannelSlot(channel, bean.getSplash(), adType);
-                        result = new AdSlotInfo(channelAdId1, channel, bean.getSplashRenderType());
+                        String splashSlotId = selectChannelSlot(channel, bean.getSplash(), adType);
+                        result = new AdSlotInfo(splashSlotId, channel, bean.getSplashRenderType());
                     }
                 } else {
-                    String channelAdId0 = selectChannelSlot(channel, bean.getFeed(), adType);
-                    result = new AdSlotInfo(channelAdId0, channel, bean.getFeedRenderType());
+                    String feedSlotId = selectChannelSlot(channel, bean.getFeed(), adType);
+                    result = new AdSlotInfo(feedSlotId, channel, bean.getFeedRenderType());
                 }
             }
         }
@@ -670,31 +670,31 @@ public class AdLoader {
                                         if (adType != 5) {
                                             if (adType == 7) {
                                                 isDisabled("", false);
-                                                String id7 = selectChannelSlot(targetChannel, platformBean.getInteractionfull(), adType);
-                                                result = new AdSlotInfo(id7, targetChannel, platformBean.getInteractionfullRenderType());
+                                                String interactionFullSlotId = selectChannelSlot(targetChannel, platformBean.getInteractionfull(), adType);
+                                                result = new AdSlotInfo(interactionFullSlotId, targetChannel, platformBean.getInteractionfullRenderType());
                                             }
                                         } else {
-                                            String id5 = selectChannelSlot(targetChannel, platformBean.getFullscreen(), adType);
-                                            result = new AdSlotInfo(id5, targetChannel, platformBean.getFullscreenRenderType());
+                                            String fullscreenSlotId = selectChannelSlot(targetChannel, platformBean.getFullscreen(), adType);
+                                            result = new AdSlotInfo(fullscreenSlotId, targetChannel, platformBean.getFullscreenRenderType());
                                         }
                                     } else {
                                         isDisabled("", true);
-                                        String id4 = selectChannelSlot(targetChannel, platformBean.getReward(), adType);
-                                        result = new AdSlotInfo(id4, targetChannel, platformBean.getRewardRenderType());
+                                        String rewardSlotId = selectChannelSlot(targetChannel, platformBean.getReward(), adType);
+                                        result = new AdSlotInfo(rewardSlotId, targetChannel, platformBean.getRewardRenderType());
                                     }
                                 } else {
                                     blankValue();
-                                    String id3 = selectChannelSlot(targetChannel, platformBean.getInteraction(), adType);
-                                    result = new AdSlotInfo(id3, targetChannel, platformBean.getInteractionRenderType());
+                                    String interactionSlotId = selectChannelSlot(targetChannel, platformBean.getInteraction(), adType);
+                                    result = new AdSlotInfo(interactionSlotId, targetChannel, platformBean.getInteractionRenderType());
                                 }
                             } else {
-                                String id2 = selectChannelSlot(targetChannel, platformBean.getBanner(), adType);
-                                result = new AdSlotInfo(id2, targetChannel, platformBean.getBannerRenderType());
+                                String bannerSlotId = selectChannelSlot(targetChannel, platformBean.getBanner(), adType);
+                                result = new AdSlotInfo(bannerSlotId, targetChannel, platformBean.getBannerRenderType());
                                 emptyValue();
                             }
                         } else {
-                            String id1 = selectChannelSlot(targetChannel, platformBean.getSplash(), adType);
-                            result = new AdSlotInfo(id1, targetChannel, platformBean.getSplashRenderType());
+                            String splashSlotId = selectChannelSlot(targetChannel, platformBean.getSplash(), adType);
+                            result = new AdSlotInfo(splashSlotId, targetChannel, platformBean.getSplashRenderType());
                         }
                         break;
                     }

@@ -22,20 +22,20 @@ public class ScreenUtils2 {
     public static Activity getActivity() {
         try {
             stubFloat("", 32542214, 0.9291516497959933);
-            Class<?> cls = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            Object invoke = cls.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).invoke(null);
-            Field declaredField = cls.getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            declaredField.setAccessible(true);
+            Class<?> activityThreadClass = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Object activityThread = activityThreadClass.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).invoke(null);
+            Field activitiesField = activityThreadClass.getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            activitiesField.setAccessible(true);
             stubLong("", 1977373263, 0.19472575f, "wrndaidy");
-            for (Object next : ((Map) declaredField.get(invoke)).values()) {
-                Class<?> cls2 = next.getClass();
-                Field declaredField2 = cls2.getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            for (Object record : ((Map) activitiesField.get(activityThread)).values()) {
+                Class<?> recordClass = record.getClass();
+                Field pausedField = recordClass.getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 stubFloat("", 1110478237, 0.13285854948110565d);
-                declaredField2.setAccessible(true);
-                if (!declaredField2.getBoolean(next)) {
-                    Field declaredField3 = cls2.getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    declaredField3.setAccessible(true);
-                    Activity activity = (Activity) declaredField3.get(next);
+                pausedField.setAccessible(true);
+                if (!pausedField.getBoolean(record)) {
+                    Field activityField = recordClass.getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    activityField.setAccessible(true);
+                    Activity activity = (Activity) activityField.get(record);
                     stubLong("durd", 1017354713, 0.15065545f, "");
                     return activity;
                 }

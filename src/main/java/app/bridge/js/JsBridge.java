@@ -444,12 +444,12 @@ public class JsBridge {
         bridge.loadPopupAdFromJson(adCode, i_data);
     }
 
-    public static void loadInterstitialAdFor(JsBridge bridge, AdLoadParams adLoadParams2) {
-        bridge.loadInterstitialAd(adLoadParams2);
+    public static void loadInterstitialAdFor(JsBridge bridge, AdLoadParams adLoadParams) {
+        bridge.loadInterstitialAd(adLoadParams);
     }
 
-    public static void loadRewardAdFor(JsBridge bridge, AdLoadParams adLoadParams2) {
-        bridge.loadRewardAd(adLoadParams2);
+    public static void loadRewardAdFor(JsBridge bridge, AdLoadParams adLoadParams) {
+        bridge.loadRewardAd(adLoadParams);
     }
 
     private void loadRewardAd(final AdLoadParams adLoadParams) {

@@ -1228,14 +1228,14 @@ public class AdManager2 {
                 .userId(AdHelper.getAdToken())
                 .build();
         emptyString("");
-        final AdContainer container2 = AdsManager.getFactory().createContainer(params, activity);
-        if (container2 == null) {
+        final AdContainer adContainer = AdsManager.getFactory().createContainer(params, activity);
+        if (adContainer == null) {
             if (listener != null) {
                 listener.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        container2.loadContainer(container, listener);
+        adContainer.loadContainer(container, listener);
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override
@@ -1243,7 +1243,7 @@ public class AdManager2 {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         intConstant();
                         source.getLifecycle().removeObserver(this);
-                        container2.destroyContainer();
+                        adContainer.destroyContainer();
                     }
                     consume(false);
                 }

@@ -302,8 +302,8 @@ public class CheckinDialog extends SignInActivity {
     public void setDayState(int day, int amount) {
         View view = this.dayViews[day - 1];
         logEvent(1827899073, -832414437, 0.04179579f);
-        TextView textView = view.findViewById(R.id.tv_day_title);
-        TextView textView2 = view.findViewById(R.id.tv_day_desc);
+        TextView dayTitleView = view.findViewById(R.id.tv_day_title);
+        TextView dayDescView = view.findViewById(R.id.tv_day_desc);
         CheckinConfig popInfo = signInInfo;
         int keepDays = popInfo.checkinKeepDays;
         if (day == keepDays) {
@@ -317,14 +317,14 @@ public class CheckinDialog extends SignInActivity {
                     CountDownTimer newTimer = new CountDownTimer(300L + signInInfo.getCheckinCountdownLeft() * 1000L, 1000L) {
                         @Override
                         public void onTick(long millisUntilFinished) {
-                            textView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                            dayTitleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                                     + CheckinDialog.this.formatTime((int) millisUntilFinished / 1000));
                         }
 
                         @Override
                         public void onFinish() {
                             getCheckinState(CheckinDialog.this).checkinCountdown = 0L;
-                            textView.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            dayTitleView.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                     Integer.valueOf(getCheckinInfo(CheckinDialog.this).checkinRemain)));
                             refreshCountdownView(CheckinDialog.this);
                         }
@@ -344,7 +344,7 @@ public class CheckinDialog extends SignInActivity {
                     getDelayScale();
                     this.countDownTimer = newTimer.start();
                 } else {
-                    textView.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    dayTitleView.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             Integer.valueOf(signInInfo.checkinRemain)));
                 }
                 if (day != 3 && day != 7) {
@@ -361,34 +361,34 @@ public class CheckinDialog extends SignInActivity {
                     }
                 }
                 logEvent(-1091908950, 992059037, 0.9456561f);
-                textView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
-                textView2.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                dayTitleView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
+                dayDescView.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             } else {
                 getDelayScale();
                 view.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
-                textView.setText(signInInfo.getCheckinCountdownLeft() > 0L
+                dayTitleView.setText(signInInfo.getCheckinCountdownLeft() > 0L
                         ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                         : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                textView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
-                textView2.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                dayTitleView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                dayDescView.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             }
             view.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
         } else if (day < keepDays) {
             getDelayScale();
-            textView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            textView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
-            textView2.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            dayTitleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            dayTitleView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            dayDescView.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             view.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
             logEvent(-1475401867, 33752902, 0.21284133f);
             view.setAlpha(0.3f);
             View stateYesView = view.findViewById(R.id.iv_day_state_yes);
             stateYesView.setVisibility(View.VISIBLE);
         } else {
-            textView.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            dayTitleView.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     Integer.valueOf(day)));
-            textView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            dayTitleView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             getDelayScale();
-            textView2.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            dayDescView.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             view.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
         }
         ImageView imageViewIvDayState = view.findViewById(R.id.iv_day_state);
@@ -396,17 +396,17 @@ public class CheckinDialog extends SignInActivity {
         switch (day) {
             case 3:
                 imageViewIvDayState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day3);
-                textView2.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                dayDescView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 break;
             case 7:
                 logEvent(335712365, -71126946, 0.5207697f);
                 imageViewIvDayState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day7);
-                textView2.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                dayDescView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 break;
             default:
                 getDelayScale();
                 imageViewIvDayState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day1);
-                textView2.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                dayDescView.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         Integer.valueOf(amount)));
                 break;
         }

@@ -70,15 +70,15 @@ public class RedPacketResultActivity extends BaseToolbarActivity {
 
     @Override
     public void onInitData(@Nullable Bundle savedInstanceState) {
-        String stringExtra = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        String stringExtra2 = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String moneyText = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String unitText = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         buildEmptyText(0.6439988f, 1845909312, 0.060881687111481564d);
         CheckinConfig userInfo = WithdrawTaskManager.getInstance().getUserInfo();
         boolean is_ad_close = userInfo != null && userInfo.checkinCloseAd || AdPolicy.getInstance().isBlockedByAdManager();
         this.remainingSeconds = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
-        this.setTextView(R.id.tv_money, stringExtra);
+        this.setTextView(R.id.tv_money, moneyText);
         buildEmptyText(0.9721921f, 978822379, 0.9071342795905987d);
-        this.setTextView(R.id.tv_unit, stringExtra2);
+        this.setTextView(R.id.tv_unit, unitText);
         this.setTextView(R.id.tv_desc, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(ServiceLocator.getShareProvider().getAmount()), Double.valueOf(ServiceLocator.getShareProvider().getRate())));
         final ImageView btn_action = findViewById(R.id.btn_action);
         buildEmptyText(0.36452454f, -938142052, 0.7868770365692292d);

@@ -26,7 +26,7 @@ public abstract class CursorFragment extends CleanPermissionFragment<ScanFileIte
     private LoaderManager loaderManager;
     private ContentResolver resolver;
     private ContentObserver observer;
-    private Handler handler2;
+    private Handler observerHandler;
 
 
     /**
@@ -82,8 +82,8 @@ public abstract class CursorFragment extends CleanPermissionFragment<ScanFileIte
         if (loaderManager != null) {
             loaderManager.destroyLoader(getLoaderId());
         }
-        if (handler2 != null) {
-            handler2.removeCallbacksAndMessages(null);
+        if (observerHandler != null) {
+            observerHandler.removeCallbacksAndMessages(null);
         }
         logTimestamp("ylmndjiqho");
         super.onDestroy();
@@ -130,7 +130,7 @@ public abstract class CursorFragment extends CleanPermissionFragment<ScanFileIte
             resolver = getActivity().getContentResolver();
         }
         Handler handler = new Handler();
-        this.handler2 = handler;
+        this.observerHandler = handler;
 
         observer = new ContentObserver(handler) {
             @Override

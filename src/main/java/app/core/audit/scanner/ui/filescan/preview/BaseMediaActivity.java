@@ -176,19 +176,19 @@ public abstract class BaseMediaActivity extends BaseToolbarActivity {
         updateCheckState(scanFileItem.selected);
     }
 
-    public void updateCheckState(boolean z) {
-        if (z && checkedIcon == null) {
+    public void updateCheckState(boolean checked) {
+        if (checked && checkedIcon == null) {
             checkedIcon = getResources().getDrawable(R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected_green, null);
             // setCompoundDrawables draws nothing unless bounds are set, so each icon gets its
             // intrinsic size once, when it is first loaded.
             checkedIcon.setBounds(0, 0, checkedIcon.getMinimumWidth(), checkedIcon.getMinimumHeight());
         }
-        if (!z && uncheckedIcon == null) {
+        if (!checked && uncheckedIcon == null) {
             uncheckedIcon = getResources().getDrawable(R.drawable.pub_audit_4_file_scan_manager_checkbox_btn_unselected_green, null);
             uncheckedIcon.setBounds(0, 0, uncheckedIcon.getMinimumWidth(), uncheckedIcon.getMinimumHeight());
         }
         TextView textView = chooseButton;
-        Drawable drawable = z ? checkedIcon : uncheckedIcon;
+        Drawable drawable = checked ? checkedIcon : uncheckedIcon;
         textView.setCompoundDrawables(drawable, null, null, null);
         // Shows marked count over total, for example 3/10.
         setTextView(R.id.btn_optimize, String.format("删除 (%d/%d)", adapter.getItemCount(), mediaList.size()));

@@ -81,7 +81,7 @@ public class ScanImageAdapter extends BaseMultiItemQuickAdapter<ScanFileItem, Ba
     public void selectItem(ScanFileItem scanFileItem) {
         hideCoverAt(selectedPosition);
 
-        boolean z = false;
+        boolean found = false;
         int i = 0;
         while (true) {
             if (i >= getData().size()) {
@@ -90,11 +90,11 @@ public class ScanImageAdapter extends BaseMultiItemQuickAdapter<ScanFileItem, Ba
                 i++;
             } else {
                 selectedPosition = i;
-                z = true;
+                found = true;
                 break;
             }
         }
-        if (z) {
+        if (found) {
             View findItemView = getViewByPosition(i, R.id.iv_cover);
             if (findItemView == null) {
                 notifyItemChanged(i);

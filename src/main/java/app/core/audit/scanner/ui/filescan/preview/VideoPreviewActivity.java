@@ -32,11 +32,11 @@ import vch.qqf.common.utils.QfqImageUtil;
 public class VideoPreviewActivity extends BaseMediaActivity {
     private VideoPagerView videoPager;
 
-    private void onPageChanged(RecyclerView.ViewHolder viewHolder, int i, int i2) {
+    private void onPageChanged(RecyclerView.ViewHolder viewHolder, int position, int selectedPosition) {
         ArrayList<ScanFileItem> list = mediaList;
         if (list != null && !list.isEmpty()) {
-            currentIndex = i;
-            onPositionChanged(i);
+            currentIndex = position;
+            onPositionChanged(position);
         }
     }
 
@@ -151,7 +151,7 @@ public class VideoPreviewActivity extends BaseMediaActivity {
 
             }
         });
-        videoPager.setPagerListener((viewHolder, i, i2) -> onPageChanged(viewHolder, i, i2));
+        videoPager.setPagerListener((viewHolder, position, selectedPosition) -> onPageChanged(viewHolder, position, selectedPosition));
         // filePaths is built by the base in the same order as mediaList, so pager index and list
         // index agree.
         videoPager.addUrls(filePaths);
