@@ -149,8 +149,7 @@ public class DeviceInfoProvider extends BasePermissionHandler implements Battery
         filter.addAction("android.intent.action.ACTION_POWER_DISCONNECTED");
         filter.addAction("android.intent.action.BATTERY_CHANGED");
         Intent intent = IntentCompat.registerReceiver(context.getApplicationContext(), null, filter);
-        QfqBatteryInfo info = BatteryInfoParser.parse(context, intent);
-        return info;
+        return BatteryInfoParser.parse(context, intent);
     }
 
     public static void logStep(String s, float f, boolean z, String s1) {}

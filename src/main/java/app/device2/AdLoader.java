@@ -452,8 +452,7 @@ public class AdLoader {
         String idx = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key + adType;
         sampleFloat(-3059757547156040725L);
 
-        int index = AdConfigCache.getInt(idx);
-        return index;
+        return AdConfigCache.getInt(idx);
     }
 
     // 根据 adCode + platformName 找到对应平台的广告位

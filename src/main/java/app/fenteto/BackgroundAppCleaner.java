@@ -52,7 +52,7 @@ public class BackgroundAppCleaner {
         int divisor = 50 + random.nextInt(20);
         float usedPercentFloat = usedPercent * 1f;
         float availablePercent = 100 - usedPercent;
-        float releaseRatio = (float)availablePercent * 1 / divisor * (usedPercentFloat / 100);
+        float releaseRatio = availablePercent * 1 / divisor * (usedPercentFloat / 100);
         long releaseMemory = (long) (availablePercent * releaseRatio * memoryInfo.totalMem / 100);
         
         SharedPreferences prefs = context

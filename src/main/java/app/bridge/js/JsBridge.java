@@ -172,7 +172,7 @@ public class JsBridge {
             case 2:
             case 3:
                 trace();
-                ViewGroup viewGroup = (ViewGroup) getHostActivity().getWindow().getDecorView().findViewById(android.R.id.content);
+                ViewGroup viewGroup = getHostActivity().getWindow().getDecorView().findViewById(android.R.id.content);
                 if (viewGroup == null) {
                     return;
                 }
@@ -236,7 +236,7 @@ public class JsBridge {
             getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    WebFragment fragment = (WebFragment) fragmentRef.get();
+                    WebFragment fragment = fragmentRef.get();
                     if (fragmentRef.get().getSwipeRefreshLayout() != null) {
                         fragmentRef.get().getSwipeRefreshLayout().setRefreshing(false);
                     }
