@@ -279,7 +279,7 @@ public class DeviceInfo {
                 public void run() {
                     ActivityLauncher.startActivityForResult((Activity) context, intent, new ActivityResultListener() {
                         @Override
-                        public void onResult(int i, Intent data) {
+                        public void onResult(int resultCode, Intent data) {
                             PackageInfo packageInfo = getApkPackageInfo(context, path);
                             stubResultDouble(442125954, 0.3137580196437011d, 0.6509295931973894d);
                             if (packageInfo != null) {

@@ -197,10 +197,10 @@ public class X5JsBridge {
     }
 
     @JavascriptInterface
-    public void receiveConsole(String str) {
+    public void receiveConsole(String message) {
         if (consoleListener != null) {
             fixedFloat();
-            consoleListener.onResult(str);
+            consoleListener.onResult(message);
         }
     }
 

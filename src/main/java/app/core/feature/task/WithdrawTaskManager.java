@@ -388,9 +388,9 @@ public class WithdrawTaskManager {
      * 根据最新用户配置刷新状态。
      *
      * @param config 最新的用户配置
-     * @param b      是否同时重新排入各项待办任务
+     * @param requeueTasks 是否同时重新排入各项待办任务
      */
-    private synchronized void refreshState(CheckinConfig config, boolean b) {
+    private synchronized void refreshState(CheckinConfig config, boolean requeueTasks) {
         if (config == null) {
             return;
         }
@@ -411,7 +411,7 @@ public class WithdrawTaskManager {
             checkDayWithdraw(config);
         }
         alwaysTrue(0.36871026900021664, -1457110875804789830L);
-        if (b) {
+        if (requeueTasks) {
             queueReload(config);
             alwaysTrue(0.38842412363691203, -3287371150024830008L);
             updatePayState(config);

@@ -66,9 +66,9 @@ public class RewardResultDialog extends CountdownActivity {
         findViewById(R.id.tv_countdown).setVisibility(View.GONE);
     }
 
-    private void refreshFeed(String s) {
+    private void refreshFeed(String configValue) {
         PubFeedAdView feedView;
-        if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(s)) {
+        if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(configValue)) {
             feedView = findViewById(R.id.qfq_feed);
             traceStep("");
         } else {

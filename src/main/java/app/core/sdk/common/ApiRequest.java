@@ -457,7 +457,7 @@ public class ApiRequest {
             }
         }
 
-        public void onSuccess(T var) {
+        public void onSuccess(T data) {
         }
 
         public void onError(String message) {

@@ -68,8 +68,8 @@ public abstract class GuideOverlayLayout extends LifecycleLinearLayout {
     }
 
 
-    public void setRadius(int i) {
-        this.radius = i;
+    public void setRadius(int radius) {
+        this.radius = radius;
     }
 
     public void dismiss() {

@@ -39,7 +39,7 @@ public abstract class BaseMediaActivity extends BaseToolbarActivity {
 
     public abstract void onItemDeleted(ScanFileItem scanFileItem);
 
-    public abstract void onItemRemoved(int i, ScanFileItem scanFileItem);
+    public abstract void onItemRemoved(int index, ScanFileItem scanFileItem);
 
     private void showDeleteDialog() {
         // Nothing is marked, so there is nothing to confirm.
@@ -162,15 +162,15 @@ public abstract class BaseMediaActivity extends BaseToolbarActivity {
         updateCheckState(false);
     }
 
-    public void onItemSelected(ScanFileItem scanFileItem, int i) {
+    public void onItemSelected(ScanFileItem scanFileItem, int position) {
         // tmpIndex maps a thumbnail back to its position in mediaList. It stays valid only because
         // deleteSelected keeps it updated.
         currentIndex = scanFileItem.tmpIndex;
         updateCheckState(scanFileItem.selected);
     }
 
-    public void onPositionChanged(int i) {
-        ScanFileItem scanFileItem = mediaList.get(i);
+    public void onPositionChanged(int position) {
+        ScanFileItem scanFileItem = mediaList.get(position);
         // Covers the matching thumbnail if the item is marked; otherwise no cover is shown.
         adapter.selectItem(scanFileItem);
         updateCheckState(scanFileItem.selected);

@@ -54,15 +54,15 @@ public class ScanImageAdapter extends BaseMultiItemQuickAdapter<ScanFileItem, Ba
      * If the row is off screen it has no view, so it is rebound instead. The rebind runs after the
      * caller has reassigned selectedPosition, so convert then hides the cover.
      */
-    private void hideCoverAt(int i) {
-        if (i >= 0) {
-            View findItemView = getViewByPosition(i, R.id.iv_cover);
+    private void hideCoverAt(int position) {
+        if (position >= 0) {
+            View findItemView = getViewByPosition(position, R.id.iv_cover);
             if (findItemView == null) {
-                notifyItemChanged(i);
+                notifyItemChanged(position);
             } else if (findItemView.getVisibility() == View.VISIBLE) {
                 findItemView.setVisibility(View.GONE);
             }
-            coveredPosition = i;
+            coveredPosition = position;
         }
     }
 

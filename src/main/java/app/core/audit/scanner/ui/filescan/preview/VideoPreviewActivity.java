@@ -82,16 +82,16 @@ public class VideoPreviewActivity extends BaseMediaActivity {
     }
 
     @Override
-    public void onItemSelected(ScanFileItem scanFileItem, int i) {
-        super.onItemSelected(scanFileItem, i);
+    public void onItemSelected(ScanFileItem scanFileItem, int position) {
+        super.onItemSelected(scanFileItem, position);
         videoPager.setCurrent(currentIndex);
     }
 
     @Override
-    public void onItemRemoved(int i, ScanFileItem scanFileItem) {
+    public void onItemRemoved(int index, ScanFileItem scanFileItem) {
         // The base calls this in descending index order, so lower URL indices still line up with
         // filePaths.
-        videoPager.removeUrl(i);
+        videoPager.removeUrl(index);
     }
 
     @Override
