@@ -187,11 +187,11 @@ public class ViewDataCollector implements ViewExtractor {
         private JSONObject buildPayload(View view, Map<String, Object> extractConfig) {
             if (extractConfig == null) return null;
             String key = (String) extractConfig.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            String str = (String) extractConfig.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            String methodName = (String) extractConfig.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             noopCount(0.4007854F);
-            if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(str)) {
+            if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(methodName)) {
                 Object inner = ReflectionHelper.getField(view, key);
-                return (JSONObject) ReflectionHelper.invokeMethod(inner, str, null, null);
+                return (JSONObject) ReflectionHelper.invokeMethod(inner, methodName, null, null);
             }
             noopRatio("", 0.5066632111537677, "", -4410461227117498979L);
             return null;

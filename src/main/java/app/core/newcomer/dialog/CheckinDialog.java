@@ -279,18 +279,18 @@ public class CheckinDialog extends SignInActivity {
     }
 
     @Override
-    public void onSignInResult(boolean success, JSONObject jSONObject) {
-        int code = jSONObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    public void onSignInResult(boolean success, JSONObject response) {
+        int code = response.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         logEvent(-1178564612, -1153365414, 0.6612955f);
         if (success) {
-            JSONObject optJSONObject = jSONObject.optJSONObject(StringDecryptor.decrypt(new byte[]{},
+            JSONObject dataObject = response.optJSONObject(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
-            int i = optJSONObject != null ? optJSONObject.optInt(StringDecryptor.decrypt(new byte[]{},
+            int multiple = dataObject != null ? dataObject.optInt(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{})) : 0;
-            String str = optJSONObject != null ? optJSONObject.optString(StringDecryptor.decrypt(new byte[]{},
+            String accessToken = dataObject != null ? dataObject.optString(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{})) : "";
             verifyInput("");
-            QfqCheckinResultActivity.start(weakActivity.get(), code, i, str);
+            QfqCheckinResultActivity.start(weakActivity.get(), code, multiple, accessToken);
         } else {
             RedPacketResultActivity.launch(weakActivity.get(), String.valueOf(code));
         }

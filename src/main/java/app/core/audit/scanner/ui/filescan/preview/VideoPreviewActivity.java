@@ -115,8 +115,8 @@ public class VideoPreviewActivity extends BaseMediaActivity {
         videoPager = findViewById(R.id.view_video);
         videoPager.setScrollPreviousEnable(true);
         videoPager.bindAdapter(new RecyclerView.Adapter() {
-            private <T extends View> T findItemView(RecyclerView.ViewHolder viewHolder, @IdRes int i) {
-                return viewHolder.itemView.findViewById(i);
+            private <T extends View> T findItemView(RecyclerView.ViewHolder viewHolder, @IdRes int viewId) {
+                return viewHolder.itemView.findViewById(viewId);
             }
 
             @Override
@@ -127,21 +127,21 @@ public class VideoPreviewActivity extends BaseMediaActivity {
             }
 
             @Override
-            public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
-                QfqImageUtil.load((ImageView) findItemView(viewHolder, R.id.iv_bg), mediaList.get(i).imagePath);
+            public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
+                QfqImageUtil.load((ImageView) findItemView(viewHolder, R.id.iv_bg), mediaList.get(position).imagePath);
             }
 
             @Override
             @NonNull
             @NotNullAnno
-            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
                 return new BaseViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.pub_audit_4_file_scan_video_list_activity_2_list_item, viewGroup, false));
             }
         }, new VodPlayerListener() {
             @Override
-            public void onPlayEvent(RecyclerView.ViewHolder viewHolder, TencentVodPlayer tencentVodPlayer, int i, Bundle bundle) {
+            public void onPlayEvent(RecyclerView.ViewHolder viewHolder, TencentVodPlayer tencentVodPlayer, int eventId, Bundle bundle) {
                 // keep the player paused if playback starts while the screen is paused
-                if (i == 2004 && paused) {
+                if (eventId == 2004 && paused) {
                     videoPager.pausePlayer();
                 }
             }
