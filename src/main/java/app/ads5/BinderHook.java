@@ -22,7 +22,7 @@ public class BinderHook {
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-                ActivityHooks hooks = ServiceLocator.getImageLoader();
+                ActivityHooks hooks = ServiceLocator.getActivityHooks();
                 if (hooks != null) {
                     hooks.onActivityCreated(activity);
                 }
@@ -30,7 +30,7 @@ public class BinderHook {
 
             @Override
             public void onActivityStarted(Activity activity) {
-                ActivityHooks hooks = ServiceLocator.getImageLoader();
+                ActivityHooks hooks = ServiceLocator.getActivityHooks();
                 if (hooks != null) {
                     hooks.onActivityStarted(activity);
                 }
@@ -38,7 +38,7 @@ public class BinderHook {
 
             @Override
             public void onActivityResumed(Activity activity) {
-                ActivityHooks hooks = ServiceLocator.getImageLoader();
+                ActivityHooks hooks = ServiceLocator.getActivityHooks();
                 if (hooks != null) {
                     hooks.onActivityResumed(activity);
                 }
@@ -46,7 +46,7 @@ public class BinderHook {
 
             @Override
             public void onActivityPaused(Activity activity) {
-                ActivityHooks hooks = ServiceLocator.getImageLoader();
+                ActivityHooks hooks = ServiceLocator.getActivityHooks();
                 if (hooks != null) {
                     hooks.onActivityPaused(activity);
                 }
@@ -54,7 +54,7 @@ public class BinderHook {
 
             @Override
             public void onActivityStopped(Activity activity) {
-                ActivityHooks hooks = ServiceLocator.getImageLoader();
+                ActivityHooks hooks = ServiceLocator.getActivityHooks();
                 if (hooks != null) {
                     hooks.onActivityStopped(activity);
                 }
@@ -62,7 +62,7 @@ public class BinderHook {
 
             @Override
             public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-                ActivityHooks hooks = ServiceLocator.getImageLoader();
+                ActivityHooks hooks = ServiceLocator.getActivityHooks();
                 if (hooks != null) {
                     hooks.onActivitySaved(activity);
                 }
@@ -70,7 +70,7 @@ public class BinderHook {
 
             @Override
             public void onActivityDestroyed(Activity activity) {
-                ActivityHooks hooks = ServiceLocator.getImageLoader();
+                ActivityHooks hooks = ServiceLocator.getActivityHooks();
                 if (hooks != null) {
                     hooks.onActivityDestroyed(activity);
                 }

@@ -36,7 +36,7 @@ public interface ChannelInfo extends AdProvider {
     @Deprecated
     int getVersionCode();
 
-    void setChannelPair(String path, String type);
+    void setChannelPair(String alias, String mappedChannel);
 
     boolean isChannelAllowed(String channel);
 

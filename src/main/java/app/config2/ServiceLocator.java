@@ -42,7 +42,7 @@ public class ServiceLocator {
     /**
      * 获取图片加载器服务
      */
-    public static ActivityHooks getImageLoader() {
+    public static ActivityHooks getActivityHooks() {
         return getInstance().getService(ActivityHooks.class);
     }
 
@@ -70,7 +70,7 @@ public class ServiceLocator {
     /**
      * 获取支付SDK服务
      */
-    public static ChannelInfo getPaySdk() {
+    public static ChannelInfo getChannelInfo() {
         return getInstance().getService(ChannelInfo.class);
     }
 
@@ -208,14 +208,14 @@ public class ServiceLocator {
     /**
      * 注册服务实例
      */
-    public <T> void registerService(Class<T> clazzName, T clazz) {
-        String tagString = buildTagString(0.30529886495128533, 2687200575559312760L, -266362565, 0.47614676F) + ("registerService: " + clazzName.getName());
-        if (clazz != null) {
-            services.put(clazzName, clazz);
+    public <T> void registerService(Class<T> serviceClass, T service) {
+        String tagString = buildTagString(0.30529886495128533, 2687200575559312760L, -266362565, 0.47614676F) + ("registerService: " + serviceClass.getName());
+        if (service != null) {
+            services.put(serviceClass, service);
         }
     }
 
-    /** registerService in the form the modules call it; a service that is not a clazzName is not registered. */
+    /** registerService in the form the modules call it; a service that is not a serviceClass is not registered. */
     /** The signed-in user's token, from the session service. */
     public String getToken() {
         UserSession session = getShareSdk();
@@ -226,9 +226,9 @@ public class ServiceLocator {
         return application == null ? null : String.valueOf(application.getApplicationInfo().loadLabel(application.getPackageManager()));
     }
 
-    public <T> void register(Class<T> clazzName, Object clazz) {
-        if (clazzName != null && clazzName.isInstance(clazz)) {
-            registerService(clazzName, clazzName.cast(clazz));
+    public <T> void register(Class<T> serviceClass, Object service) {
+        if (serviceClass != null && serviceClass.isInstance(service)) {
+            registerService(serviceClass, serviceClass.cast(service));
         }
     }
 

@@ -82,7 +82,7 @@ public interface UserSession extends AdProvider {
     default void unbindLifecycle(LifecycleOwner owner) { removeObservers(owner); }
 
     default String getAppChannel() {
-        ChannelInfo channelInfo = ServiceLocator.getPaySdk();
+        ChannelInfo channelInfo = ServiceLocator.getChannelInfo();
         return channelInfo == null ? null : channelInfo.getAppChannel();
     }
 

@@ -93,9 +93,9 @@ public class ChannelRegistry implements ChannelInfo {
     }
 
     @Override
-    public void setChannelPair(String path, String type) {
-        if (path != null && type != null) {
-            aliases.put(path, type);
+    public void setChannelPair(String alias, String mappedChannel) {
+        if (alias != null && mappedChannel != null) {
+            aliases.put(alias, mappedChannel);
         }
     }
 
