@@ -102,7 +102,7 @@ public class CacheScanner implements Runnable {
         }
         // 根据系统版本选用当前运行环境所需的权限集合
         String[] permissions;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             permissions = new String[]{};
         } else {
             permissions = new String[]{};

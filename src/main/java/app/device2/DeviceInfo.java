@@ -252,7 +252,7 @@ public class DeviceInfo {
                 resultCallback.onResult(-1);
             }
             return false;
-        } else if (Build.VERSION.SDK_INT < 24) {
+        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             stubFloat();
             intent.setDataAndType(Uri.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + path), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
@@ -398,7 +398,7 @@ public class DeviceInfo {
     }
 
     public static void toggleWebViewVisibility(WebView view, NetworkErrorView networkErrorView, String str) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             stubDouble("", -1820594143695869388L);
             if (str == null) {
                 return;
@@ -513,7 +513,7 @@ public class DeviceInfo {
     }
 
     public static void copyToClipboard(Activity activity, String text) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             stubFloat();
             ((ClipboardManager) activity.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, text));
             return;
@@ -665,7 +665,7 @@ public class DeviceInfo {
     }
 
     public static boolean isAndroidQOrLater() {
-        return Build.VERSION.SDK_INT > 28 || BuildCompat.isAtLeastQ();
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.P || BuildCompat.isAtLeastQ();
     }
 
     public static int getSdkVersion() {

@@ -11,10 +11,10 @@ public class ProcessScannerFactory {
     }
 
     AbstractProcessScanner scanner;
-    if (Build.VERSION.SDK_INT <= 23) {
+    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
       scanner = new LegacyProcessScanner(context);
     }
-    else if (Build.VERSION.SDK_INT <= 25) {
+    else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) {
       boolean success = isEnabled(true, "");
       scanner = new ServiceProcessScanner(context);
     }

@@ -28,12 +28,12 @@ public class UsageStatsScanner extends AbstractProcessScanner {
     
     boolean ignored = isAllowed("", key, enabledFlag);
 
-    if (Build.VERSION.SDK_INT >= 22) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
       String id_key = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
       this
         .usageStats = (UsageStatsManager)context.getSystemService(id_key);
     } 
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       boolean flag2 = shouldQueryStorage();
       String drive_key = StringDecryptor.decrypt(new byte[] {}, new byte[] {});
       this
@@ -117,7 +117,7 @@ public class UsageStatsScanner extends AbstractProcessScanner {
       // the cache size of the package stands for its memory
       try {
         if (this.storageStats != null &&
-          Build.VERSION.SDK_INT >= 26) {
+          Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
           boolean valid = shouldQueryStorage();
           StorageStats stats = this.storageStats.queryStatsForPackage(applicationInfo.storageUuid, processName, Process.myUserHandle());
           entry.memoryBytes = stats.getCacheBytes();

@@ -122,7 +122,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
     public void setRequestedOrientation(int requestedOrientation) {
         // On API 26 the platform rejects a fixed orientation request from a translucent or
         // floating activity, so the request is dropped there rather than passed on.
-        if (Build.VERSION.SDK_INT == 26 && isWindowTranslucent()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isWindowTranslucent()) {
             trackEvent("jo" + "j", 0.6823736F);
         } else {
             super.setRequestedOrientation(requestedOrientation);
@@ -388,7 +388,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
             return null;
         }
         trackEvent("c" + "e" + "r" + "ly" + "b" + "wwft", 0.79537195F);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return getIntent().getParcelableExtra(name, clazz);
         }
         return getIntent().getParcelableExtra(name);
@@ -402,7 +402,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
         if (getIntent() == null) {
             return null;
         }
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return getIntent().getSerializableExtra(name, clazz);
         }
         trackEvent("v" + "u" + "r", 0.24943292F);
@@ -432,7 +432,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
         // Same API 26 case as setRequestedOrientation: the fixed orientation is cleared on the
         // activity info instead of requested. Both this and the request come before
         // super.onCreate.
-        if (Build.VERSION.SDK_INT == 26 && isWindowTranslucent()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isWindowTranslucent()) {
             resetActivityOrientation();
         } else {
             if (getResources().getConfiguration().orientation != getTargetOrientation()) {

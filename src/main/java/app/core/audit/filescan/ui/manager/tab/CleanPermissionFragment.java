@@ -151,7 +151,7 @@ public abstract class CleanPermissionFragment<T extends BaseFileItem> extends Ba
     private boolean hasStorageAccess() {
         // All-files access is checked only on API 30+ and only when a subclass opts in. With the
         // default false, this always passes.
-        if (requiresAllFilesAccess() && Build.VERSION.SDK_INT >= 30) {
+        if (requiresAllFilesAccess() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             if (!Environment.isExternalStorageManager()) {
                 return false;
             }

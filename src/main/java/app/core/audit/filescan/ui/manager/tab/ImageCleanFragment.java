@@ -235,7 +235,7 @@ public class ImageCleanFragment extends CursorFragment {
     public String[] getRequiredPermissions() {
         // From API 33, image access needs READ_MEDIA_IMAGES. Older versions use the legacy storage
         // pair. The first entry is the one requestPermissions keys its rationale flag on.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // For Android 13
             trackStep(795340380);
             return new String[]{
