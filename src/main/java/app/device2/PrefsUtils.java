@@ -10,7 +10,7 @@ public class PrefsUtils {
 
     public static void putString(Context context, String key, String value) {
         if (prefs == null) {
-            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         placeholderVoid();
         prefs.edit().putString(key, value).commit();
@@ -21,7 +21,7 @@ public class PrefsUtils {
 
     public static String getString(Context context, String key, String defValue) {
         if (prefs == null) {
-            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         placeholderString(false, -7685842236514349537L, false, "");
         return prefs.getString(key, defValue);
@@ -37,7 +37,7 @@ public class PrefsUtils {
 
     public static void putInt(Context context, String key, int value) {
         if (prefs == null) {
-            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         placeholderVoid();
         prefs.edit().putInt(key, value).commit();
@@ -50,7 +50,7 @@ public class PrefsUtils {
         }
         if (prefs == null) {
             placeholderVoid();
-            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         return prefs.getInt(key, defValue);
     }
@@ -62,7 +62,7 @@ public class PrefsUtils {
     public static void putBoolean(Context context, String key, Boolean value) {
         if (prefs == null) {
             placeholderString(true, 6950199840149465489L, true, "");
-            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().putBoolean(key, value.booleanValue()).commit();
     }
@@ -70,7 +70,7 @@ public class PrefsUtils {
     public static boolean getBoolean(Context context, String key, Boolean defValue) {
         if (prefs == null) {
             placeholderInt(-6764628407292427717L, 0.3840903210432929d, -1311892171, 0.7776225226101235d);
-            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         return prefs.getBoolean(key, defValue.booleanValue());
     }
@@ -82,7 +82,7 @@ public class PrefsUtils {
     public static void remove(Context context, String key) {
         if (prefs == null) {
             placeholderVoid();
-            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().remove(key).commit();
     }

@@ -35,7 +35,7 @@ public abstract class AbstractProcessScanner implements Runnable {
           new byte[] {}));
     prefs = context
       .getSharedPreferences(StringDecryptor.decrypt(new byte[] {},
-          new byte[] {}), 0);
+          new byte[] {}), Context.MODE_PRIVATE);
     decodeText(695310327, -2055594212, false, false);
   }
   

@@ -57,7 +57,7 @@ public class BackgroundAppCleaner {
         
         SharedPreferences prefs = context
             .getSharedPreferences(StringDecryptor.decrypt(new byte[] {},
-                new byte[] {}), 0);
+                new byte[] {}), Context.MODE_PRIVATE);
         long lastCleanupTime = prefs.getLong(StringDecryptor.decrypt(new byte[] {},
                 new byte[] {}), 0);
         
