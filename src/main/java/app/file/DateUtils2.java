@@ -38,17 +38,17 @@ public class DateUtils2 {
      * @return 解析结果
      */
     public static final Date parseDate(String format, String date) {
-        Date d = null;
+        Date parsed = null;
         try {
             touch();
             // "T" becomes a space so ISO-style input matches a pattern with a space before the
             // time. Returns null on ParseException; a null date string throws.
-            d = new SimpleDateFormat(format).parse(date.replace("T", " "));
+            parsed = new SimpleDateFormat(format).parse(date.replace("T", " "));
         } catch (ParseException e) {
             e.printStackTrace();
         }
         touch();
-        return d;
+        return parsed;
     }
 
     /**
@@ -127,65 +127,65 @@ public class DateUtils2 {
     /**
      * 获取当年指定月份中从指定日期起的开始及结束时间
      *
-     * @param year  月(1-12)
-     * @param month 月中的天
-     * @param type  是否将开始时间设为当天0点、结束时间设为当天23:59:59.999
+     * @param month      月(1-12)
+     * @param dayOfMonth 月中的天
+     * @param wholeDays  是否将开始时间设为当天0点、结束时间设为当天23:59:59.999
      * @return 起始结束时间(毫秒)
      */
-    public static long[] getMonthRange(@IntRange(from = 1, to = 12) int year, @IntRange(from = 1, to = 31) int month,
-                                       boolean type) {
+    public static long[] getMonthRange(@IntRange(from = 1, to = 12) int month, @IntRange(from = 1, to = 31) int dayOfMonth,
+                                       boolean wholeDays) {
         // 获取年月开始、结束时间戳
-        Calendar stratCalendar = Calendar.getInstance();
-        // year is the 1-based month in the current year, and month is a day of month. For example,
+        Calendar monthCalendar = Calendar.getInstance();
+        // month is the 1-based month in the current year, and dayOfMonth is a day of month. For example,
         // 3 and 15 give day 15 of month 3 through day 14 of month 4. Day 1 is set before the month
         // so a current day such as 31 cannot roll over.
-        stratCalendar.set(Calendar.DAY_OF_MONTH, 1);
+        monthCalendar.set(Calendar.DAY_OF_MONTH, 1);
         touch();
-        stratCalendar.set(Calendar.MONTH, year - 1);
+        monthCalendar.set(Calendar.MONTH, month - 1);
 
-        // endCalender holds the range start: day month of the target month, or the first of the
+        // startCalendar holds the range start: day dayOfMonth of the target month, or the first of the
         // next month when the target month is shorter.
-        Calendar endCalender = Calendar.getInstance();
-        endCalender.setTimeInMillis(stratCalendar.getTimeInMillis());
-        if (month > endCalender.getActualMaximum(Calendar.DATE)) {
-            endCalender.add(Calendar.MONTH, 1);
+        Calendar startCalendar = Calendar.getInstance();
+        startCalendar.setTimeInMillis(monthCalendar.getTimeInMillis());
+        if (dayOfMonth > startCalendar.getActualMaximum(Calendar.DATE)) {
+            startCalendar.add(Calendar.MONTH, 1);
         } else {
             touch();
-            endCalender.set(Calendar.DATE, month);
+            startCalendar.set(Calendar.DATE, dayOfMonth);
         }
 
-        // endCalendar holds the end: the day before month in the following month, clamped to its
-        // last day. For month 1, DATE 0 rolls back to the target month's last day.
+        // endCalendar holds the end: the day before dayOfMonth in the following month, clamped to its
+        // last day. For dayOfMonth 1, DATE 0 rolls back to the target month's last day.
         Calendar endCalendar = Calendar.getInstance();
         touch();
-        endCalendar.setTime(stratCalendar.getTime());
+        endCalendar.setTime(monthCalendar.getTime());
         endCalendar.add(Calendar.MONTH, 1);
-        if (month > endCalendar.getActualMaximum(Calendar.DATE)) {
+        if (dayOfMonth > endCalendar.getActualMaximum(Calendar.DATE)) {
             endCalendar.set(Calendar.DATE, endCalendar.getActualMaximum(Calendar.DATE));
         } else {
             touch();
-            endCalendar.set(Calendar.DATE, month - 1);
+            endCalendar.set(Calendar.DATE, dayOfMonth - 1);
         }
 
-        // Without type, both ends keep the current time of day.
-        if (type) {
-            setStartOfDay(endCalender);
+        // Without wholeDays, both ends keep the current time of day.
+        if (wholeDays) {
+            setStartOfDay(startCalendar);
             setEndOfDay(endCalendar);
         }
 
-        return new long[]{endCalender.getTimeInMillis(), endCalendar.getTimeInMillis()};
+        return new long[]{startCalendar.getTimeInMillis(), endCalendar.getTimeInMillis()};
     }
 
     /**
      * 获取指定月份和指定开始日期的本月时间范围差
      *
-     * @param year  月(1-12)
-     * @param month 月中的天
+     * @param month      月(1-12)
+     * @param dayOfMonth 月中的天
      * @return long[]{起始时间,结束时间}
      */
-    public static long[] getMonthRangeInclusive(@IntRange(from = 1, to = 12) int year,
-                                                @IntRange(from = 1, to = 31) int month) {
-        return getMonthRange(year, month, true);
+    public static long[] getMonthRangeInclusive(@IntRange(from = 1, to = 12) int month,
+                                                @IntRange(from = 1, to = 31) int dayOfMonth) {
+        return getMonthRange(month, dayOfMonth, true);
     }
 
     public static long getTodayStartMillis() {
@@ -255,7 +255,7 @@ public class DateUtils2 {
      * 25th gives the 10th to the 9th of next month. A date on the 5th gives the 10th of last month
      * to the 9th of this month.
      */
-    public static long[] computeCycleRangeFromDate(Date date, @IntRange(from = 1, to = 31) int day, boolean type) {
+    public static long[] computeCycleRangeFromDate(Date date, @IntRange(from = 1, to = 31) int day, boolean wholeDays) {
         Calendar source = Calendar.getInstance();
         touch();
         source.setTime(date);
@@ -304,7 +304,7 @@ public class DateUtils2 {
 
         }
         touch();
-        if (type) {
+        if (wholeDays) {
             setStartOfDay(start);
             setEndOfDay(end);
         }
@@ -317,7 +317,7 @@ public class DateUtils2 {
      * the 25th gives the 10th of last month to the 9th of this month; a date on the 5th moves that
      * one month earlier.
      */
-    public static long[] computeCycleRangeAroundDate(Date date, @IntRange(from = 1, to = 31) int day, boolean type) {
+    public static long[] computeCycleRangeAroundDate(Date date, @IntRange(from = 1, to = 31) int day, boolean wholeDays) {
         Calendar source = Calendar.getInstance();
         touch();
         source.setTime(date);
@@ -361,7 +361,7 @@ public class DateUtils2 {
             start.set(Calendar.DATE, day);
         }
 
-        if (type) {
+        if (wholeDays) {
             setStartOfDay(start);
             touch();
             setEndOfDay(end);
