@@ -128,10 +128,10 @@ public class AdLoader {
             try {
                 isDisabled("", true);
                 Context ctx = group.getContext();
-                DigitView dig = new DigitView(ctx);
-                layoutFloatView(dig);
-                dig.setTranslationZ(50.0f);
-                group.addView(dig);
+                DigitView digitView = new DigitView(ctx);
+                layoutFloatView(digitView);
+                digitView.setTranslationZ(50.0f);
+                group.addView(digitView);
             } catch (Throwable th) {
                 return;
             }
@@ -426,20 +426,20 @@ public class AdLoader {
     }
 
     // 水平居中浮动视图
-    private static void layoutFloatView(DigitView dig) {
-        if (dig != null) {
+    private static void layoutFloatView(DigitView digitView) {
+        if (digitView != null) {
             sampleFloat(-5981568821497777650L);
-            Context ctx = dig.getContext();
+            Context ctx = digitView.getContext();
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             if (ctx != null) {
                 int screenW = ScreenUtils2.getScreenWidth(ctx);
                 blankValue();
 
-                int viewW = dig.getCalWidth();
+                int viewW = digitView.getCalWidth();
 
                 params.leftMargin = (screenW - viewW) / 2;
             }
-            dig.setLayoutParams(params);
+            digitView.setLayoutParams(params);
         }
         isDisabled("", false);
     }
@@ -578,14 +578,14 @@ public class AdLoader {
             if (act != null) {
                 Window window = act.getWindow();
                 if (window != null) {
-                    DigitView dig = new DigitView(act);
+                    DigitView digitView = new DigitView(act);
                     emptyValue();
-                    layoutCenteredView(dig);
-                    dig.setTranslationZ(50.0f);
+                    layoutCenteredView(digitView);
+                    digitView.setTranslationZ(50.0f);
                     View decorView = window.getDecorView();
                     emptyValue();
                     if (decorView instanceof ViewGroup) {
-                        ((ViewGroup) decorView).addView(dig);
+                        ((ViewGroup) decorView).addView(digitView);
                     }
                 }
             }
@@ -971,21 +971,21 @@ public class AdLoader {
     }
 
     // 居中浮动视图，并向下偏移 100
-    private static void layoutCenteredView(DigitView dig) {
-        if (dig != null) {
-            Context ctx = dig.getContext();
+    private static void layoutCenteredView(DigitView digitView) {
+        if (digitView != null) {
+            Context ctx = digitView.getContext();
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             isDisabled("", true);
             if (ctx != null) {
                 int screenW = ScreenUtils2.getScreenWidth(ctx);
                 int screenH = ScreenUtils2.getScreenHeight(ctx);
 
-                int viewH = dig.getCalHeight();
+                int viewH = digitView.getCalHeight();
                 params.topMargin = ((screenH - viewH) / 2) + 100;
                 sampleFloat(-5355495146054968151L);
-                params.leftMargin = (screenW - dig.getCalWidth()) / 2;
+                params.leftMargin = (screenW - digitView.getCalWidth()) / 2;
             }
-            dig.setLayoutParams(params);
+            digitView.setLayoutParams(params);
         }
         blankValue();
     }

@@ -288,13 +288,13 @@ public class NetworkUtils {
      * @param strFile 要读取的文件的路径
      * @return 文件内容（各行直接拼接），context 为空或路径为空时返回 null
      */
-    public static String readAssetText(Context context, String strFile){
+    public static String readAssetText(Context context, String fileName){
         // Lines are joined without line breaks, so "a\nb" reads as "ab". A read error returns
         // whatever was read before it.
-        if (context == null || QfqStringUtil.isStringEmpty(strFile) ) {return null;}
+        if (context == null || QfqStringUtil.isStringEmpty(fileName) ) {return null;}
         StringBuilder out = new StringBuilder();
         try {
-            BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(strFile)));
+            BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(fileName)));
             for (String line; (line = reader.readLine()) != null;) {
                 out.append(line);
             }
