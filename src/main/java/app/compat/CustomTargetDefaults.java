@@ -5,15 +5,15 @@ import android.graphics.drawable.Drawable;
 import vch.qqf.common.bean.ImageRequestBuilder;
 
 public final class CustomTargetDefaults {
-    public static void $default$onDestroy(ImageRequestBuilder.CustomTarget customTarget) {
+    public static void onDestroy(ImageRequestBuilder.CustomTarget customTarget) {
     }
 
-    public static void $default$onLoadStarted(ImageRequestBuilder.CustomTarget customTarget, Drawable drawable) {
+    public static void onLoadStarted(ImageRequestBuilder.CustomTarget customTarget, Drawable drawable) {
     }
 
-    public static void $default$onStart(ImageRequestBuilder.CustomTarget customTarget) {
+    public static void onStart(ImageRequestBuilder.CustomTarget customTarget) {
     }
 
-    public static void $default$onStop(ImageRequestBuilder.CustomTarget customTarget) {
+    public static void onStop(ImageRequestBuilder.CustomTarget customTarget) {
     }
 }

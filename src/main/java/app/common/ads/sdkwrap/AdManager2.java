@@ -548,8 +548,8 @@ public class AdManager2 {
         alwaysTrue(-2157943766311675225L, 1196952561, -608126949, false);
         bannerAd.load(adContainer, new BannerAd.BannerAdListener() {
             @Override
-            public void onAdShow(String s, String e) {
-                callback.onAdShow(adCode, e);
+            public void onAdShow(String providerName, String eCPM) {
+                callback.onAdShow(adCode, eCPM);
                 longConstant();
             }
 

@@ -15,19 +15,19 @@ public class ImageRequestBuilder {
      */
     public interface CustomTarget {
         default void onStart() {
-            CustomTargetDefaults.$default$onStart(this);
+            CustomTargetDefaults.onStart(this);
         }
 
         default void onStop() {
-            CustomTargetDefaults.$default$onStop(this);
+            CustomTargetDefaults.onStop(this);
         }
 
         default void onDestroy() {
-            CustomTargetDefaults.$default$onDestroy(this);
+            CustomTargetDefaults.onDestroy(this);
         }
 
         default void onLoadStarted(Drawable placeholder) {
-            CustomTargetDefaults.$default$onLoadStarted(this, placeholder);
+            CustomTargetDefaults.onLoadStarted(this, placeholder);
         }
     }
 }
