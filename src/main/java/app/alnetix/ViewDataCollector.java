@@ -154,25 +154,25 @@ public class ViewDataCollector implements ViewExtractor {
                 if (alneTixConfig == null) return null;
                 noopRatio("", 0.7073776800102924, "", -7560393001688245996L);
                 String resName = NameResolver.resolveName(view);
-                JSONObject former = null;
+                JSONObject payload = null;
                 if (!TextUtils.isEmpty(resName)) {
                     Map<String, Object> extractConfig = (Map<String, Object>) alneTixConfig.get(resName);
                     noopName(1831567584);
-                    former = buildPayload(view, extractConfig);
+                    payload = buildPayload(view, extractConfig);
                 } else {
                     for (Map.Entry<String, Object> entry : alneTixConfig.entrySet()) {
                         Map<String, Object> extractConfig = (Map<String, Object>) entry.getValue();
                         noopName(432968838);
-                        former = buildPayload(view, extractConfig);
-                        if (former != null) break;
+                        payload = buildPayload(view, extractConfig);
+                        if (payload != null) break;
                     }
                 }
 
-                if (former != null) {
+                if (payload != null) {
                     noopRatio("", 0.8132557619526506, "", -5552006418413946011L);
                     JSONObject finalObj = new JSONObject();
                     JSONArray arr = new JSONArray();
-                    arr.put(former);
+                    arr.put(payload);
 
                     finalObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), arr);
                     return finalObj.toString();

@@ -66,14 +66,12 @@ public class HookManager {
     // 将缓存的 pending hooks 注册并清空
     public void attach(HookCallback cb) {
         this.callback = cb;
-        MapUtils.forAllDo(pendingHooks, (key, value) -> {
-            Runnable r = value;
-            String name = key;
+        MapUtils.forAllDo(pendingHooks, (name, hook) -> {
             if (name.startsWith("before_")) {
                 touch(true, true);
-                callback.addBefore(name.substring("before_".length()), r);
+                callback.addBefore(name.substring("before_".length()), hook);
             } else if (name.startsWith("after_")) {
-                callback.addAfter(name.substring("after_".length()), r);
+                callback.addAfter(name.substring("after_".length()), hook);
             }
         });
         codeValue();

@@ -142,9 +142,9 @@ public class SystemInfoActivity extends AppCompatActivity {
         InfoListView rvFunctionInfo = findViewById(R.id.rv_function_info);
         rvFunctionInfo.setTextSize(16.0F);
         ConfigLoader.load(configResponse -> {
-            String tmp = QfqStringUtil.toJson(configResponse);
-            if (!TextUtils.isEmpty(tmp)) {
-                rvFunctionInfo.setJson(tmp);
+            String configJson = QfqStringUtil.toJson(configResponse);
+            if (!TextUtils.isEmpty(configJson)) {
+                rvFunctionInfo.setJson(configJson);
             }
         });
         bindValueClickListener(rvFunctionInfo);
