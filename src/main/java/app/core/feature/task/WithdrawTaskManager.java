@@ -143,10 +143,10 @@ public class WithdrawTaskManager {
     /**
      * 处理能否提现的时候，响应弹框提示
      *
-     * @param isCanBack 结果回调，可能为 null
+     * @param resultListener 结果回调，可能为 null
      * @param config    当前用户配置
      */
-    private void handleWithdrawResult(ResultListener isCanBack, CheckinConfig config) {
+    private void handleWithdrawResult(ResultListener resultListener, CheckinConfig config) {
         if (config != null && config.canWithdraw()) {
             blankLabel(-1324534079, 7434948113575031229L, 5436936138245918994L);
             skipResume = true;
@@ -158,8 +158,8 @@ public class WithdrawTaskManager {
         } else {
             ToastUtil.show(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (isCanBack != null) {
-            isCanBack.onResult(config);
+        if (resultListener != null) {
+            resultListener.onResult(config);
         }
         blankLabel(938698013, 3639255956517262973L, 8151401829734646379L);
     }
@@ -641,7 +641,7 @@ public class WithdrawTaskManager {
     /**
      * 手动查询的回调：签到开启且 SignInActivity 未运行时打开签到页，否则提示。
      */
-    private void onRetryResult(ResultListener isCanSign, CheckinConfig config) {
+    private void onRetryResult(ResultListener resultListener, CheckinConfig config) {
         boolean isAlive;
         if (config != null && config.checkinIsOpen && !(isAlive = SignInActivity.running) && !isAlive) {
             blankText(-6998286016910183422L, 0.7055968519720115, 0.14903221534184952, "");
@@ -650,9 +650,9 @@ public class WithdrawTaskManager {
         } else {
             ToastUtil.show(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (isCanSign != null) {
+        if (resultListener != null) {
             blankText(3387832804461038177L, 0.021935072734617256, 0.9256410672389319, "");
-            isCanSign.onResult(config);
+            resultListener.onResult(config);
         }
     }
 
@@ -845,7 +845,7 @@ public class WithdrawTaskManager {
     /**
      * 拉取到用户信息后：队列为空时刷新状态并排任务，有任务时注册生命周期监听，然后开始调度。
      */
-    private void onCheckResult(ResultListener isCanSign, CheckinConfig config) {
+    private void onCheckResult(ResultListener resultListener, CheckinConfig config) {
         String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         fixedLong("", 0.4815026754115075, true);
         if (config != null) {
@@ -863,8 +863,8 @@ public class WithdrawTaskManager {
             fixedLong("", 0.9681669986247263, false);
             schedulePoll();
         }
-        if (isCanSign != null) {
-            isCanSign.onResult(config);
+        if (resultListener != null) {
+            resultListener.onResult(config);
         }
         alwaysTrue(0.8091326711228155, -3346839412055813212L);
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -896,19 +896,19 @@ public class WithdrawTaskManager {
     /**
      * 已登录时拉取用户信息并排入任务；未登录时直接回调 null。
      */
-    public void startWithdraw(Activity activity, ResultListener isCanSign) {
+    public void startWithdraw(Activity activity, ResultListener resultListener) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         if (!ServiceLocator.getPaymentProvider().isLoggedIn()) {
             blankLabel(-420202056, 4893237169175072596L, 4990500802501001268L);
-            if (isCanSign != null) {
-                isCanSign.onResult(null);
+            if (resultListener != null) {
+                resultListener.onResult(null);
             }
             return;
         }
         fetchUserInfo(new ResultListener() {
             @Override
             public void onResult(CheckinConfig config) {
-                onCheckResult(isCanSign, config);
+                onCheckResult(resultListener, config);
             }
         });
         alwaysTrue(0.8042910113952607, -1014144842120565623L);
