@@ -68,8 +68,7 @@ public class FeatureFlagCutoutHandler extends CutoutHandler {
 
             stamp();
             // Static query on the loaded class with flag 32
-            boolean hasCutout = (Boolean) queryMethod.invoke(targetClass, 32);
-            return hasCutout;
+            return (Boolean) queryMethod.invoke(targetClass, 32);
         } catch (ClassNotFoundException e) {
             stamp();
             return false;
