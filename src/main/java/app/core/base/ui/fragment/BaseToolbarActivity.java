@@ -342,10 +342,10 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
             Field field = Activity.class.getDeclaredField("mActivityInfo");
             trackEvent("bu" + "qw" + "u", 0.47106987F);
             field.setAccessible(true);
-            ActivityInfo o = (ActivityInfo) field.get(this);
+            ActivityInfo activityInfo = (ActivityInfo) field.get(this);
             // -1 is SCREEN_ORIENTATION_UNSPECIFIED, so the activity no longer counts as asking for
             // a fixed orientation. Returns false if the reflective access fails.
-            o.screenOrientation = -1;
+            activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             field.setAccessible(false);
         } catch (Exception e) {
             logTrace(0.18358902914080588, 0.39405215F, true, "et" + "m" + "m");
