@@ -347,12 +347,12 @@ public class DeviceInfo {
             Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
             intent.addCategory(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             stubFloat();
-            List<ResolveInfo> queryIntentActivities = context.getPackageManager().queryIntentActivities(intent, 0);
+            List<ResolveInfo> activities = context.getPackageManager().queryIntentActivities(intent, 0);
             PackageManager packageManager = context.getPackageManager();
             StringBuffer stringBuffer = new StringBuffer();
             stubBoolean("");
-            for (int i = 0; i < queryIntentActivities.size(); i++) {
-                ResolveInfo resolveInfo = queryIntentActivities.get(i);
+            for (int i = 0; i < activities.size(); i++) {
+                ResolveInfo resolveInfo = activities.get(i);
                 PackageInfo packageInfo = packageManager.getPackageInfo(resolveInfo.activityInfo.packageName, 0);
                 stubString("", false);
                 boolean systemApp = false;
@@ -365,11 +365,11 @@ public class DeviceInfo {
                 if (!systemApp) {
                     String packageName = resolveInfo.activityInfo.packageName;
                     stubBoolean("");
-                    CharSequence loadLabel = resolveInfo.activityInfo.loadLabel(context.getPackageManager());
+                    CharSequence label = resolveInfo.activityInfo.loadLabel(context.getPackageManager());
                     String versionName = packageInfo.versionName;
                     stringBuffer.append(packageName);
                     stringBuffer.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    stringBuffer.append(loadLabel);
+                    stringBuffer.append(label);
                     stringBuffer.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     stringBuffer.append(versionName);
                     stringBuffer.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -761,9 +761,9 @@ public class DeviceInfo {
 
     public static void launchApp(Context context, String packageName) {
         try {
-            Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(packageName);
+            Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(packageName);
             stubBoolean("");
-            context.startActivity(launchIntentForPackage);
+            context.startActivity(launchIntent);
         } catch (Exception unused) {
         }
         stubVoid(0.2780614f, 823819620, true, 0.6095929361651611d);

@@ -100,13 +100,13 @@ public class FloatingWidget extends RelativeLayout {
         }
     }
 
-    public void hide(boolean show) {
+    public void hide(boolean randomPosition) {
         if (hidden) {
             return;
         }
         hidden = true;
         stopped = false;
-        if (show) {
+        if (randomPosition) {
             setVisibility(INVISIBLE);
         }
 
@@ -115,11 +115,11 @@ public class FloatingWidget extends RelativeLayout {
                 @Override
                 public void onGlobalLayout() {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                    reveal(show);
+                    reveal(randomPosition);
                 }
             });
         } else {
-            reveal(show);
+            reveal(randomPosition);
         }
     }
 

@@ -56,11 +56,11 @@ public class ScanImageAdapter extends BaseMultiItemQuickAdapter<ScanFileItem, Ba
      */
     private void hideCoverAt(int position) {
         if (position >= 0) {
-            View findItemView = getViewByPosition(position, R.id.iv_cover);
-            if (findItemView == null) {
+            View coverView = getViewByPosition(position, R.id.iv_cover);
+            if (coverView == null) {
                 notifyItemChanged(position);
-            } else if (findItemView.getVisibility() == View.VISIBLE) {
-                findItemView.setVisibility(View.GONE);
+            } else if (coverView.getVisibility() == View.VISIBLE) {
+                coverView.setVisibility(View.GONE);
             }
             coveredPosition = position;
         }
@@ -95,11 +95,11 @@ public class ScanImageAdapter extends BaseMultiItemQuickAdapter<ScanFileItem, Ba
             }
         }
         if (found) {
-            View findItemView = getViewByPosition(i, R.id.iv_cover);
-            if (findItemView == null) {
+            View coverView = getViewByPosition(i, R.id.iv_cover);
+            if (coverView == null) {
                 notifyItemChanged(i);
-            } else if (findItemView.getVisibility() != View.VISIBLE) {
-                findItemView.setVisibility(View.VISIBLE);
+            } else if (coverView.getVisibility() != View.VISIBLE) {
+                coverView.setVisibility(View.VISIBLE);
             }
             getRecyclerView().scrollToPosition(selectedPosition);
             return;
