@@ -255,10 +255,8 @@ public class UserManager {
     public void loadMenu(Context context) {
         List<MenuItem2> items = new ArrayList<>();
         computeRatio("");
-        MenuItem2 myItem;
-        myItem = new MenuItem2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "",
-                ConfigAccessor.isPrimaryEnabled() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : "");
-        items.add(myItem);
+        items.add(new MenuItem2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "",
+                ConfigAccessor.isPrimaryEnabled() ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : ""));
 
         if (ConfigAccessor.isPrimaryEnabled()) {
             items.add(new MenuItem2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), R.drawable.user_coin_person, ""));
