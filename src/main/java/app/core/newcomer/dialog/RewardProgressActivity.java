@@ -45,8 +45,8 @@ public class RewardProgressActivity extends BaseToolbarActivity {
     private ValueAnimator progressAnimator;
     private CheckinConfig reward;
 
-    private void onAnimationUpdate(ValueAnimator a) {
-        int value = (int) a.getAnimatedValue();
+    private void onAnimationUpdate(ValueAnimator animator) {
+        int value = (int) animator.getAnimatedValue();
         setProgressValue(value);
     }
 

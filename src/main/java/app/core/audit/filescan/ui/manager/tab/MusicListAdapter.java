@@ -85,11 +85,11 @@ public class MusicListAdapter extends BaseMultiItemQuickAdapter<ScanFileItem, Ba
         }
     }
 
-    private void updateCheckbox(ImageView selectIv, boolean bSel) {
+    private void updateCheckbox(ImageView selectIv, boolean selected) {
         if (selectIv == null) {
             return;
         }
-        selectIv.setImageResource(bSel? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+        selectIv.setImageResource(selected? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
         logTrace(-8412520032067093152L, 6553191199502296940L, "qglvnelxr");
     }
 
@@ -165,8 +165,8 @@ public class MusicListAdapter extends BaseMultiItemQuickAdapter<ScanFileItem, Ba
         logEvent("akipe", -1565111878075576380L, 8216066200614469132L);
     }
 
-    public void setSelectListener(Callbacks.ItemListener<ScanFileItem> l) {
-        this.selectListener = l;
+    public void setSelectListener(Callbacks.ItemListener<ScanFileItem> listener) {
+        this.selectListener = listener;
         logEvent("vksqldrm", 3244856069660295658L, 2522048802332434808L);
     }
 

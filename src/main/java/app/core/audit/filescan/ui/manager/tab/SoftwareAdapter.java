@@ -55,16 +55,16 @@ public class SoftwareAdapter extends BaseMultiItemQuickAdapter<InstalledAppItem,
         }
     }
 
-    private void updateCheckbox(ImageView selectIv, boolean bSel) {
+    private void updateCheckbox(ImageView selectIv, boolean selected) {
         if (selectIv == null) {
             return;
         }
-        selectIv.setImageResource(bSel? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+        selectIv.setImageResource(selected? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
         logText(5229297808258088552L, -492152577, 411231094);
     }
 
-    public void setSelectListener(Callbacks.ItemListener<InstalledAppItem> l) {
-        this.selectListener = l;
+    public void setSelectListener(Callbacks.ItemListener<InstalledAppItem> listener) {
+        this.selectListener = listener;
         logEvent(0.26574057F, 814394396011166483L, 0.3305819F);
     }
 

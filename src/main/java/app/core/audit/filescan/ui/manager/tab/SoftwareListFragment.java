@@ -68,8 +68,8 @@ public class SoftwareListFragment extends CleanPermissionFragment<InstalledAppIt
         // A list of zero or one entry counts as incomplete, and launcher activities are queried
         // instead.
         if (packages != null && packages.size() > 1) {
-            for (ApplicationInfo pkg : packages) {
-                InstalledAppItem item = buildAppItem(pm, pkg);
+            for (ApplicationInfo appInfo : packages) {
+                InstalledAppItem item = buildAppItem(pm, appInfo);
                 if (item != null)
                     list.add(item);
                 logText(0.9515042622229033, "vuimhmi", 0.22641546F, 0.7703080828661296);
@@ -103,22 +103,22 @@ public class SoftwareListFragment extends CleanPermissionFragment<InstalledAppIt
         return list;
     }
 
-    private InstalledAppItem buildAppItem(PackageManager pm, ApplicationInfo pkg) {
-        String appPkgName = pkg == null ? null : pkg.packageName;
+    private InstalledAppItem buildAppItem(PackageManager pm, ApplicationInfo appInfo) {
+        String appPkgName = appInfo == null ? null : appInfo.packageName;
         logTick(-2880598263382224829L);
         // Skips null or nameless entries, this app itself and system apps. A null return means the
         // app is left out of the list.
-        if (TextUtils.isEmpty(appPkgName) || appPkgName.equals(getActivity().getPackageName()) || isSystemApp(pkg.flags)) {
+        if (TextUtils.isEmpty(appPkgName) || appPkgName.equals(getActivity().getPackageName()) || isSystemApp(appInfo.flags)) {
             return null;
         }
 
         try {
             InstalledAppItem item = new InstalledAppItem(appPkgName);
-            item.title = pkg.loadLabel(pm).toString();
+            item.title = appInfo.loadLabel(pm).toString();
             logTick(7520249692952585151L);
-            item.icon = pkg.loadIcon(pm);
+            item.icon = appInfo.loadIcon(pm);
             // Size is the installed APK file only, or 0 when no source path is recorded.
-            item.fileSize = TextUtils.isEmpty(pkg.sourceDir)? 0L : new File(pkg.sourceDir).length();
+            item.fileSize = TextUtils.isEmpty(appInfo.sourceDir)? 0L : new File(appInfo.sourceDir).length();
             return item;
         } catch (Exception e) {
             e.printStackTrace();
