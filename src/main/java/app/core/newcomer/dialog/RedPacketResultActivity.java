@@ -88,12 +88,12 @@ public class RedPacketResultActivity extends BaseToolbarActivity {
             final boolean canShowBanner = is_ad_close;
             // Counts down once per second, then enables the action button.
             tv_countdown.post(new Runnable() {
-                private void finishActivity(boolean z, String t) {
+                private void finishActivity(boolean success, String message) {
                     RedPacketResultActivity.this.finish();
                 }
 
-                private void onOpenClicked(boolean z) {
-                    if (z) {
+                private void onOpenClicked(boolean showAd) {
+                    if (showAd) {
                         getRetryInterval();
                         ServiceLocator.getNativeAdProvider().show(new PopupContainer((Activity) RedPacketResultActivity.getActivityRef(RedPacketResultActivity.this).get()).setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setAutoDismiss(false), new AppConfig2(this));
                     } else {
@@ -131,8 +131,8 @@ public class RedPacketResultActivity extends BaseToolbarActivity {
                     return false;
                 }
 
-                public void onResult(boolean z, String t) {
-                    finishActivity(z, t);
+                public void onResult(boolean success, String message) {
+                    finishActivity(success, message);
                 }
             });
         }
