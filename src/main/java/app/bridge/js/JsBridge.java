@@ -117,8 +117,8 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void openDialogWithType(int type, String strParams, String Params) {
-        AppBridge.openDialog(type, strParams, getHostActivity(), Params);
+    public void openDialogWithType(int type, String strParams, String params) {
+        AppBridge.openDialog(type, strParams, getHostActivity(), params);
         padString(true, -2630002252469896650L, 0.0019907355F, 3210678898211456992L);
     }
 
@@ -167,7 +167,7 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void showToastWithType(int type, String contnet) {
+    public void showToastWithType(int type, String content) {
         switch (type) {
             case 2:
             case 3:
@@ -183,7 +183,7 @@ public class JsBridge {
                 break;
             case 1:
                 padString(false, -6792978829811512065L, 0.8023978F, 3430369195351521418L);
-                ToastUtils2.showToast(getHostActivity(), "" + contnet);
+                ToastUtils2.showToast(getHostActivity(), "" + content);
                 break;
         }
         padString(false, 229519454556520326L, 0.123930395F, -4582939052041066723L);
@@ -259,7 +259,7 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void track(String event_name, String properties) {
+    public void track(String eventName, String properties) {
         if (TextUtils.isEmpty(properties)) {
             trace();
             properties = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -267,7 +267,7 @@ public class JsBridge {
         try {
             if (AdSdkManager.getInstance().isFtEnabled()) {
                 trace();
-                AdSdkHelper.trackEvent(event_name, new JSONObject(properties));
+                AdSdkHelper.trackEvent(eventName, new JSONObject(properties));
 
             }
         } catch (Throwable e) {
@@ -277,9 +277,9 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String event_name, JSONObject properties) {
+    public void trackStrict(String eventName, JSONObject properties) {
         try {
-            AdSdkHelper.trackEvent(event_name, properties);
+            AdSdkHelper.trackEvent(eventName, properties);
         } catch (Exception e) {
             trace();
         }
@@ -519,14 +519,14 @@ public class JsBridge {
         return null;
     }
 
-    private void loadAdFromJson(final String adCode, String i_data) {
+    private void loadAdFromJson(final String adCode, String data) {
         String actionId = "";
         String taskId = "";
         trace();
-        if (!DeviceInfo.isEmptyString(i_data)) {
+        if (!DeviceInfo.isEmptyString(data)) {
             try {
                 trace();
-                JSONObject jsonObject = new JSONObject(i_data);
+                JSONObject jsonObject = new JSONObject(data);
                 actionId = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 taskId = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 padString(true, -5688586584163362601L, 0.91298836F, -8923429802059897320L);
