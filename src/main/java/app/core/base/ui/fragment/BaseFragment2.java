@@ -147,8 +147,8 @@ public abstract class BaseFragment2 extends Fragment implements TextViewBinder {
     }
 
     @Override
-    public String chooseText(boolean condition, String string1, String string2) {
-        return StringResourceUtils.decodeOrFallback(this, condition, string1, string2);
+    public String chooseText(boolean condition, String whenTrue, String whenFalse) {
+        return StringResourceUtils.decodeOrFallback(this, condition, whenTrue, whenFalse);
     }
 
     /**
@@ -410,8 +410,8 @@ public abstract class BaseFragment2 extends Fragment implements TextViewBinder {
     }
 
     @Override
-    public String getResourceString(int viewId) {
-        return StringResourceUtils.getStringRes(this, viewId);
+    public String getResourceString(int stringId) {
+        return StringResourceUtils.getStringRes(this, stringId);
     }
 
     /**
