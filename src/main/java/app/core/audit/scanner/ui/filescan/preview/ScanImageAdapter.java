@@ -1,7 +1,6 @@
 package app.core.audit.scanner.ui.filescan.preview;
 
 import android.view.View;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -68,7 +67,7 @@ public class ScanImageAdapter extends BaseMultiItemQuickAdapter<ScanFileItem, Ba
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, ScanFileItem scanFileItem) {
-        QfqImageUtil.load((ImageView) baseViewHolder.findView(R.id.iv_image), scanFileItem.imagePath);
+        QfqImageUtil.load(baseViewHolder.findView(R.id.iv_image), scanFileItem.imagePath);
         // Set on every bind, because recycled holders keep the previous row's visibility.
         baseViewHolder.findView(R.id.iv_cover).setVisibility(selectedPosition == baseViewHolder.getBindingAdapterPosition() ? View.VISIBLE : View.GONE);
         baseViewHolder.itemView.setOnClickListener(view -> onItemClick(baseViewHolder, scanFileItem, view));

@@ -6,7 +6,6 @@ import android.provider.MediaStore;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
@@ -128,7 +127,7 @@ public class VideoPreviewActivity extends BaseMediaActivity {
 
             @Override
             public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
-                QfqImageUtil.load((ImageView) findItemView(viewHolder, R.id.iv_bg), mediaList.get(position).imagePath);
+                QfqImageUtil.load(findItemView(viewHolder, R.id.iv_bg), mediaList.get(position).imagePath);
             }
 
             @Override
