@@ -40,9 +40,9 @@ public class RewardResultActivity extends BaseToolbarActivity {
     }
 
     public static int decrementCountdown(RewardResultActivity activity) {
-        int i = activity.remainingSeconds;
-        activity.remainingSeconds = i - 1;
-        return i;
+        int remaining = activity.remainingSeconds;
+        activity.remainingSeconds = remaining - 1;
+        return remaining;
     }
 
     public static int getRemainingSeconds(RewardResultActivity activity) {

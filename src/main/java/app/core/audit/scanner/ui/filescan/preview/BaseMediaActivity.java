@@ -95,8 +95,7 @@ public abstract class BaseMediaActivity extends BaseToolbarActivity {
     private void onChooseClick(View view) {
         // currentIndex can be out of range after deletions empty the list.
         if (mediaList != null && mediaList.size() > 0 && mediaList.size() > currentIndex && currentIndex >= 0) {
-            int i = currentIndex;
-            ScanFileItem scanFileItem = mediaList.get(i);
+            ScanFileItem scanFileItem = mediaList.get(currentIndex);
 
             scanFileItem.selected = !scanFileItem.selected;
             if (scanFileItem.selected) {
