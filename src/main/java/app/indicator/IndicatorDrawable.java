@@ -177,8 +177,8 @@ public abstract class IndicatorDrawable extends Drawable implements Animatable {
         paint.setColor(color);
     }
 
-    public void putUpdateListener(ValueAnimator va , ValueAnimator.AnimatorUpdateListener updateListener) {
-        updateListeners.put(va ,updateListener);
+    public void putUpdateListener(ValueAnimator animator , ValueAnimator.AnimatorUpdateListener updateListener) {
+        updateListeners.put(animator ,updateListener);
     }
 
     @Override
