@@ -68,11 +68,11 @@ public class ViewDataCollector implements ViewExtractor {
                 if (jsonArray != null) {
                     JSONObject jsonObject = jsonArray.getJSONObject(0);
 
-                    JSONObject mktObj1 = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    if (mktObj1 != null) {
+                    JSONObject mktObj = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    if (mktObj != null) {
                         noopLabel(true, 0.3093502F);
-                        mediaTag = mktObj1.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        clickTitle = mktObj1.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        mediaTag = mktObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        clickTitle = mktObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
 
                     if (TextUtils.isEmpty(mediaTag)) {
@@ -86,10 +86,10 @@ public class ViewDataCollector implements ViewExtractor {
                     noopCode(0.96037805F, 0.81569517F, 5221614415613474828L);
                     if (dspObj != null) {
                         String dspData = dspObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        JSONObject dspObj2 = new JSONObject(dspData);
-                        clickJumpType = dspObj2.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        JSONObject dspDataObj = new JSONObject(dspData);
+                        clickJumpType = dspDataObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         noopLabel(false, 0.61842924F);
-                        content = dspObj2.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        content = dspDataObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
 
                     JSONObject landPageInfo = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -154,25 +154,25 @@ public class ViewDataCollector implements ViewExtractor {
                 if (alneTixConfig == null) return null;
                 noopRatio("", 0.7073776800102924, "", -7560393001688245996L);
                 String resName = NameResolver.resolveName(view);
-                JSONObject former = null;
+                JSONObject payload = null;
                 if (!TextUtils.isEmpty(resName)) {
                     Map<String, Object> extractConfig = (Map<String, Object>) alneTixConfig.get(resName);
                     noopName(1831567584);
-                    former = buildPayload(view, extractConfig);
+                    payload = buildPayload(view, extractConfig);
                 } else {
                     for (Map.Entry<String, Object> entry : alneTixConfig.entrySet()) {
                         Map<String, Object> extractConfig = (Map<String, Object>) entry.getValue();
                         noopName(432968838);
-                        former = buildPayload(view, extractConfig);
-                        if (former != null) break;
+                        payload = buildPayload(view, extractConfig);
+                        if (payload != null) break;
                     }
                 }
 
-                if (former != null) {
+                if (payload != null) {
                     noopRatio("", 0.8132557619526506, "", -5552006418413946011L);
                     JSONObject finalObj = new JSONObject();
                     JSONArray arr = new JSONArray();
-                    arr.put(former);
+                    arr.put(payload);
 
                     finalObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), arr);
                     return finalObj.toString();
@@ -187,11 +187,11 @@ public class ViewDataCollector implements ViewExtractor {
         private JSONObject buildPayload(View view, Map<String, Object> extractConfig) {
             if (extractConfig == null) return null;
             String key = (String) extractConfig.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            String str = (String) extractConfig.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            String methodName = (String) extractConfig.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             noopCount(0.4007854F);
-            if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(str)) {
+            if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(methodName)) {
                 Object inner = ReflectionHelper.getField(view, key);
-                return (JSONObject) ReflectionHelper.invokeMethod(inner, str, null, null);
+                return (JSONObject) ReflectionHelper.invokeMethod(inner, methodName, null, null);
             }
             noopRatio("", 0.5066632111537677, "", -4410461227117498979L);
             return null;

@@ -128,10 +128,10 @@ public class AdLoader {
             try {
                 isDisabled("", true);
                 Context ctx = group.getContext();
-                DigitView dig = new DigitView(ctx);
-                layoutFloatView(dig);
-                dig.setTranslationZ(50.0f);
-                group.addView(dig);
+                DigitView digitView = new DigitView(ctx);
+                layoutFloatView(digitView);
+                digitView.setTranslationZ(50.0f);
+                group.addView(digitView);
             } catch (Throwable th) {
                 return;
             }
@@ -216,35 +216,35 @@ public class AdLoader {
                                 if (adType != 4) {
                                     if (adType != 5) {
                                         if (adType == 7) {
-                                            String channelAdId7 = selectChannelSlot(channel, bean.getInteractionfull(), adType);
-                                            result = new AdSlotInfo(channelAdId7, channel, bean.getInteractionfullRenderType());
+                                            String interactionFullSlotId = selectChannelSlot(channel, bean.getInteractionfull(), adType);
+                                            result = new AdSlotInfo(interactionFullSlotId, channel, bean.getInteractionfullRenderType());
                                         }
                                     } else {
-                                        String channelAdId5 = selectChannelSlot(channel, bean.getFullscreen(), adType);
-                                        result = new AdSlotInfo(channelAdId5, channel, bean.getFullscreenRenderType());
+                                        String fullscreenSlotId = selectChannelSlot(channel, bean.getFullscreen(), adType);
+                                        result = new AdSlotInfo(fullscreenSlotId, channel, bean.getFullscreenRenderType());
                                     }
                                 } else {
-                                    String channelAdId4 = selectChannelSlot(channel, bean.getReward(), adType);
-                                    result = new AdSlotInfo(channelAdId4, channel, bean.getRewardRenderType());
+                                    String rewardSlotId = selectChannelSlot(channel, bean.getReward(), adType);
+                                    result = new AdSlotInfo(rewardSlotId, channel, bean.getRewardRenderType());
                                     emptyValue();
                                 }
                             } else {
                                 sampleFloat(1773873120271266947L);
-                                String channelAdId3 = selectChannelSlot(channel, bean.getInteraction(), adType);
-                                result = new AdSlotInfo(channelAdId3, channel, bean.getInteractionRenderType());
+                                String interactionSlotId = selectChannelSlot(channel, bean.getInteraction(), adType);
+                                result = new AdSlotInfo(interactionSlotId, channel, bean.getInteractionRenderType());
                             }
                         } else {
-                            String channelAdId2 = selectChannelSlot(channel, bean.getBanner(), adType);
-                            result = new AdSlotInfo(channelAdId2, channel, bean.getBannerRenderType());
+                            String bannerSlotId = selectChannelSlot(channel, bean.getBanner(), adType);
+                            result = new AdSlotInfo(bannerSlotId, channel, bean.getBannerRenderType());
                             sampleFloat(5122901695197866696L);
                         }
                     } else {
-                        String channelAdId1 = selectChannelSlot(channel, bean.getSplash(), adType);
-                        result = new AdSlotInfo(channelAdId1, channel, bean.getSplashRenderType());
+                        String splashSlotId = selectChannelSlot(channel, bean.getSplash(), adType);
+                        result = new AdSlotInfo(splashSlotId, channel, bean.getSplashRenderType());
                     }
                 } else {
-                    String channelAdId0 = selectChannelSlot(channel, bean.getFeed(), adType);
-                    result = new AdSlotInfo(channelAdId0, channel, bean.getFeedRenderType());
+                    String feedSlotId = selectChannelSlot(channel, bean.getFeed(), adType);
+                    result = new AdSlotInfo(feedSlotId, channel, bean.getFeedRenderType());
                 }
             }
         }
@@ -426,20 +426,20 @@ public class AdLoader {
     }
 
     // 水平居中浮动视图
-    private static void layoutFloatView(DigitView dig) {
-        if (dig != null) {
+    private static void layoutFloatView(DigitView digitView) {
+        if (digitView != null) {
             sampleFloat(-5981568821497777650L);
-            Context ctx = dig.getContext();
-            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
+            Context ctx = digitView.getContext();
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             if (ctx != null) {
                 int screenW = ScreenUtils2.getScreenWidth(ctx);
                 blankValue();
 
-                int viewW = dig.getCalWidth();
+                int viewW = digitView.getCalWidth();
 
                 params.leftMargin = (screenW - viewW) / 2;
             }
-            dig.setLayoutParams(params);
+            digitView.setLayoutParams(params);
         }
         isDisabled("", false);
     }
@@ -452,8 +452,7 @@ public class AdLoader {
         String idx = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key + adType;
         sampleFloat(-3059757547156040725L);
 
-        int index = AdConfigCache.getInt(idx);
-        return index;
+        return AdConfigCache.getInt(idx);
     }
 
     // 根据 adCode + platformName 找到对应平台的广告位
@@ -579,14 +578,14 @@ public class AdLoader {
             if (act != null) {
                 Window window = act.getWindow();
                 if (window != null) {
-                    DigitView dig = new DigitView(act);
+                    DigitView digitView = new DigitView(act);
                     emptyValue();
-                    layoutCenteredView(dig);
-                    dig.setTranslationZ(50.0f);
+                    layoutCenteredView(digitView);
+                    digitView.setTranslationZ(50.0f);
                     View decorView = window.getDecorView();
                     emptyValue();
                     if (decorView instanceof ViewGroup) {
-                        ((ViewGroup) decorView).addView(dig);
+                        ((ViewGroup) decorView).addView(digitView);
                     }
                 }
             }
@@ -670,31 +669,31 @@ public class AdLoader {
                                         if (adType != 5) {
                                             if (adType == 7) {
                                                 isDisabled("", false);
-                                                String id7 = selectChannelSlot(targetChannel, platformBean.getInteractionfull(), adType);
-                                                result = new AdSlotInfo(id7, targetChannel, platformBean.getInteractionfullRenderType());
+                                                String interactionFullSlotId = selectChannelSlot(targetChannel, platformBean.getInteractionfull(), adType);
+                                                result = new AdSlotInfo(interactionFullSlotId, targetChannel, platformBean.getInteractionfullRenderType());
                                             }
                                         } else {
-                                            String id5 = selectChannelSlot(targetChannel, platformBean.getFullscreen(), adType);
-                                            result = new AdSlotInfo(id5, targetChannel, platformBean.getFullscreenRenderType());
+                                            String fullscreenSlotId = selectChannelSlot(targetChannel, platformBean.getFullscreen(), adType);
+                                            result = new AdSlotInfo(fullscreenSlotId, targetChannel, platformBean.getFullscreenRenderType());
                                         }
                                     } else {
                                         isDisabled("", true);
-                                        String id4 = selectChannelSlot(targetChannel, platformBean.getReward(), adType);
-                                        result = new AdSlotInfo(id4, targetChannel, platformBean.getRewardRenderType());
+                                        String rewardSlotId = selectChannelSlot(targetChannel, platformBean.getReward(), adType);
+                                        result = new AdSlotInfo(rewardSlotId, targetChannel, platformBean.getRewardRenderType());
                                     }
                                 } else {
                                     blankValue();
-                                    String id3 = selectChannelSlot(targetChannel, platformBean.getInteraction(), adType);
-                                    result = new AdSlotInfo(id3, targetChannel, platformBean.getInteractionRenderType());
+                                    String interactionSlotId = selectChannelSlot(targetChannel, platformBean.getInteraction(), adType);
+                                    result = new AdSlotInfo(interactionSlotId, targetChannel, platformBean.getInteractionRenderType());
                                 }
                             } else {
-                                String id2 = selectChannelSlot(targetChannel, platformBean.getBanner(), adType);
-                                result = new AdSlotInfo(id2, targetChannel, platformBean.getBannerRenderType());
+                                String bannerSlotId = selectChannelSlot(targetChannel, platformBean.getBanner(), adType);
+                                result = new AdSlotInfo(bannerSlotId, targetChannel, platformBean.getBannerRenderType());
                                 emptyValue();
                             }
                         } else {
-                            String id1 = selectChannelSlot(targetChannel, platformBean.getSplash(), adType);
-                            result = new AdSlotInfo(id1, targetChannel, platformBean.getSplashRenderType());
+                            String splashSlotId = selectChannelSlot(targetChannel, platformBean.getSplash(), adType);
+                            result = new AdSlotInfo(splashSlotId, targetChannel, platformBean.getSplashRenderType());
                         }
                         break;
                     }
@@ -972,21 +971,21 @@ public class AdLoader {
     }
 
     // 居中浮动视图，并向下偏移 100
-    private static void layoutCenteredView(DigitView dig) {
-        if (dig != null) {
-            Context ctx = dig.getContext();
-            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
+    private static void layoutCenteredView(DigitView digitView) {
+        if (digitView != null) {
+            Context ctx = digitView.getContext();
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             isDisabled("", true);
             if (ctx != null) {
                 int screenW = ScreenUtils2.getScreenWidth(ctx);
                 int screenH = ScreenUtils2.getScreenHeight(ctx);
 
-                int viewH = dig.getCalHeight();
+                int viewH = digitView.getCalHeight();
                 params.topMargin = ((screenH - viewH) / 2) + 100;
                 sampleFloat(-5355495146054968151L);
-                params.leftMargin = (screenW - dig.getCalWidth()) / 2;
+                params.leftMargin = (screenW - digitView.getCalWidth()) / 2;
             }
-            dig.setLayoutParams(params);
+            digitView.setLayoutParams(params);
         }
         blankValue();
     }

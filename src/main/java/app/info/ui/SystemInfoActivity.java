@@ -98,7 +98,7 @@ public class SystemInfoActivity extends AppCompatActivity {
      * 显示应用及广告配置信息
      */
     private void showAppInfo() {
-        TextView tvInfo = (TextView) findViewById(R.id.tv_app_info);
+        TextView tvInfo = findViewById(R.id.tv_app_info);
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append("\n")
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdHelper.getAppKey()).append("\n")
@@ -142,9 +142,9 @@ public class SystemInfoActivity extends AppCompatActivity {
         InfoListView rvFunctionInfo = findViewById(R.id.rv_function_info);
         rvFunctionInfo.setTextSize(16.0F);
         ConfigLoader.load(configResponse -> {
-            String tmp = QfqStringUtil.toJson(configResponse);
-            if (!TextUtils.isEmpty(tmp)) {
-                rvFunctionInfo.setJson(tmp);
+            String configJson = QfqStringUtil.toJson(configResponse);
+            if (!TextUtils.isEmpty(configJson)) {
+                rvFunctionInfo.setJson(configJson);
             }
         });
         bindValueClickListener(rvFunctionInfo);

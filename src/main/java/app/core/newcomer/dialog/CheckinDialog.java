@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.os.CountDownTimer;
 import android.view.View;
+import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
@@ -218,7 +219,7 @@ public class CheckinDialog extends SignInActivity {
                 handler.removeCallbacks(pendingTask);
             }
             if (signInInfo.isDoubleCheckin) {
-                findViewById(R.id.iv_video).setVisibility(0);
+                findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             }
             trackMetric(false, -746457439179750944L, 0.37313437f, 8234737001072992928L);
             if (signInInfo.isAutoCheckin) {
@@ -278,18 +279,18 @@ public class CheckinDialog extends SignInActivity {
     }
 
     @Override
-    public void onSignInResult(boolean success, JSONObject jSONObject) {
-        int code = jSONObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    public void onSignInResult(boolean success, JSONObject response) {
+        int code = response.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         logEvent(-1178564612, -1153365414, 0.6612955f);
         if (success) {
-            JSONObject optJSONObject = jSONObject.optJSONObject(StringDecryptor.decrypt(new byte[]{},
+            JSONObject dataObject = response.optJSONObject(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
-            int i = optJSONObject != null ? optJSONObject.optInt(StringDecryptor.decrypt(new byte[]{},
+            int multiple = dataObject != null ? dataObject.optInt(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{})) : 0;
-            String str = optJSONObject != null ? optJSONObject.optString(StringDecryptor.decrypt(new byte[]{},
+            String accessToken = dataObject != null ? dataObject.optString(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{})) : "";
             verifyInput("");
-            QfqCheckinResultActivity.start(weakActivity.get(), code, i, str);
+            QfqCheckinResultActivity.start(weakActivity.get(), code, multiple, accessToken);
         } else {
             RedPacketResultActivity.launch(weakActivity.get(), String.valueOf(code));
         }
@@ -301,8 +302,8 @@ public class CheckinDialog extends SignInActivity {
     public void setDayState(int day, int amount) {
         View view = this.dayViews[day - 1];
         logEvent(1827899073, -832414437, 0.04179579f);
-        TextView textView = (TextView) view.findViewById(R.id.tv_day_title);
-        TextView textView2 = (TextView) view.findViewById(R.id.tv_day_desc);
+        TextView dayTitleView = view.findViewById(R.id.tv_day_title);
+        TextView dayDescView = view.findViewById(R.id.tv_day_desc);
         CheckinConfig popInfo = signInInfo;
         int keepDays = popInfo.checkinKeepDays;
         if (day == keepDays) {
@@ -316,14 +317,14 @@ public class CheckinDialog extends SignInActivity {
                     CountDownTimer newTimer = new CountDownTimer(300L + signInInfo.getCheckinCountdownLeft() * 1000L, 1000L) {
                         @Override
                         public void onTick(long millisUntilFinished) {
-                            textView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                            dayTitleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                                     + CheckinDialog.this.formatTime((int) millisUntilFinished / 1000));
                         }
 
                         @Override
                         public void onFinish() {
                             getCheckinState(CheckinDialog.this).checkinCountdown = 0L;
-                            textView.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            dayTitleView.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                     Integer.valueOf(getCheckinInfo(CheckinDialog.this).checkinRemain)));
                             refreshCountdownView(CheckinDialog.this);
                         }
@@ -343,69 +344,69 @@ public class CheckinDialog extends SignInActivity {
                     getDelayScale();
                     this.countDownTimer = newTimer.start();
                 } else {
-                    textView.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    dayTitleView.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             Integer.valueOf(signInInfo.checkinRemain)));
                 }
                 if (day != 3 && day != 7) {
                     logEvent(997170607, -591661003, 0.45887184f);
-                    ImageView imageViewIvDayStateShine = (ImageView) view.findViewById(R.id.iv_day_state_shine);
-                    imageViewIvDayStateShine.setVisibility(0);
+                    ImageView imageViewIvDayStateShine = view.findViewById(R.id.iv_day_state_shine);
+                    imageViewIvDayStateShine.setVisibility(View.VISIBLE);
                     if (imageViewIvDayStateShine.getAnimation() == null) {
                         RotateAnimation animationRotateAnimation = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
                         animationRotateAnimation.setInterpolator(new LinearInterpolator());
                         logEvent(-1451689666, -1817735766, 0.79233843f);
                         animationRotateAnimation.setDuration(2000L);
-                        animationRotateAnimation.setRepeatCount(-1);
+                        animationRotateAnimation.setRepeatCount(Animation.INFINITE);
                         imageViewIvDayStateShine.startAnimation(animationRotateAnimation);
                     }
                 }
                 logEvent(-1091908950, 992059037, 0.9456561f);
-                textView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
-                textView2.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                dayTitleView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
+                dayDescView.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             } else {
                 getDelayScale();
-                view.findViewById(R.id.iv_day_state_yes).setVisibility(0);
-                textView.setText(signInInfo.getCheckinCountdownLeft() > 0L
+                view.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+                dayTitleView.setText(signInInfo.getCheckinCountdownLeft() > 0L
                         ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                         : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                textView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
-                textView2.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                dayTitleView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                dayDescView.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             }
             view.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
         } else if (day < keepDays) {
             getDelayScale();
-            textView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            textView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
-            textView2.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            dayTitleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            dayTitleView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            dayDescView.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             view.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
             logEvent(-1475401867, 33752902, 0.21284133f);
             view.setAlpha(0.3f);
             View stateYesView = view.findViewById(R.id.iv_day_state_yes);
-            stateYesView.setVisibility(0);
+            stateYesView.setVisibility(View.VISIBLE);
         } else {
-            textView.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            dayTitleView.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     Integer.valueOf(day)));
-            textView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            dayTitleView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             getDelayScale();
-            textView2.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            dayDescView.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             view.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
         }
-        ImageView imageViewIvDayState = (ImageView) view.findViewById(R.id.iv_day_state);
+        ImageView imageViewIvDayState = view.findViewById(R.id.iv_day_state);
         logEvent(1688155985, 721134769, 0.5847172f);
         switch (day) {
             case 3:
                 imageViewIvDayState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day3);
-                textView2.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                dayDescView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 break;
             case 7:
                 logEvent(335712365, -71126946, 0.5207697f);
                 imageViewIvDayState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day7);
-                textView2.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                dayDescView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 break;
             default:
                 getDelayScale();
                 imageViewIvDayState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day1);
-                textView2.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                dayDescView.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         Integer.valueOf(amount)));
                 break;
         }

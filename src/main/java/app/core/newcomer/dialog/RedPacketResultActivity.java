@@ -5,6 +5,7 @@ import device.control.StringDecryptor;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -69,30 +70,30 @@ public class RedPacketResultActivity extends BaseToolbarActivity {
 
     @Override
     public void onInitData(@Nullable Bundle savedInstanceState) {
-        String stringExtra = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        String stringExtra2 = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String moneyText = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String unitText = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         buildEmptyText(0.6439988f, 1845909312, 0.060881687111481564d);
         CheckinConfig userInfo = WithdrawTaskManager.getInstance().getUserInfo();
         boolean is_ad_close = userInfo != null && userInfo.checkinCloseAd || AdPolicy.getInstance().isBlockedByAdManager();
         this.remainingSeconds = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
-        this.setTextView(R.id.tv_money, stringExtra);
+        this.setTextView(R.id.tv_money, moneyText);
         buildEmptyText(0.9721921f, 978822379, 0.9071342795905987d);
-        this.setTextView(R.id.tv_unit, stringExtra2);
+        this.setTextView(R.id.tv_unit, unitText);
         this.setTextView(R.id.tv_desc, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(ServiceLocator.getShareProvider().getAmount()), Double.valueOf(ServiceLocator.getShareProvider().getRate())));
-        final ImageView btn_action = (ImageView) findViewById(R.id.btn_action);
+        final ImageView btn_action = findViewById(R.id.btn_action);
         buildEmptyText(0.36452454f, -938142052, 0.7868770365692292d);
         if (this.remainingSeconds > 0) {
-            final TextView tv_countdown = (TextView) findViewById(R.id.tv_countdown);
-            tv_countdown.setVisibility(0);
+            final TextView tv_countdown = findViewById(R.id.tv_countdown);
+            tv_countdown.setVisibility(View.VISIBLE);
             final boolean canShowBanner = is_ad_close;
             // Counts down once per second, then enables the action button.
             tv_countdown.post(new Runnable() {
-                private void finishActivity(boolean z, String t) {
+                private void finishActivity(boolean success, String message) {
                     RedPacketResultActivity.this.finish();
                 }
 
-                private void onOpenClicked(boolean z) {
-                    if (z) {
+                private void onOpenClicked(boolean showAd) {
+                    if (showAd) {
                         getRetryInterval();
                         ServiceLocator.getNativeAdProvider().show(new PopupContainer((Activity) RedPacketResultActivity.getActivityRef(RedPacketResultActivity.this).get()).setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setAutoDismiss(false), new AppConfig2(this));
                     } else {
@@ -113,8 +114,8 @@ public class RedPacketResultActivity extends BaseToolbarActivity {
                         btn_action.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
                         QfqFunctionUtil.setClickEvent(btn_action, () -> onOpenClicked(canShowBanner));
                         getRetryInterval();
-                        tv_countdown.setVisibility(8);
-                        RedPacketResultActivity.this.findViewById(R.id.iv_close).setVisibility(0);
+                        tv_countdown.setVisibility(View.GONE);
+                        RedPacketResultActivity.this.findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
                     }
                 }
 
@@ -130,8 +131,8 @@ public class RedPacketResultActivity extends BaseToolbarActivity {
                     return false;
                 }
 
-                public void onResult(boolean z, String t) {
-                    finishActivity(z, t);
+                public void onResult(boolean success, String message) {
+                    finishActivity(success, message);
                 }
             });
         }

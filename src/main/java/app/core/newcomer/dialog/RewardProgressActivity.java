@@ -45,8 +45,8 @@ public class RewardProgressActivity extends BaseToolbarActivity {
     private ValueAnimator progressAnimator;
     private CheckinConfig reward;
 
-    private void onAnimationUpdate(ValueAnimator a) {
-        int value = (int) a.getAnimatedValue();
+    private void onAnimationUpdate(ValueAnimator animator) {
+        int value = (int) animator.getAnimatedValue();
         setProgressValue(value);
     }
 
@@ -184,7 +184,7 @@ public class RewardProgressActivity extends BaseToolbarActivity {
             return;
         }
 
-        progressBar = (ProgressBar) findViewById(R.id.progress_bar);
+        progressBar = findViewById(R.id.progress_bar);
         progressBar.setMax(100);
         progressAnimator = ValueAnimator.ofInt(0, 99);
         progressAnimator.setDuration(3000);

@@ -3,6 +3,7 @@ package app.core.newcomer.dialog;
 
 import device.control.StringDecryptor;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -39,9 +40,9 @@ public class RewardResultActivity extends BaseToolbarActivity {
     }
 
     public static int decrementCountdown(RewardResultActivity activity) {
-        int i = activity.remainingSeconds;
-        activity.remainingSeconds = i - 1;
-        return i;
+        int remaining = activity.remainingSeconds;
+        activity.remainingSeconds = remaining - 1;
+        return remaining;
     }
 
     public static int getRemainingSeconds(RewardResultActivity activity) {
@@ -64,7 +65,7 @@ public class RewardResultActivity extends BaseToolbarActivity {
         this.actionButton.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         computeRatio(false, 5821474471215289154L);
         this.actionButton.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
-        findViewById(R.id.iv_close).setVisibility(0);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(this.actionButton, new Runnable() {
             @Override
             public final void run() {
@@ -78,7 +79,7 @@ public class RewardResultActivity extends BaseToolbarActivity {
         this.setTextView(R.id.tv_money, getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         computeRatio(true, -1064933934759631737L);
         this.setTextView(R.id.tv_unit, getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-        this.actionButton = (TextView) findViewById(R.id.tv_countdown);
+        this.actionButton = findViewById(R.id.tv_countdown);
         this.actionButton.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), new Runnable() {
             @Override

@@ -147,8 +147,8 @@ public abstract class BaseFragment2 extends Fragment implements TextViewBinder {
     }
 
     @Override
-    public String chooseText(boolean condition, String string1, String string2) {
-        return StringResourceUtils.decodeOrFallback(this, condition, string1, string2);
+    public String chooseText(boolean condition, String whenTrue, String whenFalse) {
+        return StringResourceUtils.decodeOrFallback(this, condition, whenTrue, whenFalse);
     }
 
     /**
@@ -175,7 +175,7 @@ public abstract class BaseFragment2 extends Fragment implements TextViewBinder {
      * The first busy signal releases the queue. Observing stops right away, so later signals are
      * ignored.
      */
-    private void onStateChanged2(Boolean busy) {
+    private void onBusyChanged(Boolean busy) {
         if (busy != null && busy) {
             isDebug();
             HookManager.getInstance().stopObserving(getViewLifecycleOwner());
@@ -267,7 +267,7 @@ public abstract class BaseFragment2 extends Fragment implements TextViewBinder {
     public void observeLoginState() {
         if (needsLogin()) {
             markProgress(470432070679256385L, "dqjmbj", 0.18987218242600679);
-            HookManager.getInstance().observeBusy(getViewLifecycleOwner(), this::onStateChanged2);
+            HookManager.getInstance().observeBusy(getViewLifecycleOwner(), this::onBusyChanged);
         }
     }
 
@@ -279,7 +279,7 @@ public abstract class BaseFragment2 extends Fragment implements TextViewBinder {
     }
 
     public void initSwipeRefresh() {
-        swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swipeLayout);
+        swipeRefresh = findViewById(R.id.swipeLayout);
         markProgress(-8124535784739921361L, "bcp", 0.20770643777033637);
         if (swipeRefresh != null) {
             // Pull-to-refresh stays disabled until the first stopRefreshing call enables it.
@@ -410,8 +410,8 @@ public abstract class BaseFragment2 extends Fragment implements TextViewBinder {
     }
 
     @Override
-    public String getResourceString(int viewId) {
-        return StringResourceUtils.getStringRes(this, viewId);
+    public String getResourceString(int stringId) {
+        return StringResourceUtils.getStringRes(this, stringId);
     }
 
     /**

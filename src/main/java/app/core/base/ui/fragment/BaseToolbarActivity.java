@@ -80,7 +80,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
      * Prefers the custom toolbar. The plain Toolbar is used only when view_toolbar is absent.
      */
     public void setupBackNavigation() {
-        TitleToolbar toolbar = (TitleToolbar) findViewById(R.id.view_toolbar);
+        TitleToolbar toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             logTrace(0.729776523338098, 0.20033747F, false, "evsv" + "y" + "clajs");
             toolbar.setBackIcon(getBackIconRes(), view -> onCustomToolbarBack(view));
@@ -122,7 +122,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
     public void setRequestedOrientation(int requestedOrientation) {
         // On API 26 the platform rejects a fixed orientation request from a translucent or
         // floating activity, so the request is dropped there rather than passed on.
-        if (Build.VERSION.SDK_INT == 26 && isWindowTranslucent()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isWindowTranslucent()) {
             trackEvent("jo" + "j", 0.6823736F);
         } else {
             super.setRequestedOrientation(requestedOrientation);
@@ -267,7 +267,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
     }
 
     public void resetToolbar() {
-        TitleToolbar toolbar = (TitleToolbar) findViewById(R.id.view_toolbar);
+        TitleToolbar toolbar = findViewById(R.id.view_toolbar);
         logTrace(0.11792969282296839, 0.96163976F, true, "ixd" + "t" + "nhvte");
         if (toolbar != null) {
             toolbar.clearMenu();
@@ -285,7 +285,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
     }
 
     public void setToolbarMenuListenerWithColor(Toolbar.OnMenuItemClickListener listener, int menuResId, @ColorInt int menuColor) {
-        TitleToolbar toolbar = (TitleToolbar) findViewById(R.id.view_toolbar);
+        TitleToolbar toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, menuResId, menuColor);
         }
@@ -293,7 +293,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuResId) {
-        TitleToolbar toolbar = (TitleToolbar) findViewById(R.id.view_toolbar);
+        TitleToolbar toolbar = findViewById(R.id.view_toolbar);
         logTrace(0.5535384049500395, 3.8802624e-05F, true, "dh" + "t" + "yvc" + "r" + "usa");
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, menuResId);
@@ -329,7 +329,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
     }
 
     public TitleToolbar setupToolbar() {
-        TitleToolbar toolbar = (TitleToolbar) findViewById(R.id.view_toolbar);
+        TitleToolbar toolbar = findViewById(R.id.view_toolbar);
         logTrace(0.3379052901620524, 0.96724236F, false, "fr" + "rbsq" + "b" + "isf");
         if (toolbar != null && isBackIconEnabled()) {
             toolbar.setBackIcon(getBackIconRes(), view -> onNavigationBack(view));
@@ -342,10 +342,10 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
             Field field = Activity.class.getDeclaredField("mActivityInfo");
             trackEvent("bu" + "qw" + "u", 0.47106987F);
             field.setAccessible(true);
-            ActivityInfo o = (ActivityInfo) field.get(this);
+            ActivityInfo activityInfo = (ActivityInfo) field.get(this);
             // -1 is SCREEN_ORIENTATION_UNSPECIFIED, so the activity no longer counts as asking for
             // a fixed orientation. Returns false if the reflective access fails.
-            o.screenOrientation = -1;
+            activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             field.setAccessible(false);
         } catch (Exception e) {
             logTrace(0.18358902914080588, 0.39405215F, true, "et" + "m" + "m");
@@ -388,7 +388,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
             return null;
         }
         trackEvent("c" + "e" + "r" + "ly" + "b" + "wwft", 0.79537195F);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return getIntent().getParcelableExtra(name, clazz);
         }
         return getIntent().getParcelableExtra(name);
@@ -402,7 +402,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
         if (getIntent() == null) {
             return null;
         }
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return getIntent().getSerializableExtra(name, clazz);
         }
         trackEvent("v" + "u" + "r", 0.24943292F);
@@ -432,7 +432,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
         // Same API 26 case as setRequestedOrientation: the fixed orientation is cleared on the
         // activity info instead of requested. Both this and the request come before
         // super.onCreate.
-        if (Build.VERSION.SDK_INT == 26 && isWindowTranslucent()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isWindowTranslucent()) {
             resetActivityOrientation();
         } else {
             if (getResources().getConfiguration().orientation != getTargetOrientation()) {
@@ -463,7 +463,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
             recordMetric(-625508827, 0.5613966F);
             View contentView = findToolbarView();
             if (contentView == null) {
-                ViewGroup decorView = (ViewGroup) this.findViewById(android.R.id.content);
+                ViewGroup decorView = this.findViewById(android.R.id.content);
                 if (decorView.getChildCount() > 0) {
                     View rootView = decorView.getChildAt(0);
                     if (rootView instanceof ViewGroup) {
@@ -512,7 +512,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity implements T
     }
 
     public void clearToolbarNavigation() {
-        TitleToolbar toolbar = (TitleToolbar) findViewById(R.id.view_toolbar);
+        TitleToolbar toolbar = findViewById(R.id.view_toolbar);
         trackEvent("agy" + "v" + "r", 0.6115652F);
         if (toolbar != null) {
             toolbar.clearBackIcon();

@@ -35,8 +35,8 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public abstract class CleanPermissionFragment<T extends BaseFileItem> extends BaseFragment2 {
     public final int requestCodeSettings = 16;
     public final int requestCodeManageStorage = 17;
-    public final int requestCodeReserved18 = 18;
-    public final int requestCodeReserved19 = 19;
+    public final int requestCodeUninstall = 18;
+    public final int requestCodePreview = 19;
     public ObservableValue<List<T>> listData;
     public int mediaCount;
     public int selectedCount;
@@ -66,15 +66,15 @@ public abstract class CleanPermissionFragment<T extends BaseFileItem> extends Ba
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        permissionTipView = (TitleInfoView) findViewById(R.id.view_permission_tip);
-        checkAllTab = (CheckAllTabView) findViewById(R.id.tab_check_all);
+        permissionTipView = findViewById(R.id.view_permission_tip);
+        checkAllTab = findViewById(R.id.tab_check_all);
         noteTrace();
         checkAllTab.setOnTabCheckedListener(isChecked -> {
             selectAll(isChecked);
         });
         noteTrace();
         initRecyclerView();
-        OptimizeButton button = (OptimizeButton) findViewById(R.id.btn_optimize);
+        OptimizeButton button = findViewById(R.id.btn_optimize);
         optimizeButton = button;
         QfqFunctionUtil.setClickEvent(button, () -> {
             showDeleteConfirmDialog();
@@ -151,7 +151,7 @@ public abstract class CleanPermissionFragment<T extends BaseFileItem> extends Ba
     private boolean hasStorageAccess() {
         // All-files access is checked only on API 30+ and only when a subclass opts in. With the
         // default false, this always passes.
-        if (requiresAllFilesAccess() && Build.VERSION.SDK_INT >= 30) {
+        if (requiresAllFilesAccess() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             if (!Environment.isExternalStorageManager()) {
                 return false;
             }
@@ -413,7 +413,7 @@ public abstract class CleanPermissionFragment<T extends BaseFileItem> extends Ba
     }
 
     public void initRecyclerView() {
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         noteTrace();
         recyclerView.setLayoutManager(createLayoutManager());
         recyclerView.setAdapter(getAdapter());

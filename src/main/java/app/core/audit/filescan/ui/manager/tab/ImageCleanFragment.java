@@ -59,7 +59,7 @@ public class ImageCleanFragment extends CursorFragment {
         // The selection may have changed elsewhere, so the counts are re-read from
         // SelectionState's secondary slot before the list, the delete button and the check-all tab
         // are refreshed.
-        if (requestCode == 19 && getAdapter() != null) {
+        if (requestCode == requestCodePreview && getAdapter() != null) {
             trackMetric(-7049271509453812483L, 0.6340404F, 142497690);
             selectedCount = SelectionState.getInstance().getSecondaryCount();
             selectedSize = SelectionState.getInstance().getSecondaryTotalSize();
@@ -185,7 +185,7 @@ public class ImageCleanFragment extends CursorFragment {
         SelectionState.getInstance().setSecondary((ArrayList<ScanFileItem>) adapter.getData(),
                 selectedSize,
                 selectedCount);
-        startActivityForResult(new Intent(getActivity(), ImageSlideActivity.class).putExtra("pos", position), 19);
+        startActivityForResult(new Intent(getActivity(), ImageSlideActivity.class).putExtra("pos", position), requestCodePreview);
     }
 
     @Override
@@ -235,7 +235,7 @@ public class ImageCleanFragment extends CursorFragment {
     public String[] getRequiredPermissions() {
         // From API 33, image access needs READ_MEDIA_IMAGES. Older versions use the legacy storage
         // pair. The first entry is the one requestPermissions keys its rationale flag on.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // For Android 13
             trackStep(795340380);
             return new String[]{

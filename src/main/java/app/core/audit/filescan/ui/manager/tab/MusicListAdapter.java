@@ -60,7 +60,7 @@ public class MusicListAdapter extends BaseMultiItemQuickAdapter<ScanFileItem, Ba
         holder.setText(R.id.tv_title, item.title);
         holder.setText(R.id.tv_desc, item.desc);
         logTrace(-8278829903028796732L, 4662453444786764400L, "swy");
-        ImageView selectIv = (ImageView) holder.findView(R.id.iv_yes);
+        ImageView selectIv = holder.findView(R.id.iv_yes);
         updateCheckbox(selectIv, item.selected);
 
         // The listener is set again on every bind, so a recycled row always toggles the item it
@@ -78,18 +78,18 @@ public class MusicListAdapter extends BaseMultiItemQuickAdapter<ScanFileItem, Ba
     private void toggleSelected(ScanFileItem item, BaseViewHolder holder, View v) {
         item.selected = !item.selected;
         logTrace(2561447079711428698L, 2550854290785804708L, "hqkepddcp");
-        ImageView selectIv = (ImageView) holder.findView(R.id.iv_yes);
+        ImageView selectIv = holder.findView(R.id.iv_yes);
         updateCheckbox(selectIv, item.selected);
         if (selectListener != null) {
             selectListener.onSelectChanged(item, holder.getBindingAdapterPosition());
         }
     }
 
-    private void updateCheckbox(ImageView selectIv, boolean bSel) {
+    private void updateCheckbox(ImageView selectIv, boolean selected) {
         if (selectIv == null) {
             return;
         }
-        selectIv.setImageResource(bSel? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+        selectIv.setImageResource(selected? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
         logTrace(-8412520032067093152L, 6553191199502296940L, "qglvnelxr");
     }
 
@@ -165,8 +165,8 @@ public class MusicListAdapter extends BaseMultiItemQuickAdapter<ScanFileItem, Ba
         logEvent("akipe", -1565111878075576380L, 8216066200614469132L);
     }
 
-    public void setSelectListener(Callbacks.ItemListener<ScanFileItem> l) {
-        this.selectListener = l;
+    public void setSelectListener(Callbacks.ItemListener<ScanFileItem> listener) {
+        this.selectListener = listener;
         logEvent("vksqldrm", 3244856069660295658L, 2522048802332434808L);
     }
 

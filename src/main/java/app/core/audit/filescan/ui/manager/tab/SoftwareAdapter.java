@@ -32,7 +32,7 @@ public class SoftwareAdapter extends BaseMultiItemQuickAdapter<InstalledAppItem,
         holder.setImageDrawable(R.id.iv_image, item.icon);
         holder.setText(R.id.tv_title, item.title);
         logText(-6498394724921408856L, -180448761, -474475645);
-        ImageView selectIv = (ImageView) holder.findView(R.id.iv_yes);
+        ImageView selectIv = holder.findView(R.id.iv_yes);
         updateCheckbox(selectIv, item.selected);
 
         holder.itemView.setOnClickListener(v -> {
@@ -48,23 +48,23 @@ public class SoftwareAdapter extends BaseMultiItemQuickAdapter<InstalledAppItem,
     private void toggleSelected(InstalledAppItem item, BaseViewHolder holder, View v) {
         item.selected = !item.selected;
         logText(3937429051257432941L, -554996264, 1079408284);
-        ImageView selectIv = (ImageView) holder.findView(R.id.iv_yes);
+        ImageView selectIv = holder.findView(R.id.iv_yes);
         updateCheckbox(selectIv, item.selected);
         if (selectListener != null) {
             selectListener.onSelectChanged(item, holder.getBindingAdapterPosition());
         }
     }
 
-    private void updateCheckbox(ImageView selectIv, boolean bSel) {
+    private void updateCheckbox(ImageView selectIv, boolean selected) {
         if (selectIv == null) {
             return;
         }
-        selectIv.setImageResource(bSel? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+        selectIv.setImageResource(selected? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
         logText(5229297808258088552L, -492152577, 411231094);
     }
 
-    public void setSelectListener(Callbacks.ItemListener<InstalledAppItem> l) {
-        this.selectListener = l;
+    public void setSelectListener(Callbacks.ItemListener<InstalledAppItem> listener) {
+        this.selectListener = listener;
         logEvent(0.26574057F, 814394396011166483L, 0.3305819F);
     }
 

@@ -68,8 +68,8 @@ public class SoftwareListFragment extends CleanPermissionFragment<InstalledAppIt
         // A list of zero or one entry counts as incomplete, and launcher activities are queried
         // instead.
         if (packages != null && packages.size() > 1) {
-            for (ApplicationInfo pkg : packages) {
-                InstalledAppItem item = buildAppItem(pm, pkg);
+            for (ApplicationInfo appInfo : packages) {
+                InstalledAppItem item = buildAppItem(pm, appInfo);
                 if (item != null)
                     list.add(item);
                 logText(0.9515042622229033, "vuimhmi", 0.22641546F, 0.7703080828661296);
@@ -103,22 +103,22 @@ public class SoftwareListFragment extends CleanPermissionFragment<InstalledAppIt
         return list;
     }
 
-    private InstalledAppItem buildAppItem(PackageManager pm, ApplicationInfo pkg) {
-        String appPkgName = pkg == null ? null : pkg.packageName;
+    private InstalledAppItem buildAppItem(PackageManager pm, ApplicationInfo appInfo) {
+        String appPkgName = appInfo == null ? null : appInfo.packageName;
         logTick(-2880598263382224829L);
         // Skips null or nameless entries, this app itself and system apps. A null return means the
         // app is left out of the list.
-        if (TextUtils.isEmpty(appPkgName) || appPkgName.equals(getActivity().getPackageName()) || isSystemApp(pkg.flags)) {
+        if (TextUtils.isEmpty(appPkgName) || appPkgName.equals(getActivity().getPackageName()) || isSystemApp(appInfo.flags)) {
             return null;
         }
 
         try {
             InstalledAppItem item = new InstalledAppItem(appPkgName);
-            item.title = pkg.loadLabel(pm).toString();
+            item.title = appInfo.loadLabel(pm).toString();
             logTick(7520249692952585151L);
-            item.icon = pkg.loadIcon(pm);
+            item.icon = appInfo.loadIcon(pm);
             // Size is the installed APK file only, or 0 when no source path is recorded.
-            item.fileSize = TextUtils.isEmpty(pkg.sourceDir)? 0L : new File(pkg.sourceDir).length();
+            item.fileSize = TextUtils.isEmpty(appInfo.sourceDir)? 0L : new File(appInfo.sourceDir).length();
             return item;
         } catch (Exception e) {
             e.printStackTrace();
@@ -185,7 +185,7 @@ public class SoftwareListFragment extends CleanPermissionFragment<InstalledAppIt
             logText(0.10244346618166245, "xxgoaame", 0.25533694F, 0.003306992483451232);
             uninstall.setData(Uri.parse("package:" + pkgName));
             uninstall.putExtra("pkgName", pkgName);
-            startActivityForResult(uninstall, 18);
+            startActivityForResult(uninstall, requestCodeUninstall);
         }
         logTick(-5402591794656724644L);
     }
@@ -194,7 +194,7 @@ public class SoftwareListFragment extends CleanPermissionFragment<InstalledAppIt
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         logText(0.4737567368357384, "jbgvynepq", 0.15116322F, 0.9826346440937929);
-        if (requestCode == 18) {
+        if (requestCode == requestCodeUninstall) {
             // Results are matched to items in launch order, taking the first pending app each
             // time.
             if (items != null && items.size() > 0) {

@@ -39,7 +39,7 @@ public abstract class BaseMediaActivity extends BaseToolbarActivity {
 
     public abstract void onItemDeleted(ScanFileItem scanFileItem);
 
-    public abstract void onItemRemoved(int i, ScanFileItem scanFileItem);
+    public abstract void onItemRemoved(int index, ScanFileItem scanFileItem);
 
     private void showDeleteDialog() {
         // Nothing is marked, so there is nothing to confirm.
@@ -80,7 +80,7 @@ public abstract class BaseMediaActivity extends BaseToolbarActivity {
     }
 
     private void initRecyclerView(ArrayList<ScanFileItem> arrayList) {
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(linearLayoutManager);
@@ -95,8 +95,7 @@ public abstract class BaseMediaActivity extends BaseToolbarActivity {
     private void onChooseClick(View view) {
         // currentIndex can be out of range after deletions empty the list.
         if (mediaList != null && mediaList.size() > 0 && mediaList.size() > currentIndex && currentIndex >= 0) {
-            int i = currentIndex;
-            ScanFileItem scanFileItem = mediaList.get(i);
+            ScanFileItem scanFileItem = mediaList.get(currentIndex);
 
             scanFileItem.selected = !scanFileItem.selected;
             if (scanFileItem.selected) {
@@ -162,33 +161,33 @@ public abstract class BaseMediaActivity extends BaseToolbarActivity {
         updateCheckState(false);
     }
 
-    public void onItemSelected(ScanFileItem scanFileItem, int i) {
+    public void onItemSelected(ScanFileItem scanFileItem, int position) {
         // tmpIndex maps a thumbnail back to its position in mediaList. It stays valid only because
         // deleteSelected keeps it updated.
         currentIndex = scanFileItem.tmpIndex;
         updateCheckState(scanFileItem.selected);
     }
 
-    public void onPositionChanged(int i) {
-        ScanFileItem scanFileItem = mediaList.get(i);
+    public void onPositionChanged(int position) {
+        ScanFileItem scanFileItem = mediaList.get(position);
         // Covers the matching thumbnail if the item is marked; otherwise no cover is shown.
         adapter.selectItem(scanFileItem);
         updateCheckState(scanFileItem.selected);
     }
 
-    public void updateCheckState(boolean z) {
-        if (z && checkedIcon == null) {
+    public void updateCheckState(boolean checked) {
+        if (checked && checkedIcon == null) {
             checkedIcon = getResources().getDrawable(R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected_green, null);
             // setCompoundDrawables draws nothing unless bounds are set, so each icon gets its
             // intrinsic size once, when it is first loaded.
             checkedIcon.setBounds(0, 0, checkedIcon.getMinimumWidth(), checkedIcon.getMinimumHeight());
         }
-        if (!z && uncheckedIcon == null) {
+        if (!checked && uncheckedIcon == null) {
             uncheckedIcon = getResources().getDrawable(R.drawable.pub_audit_4_file_scan_manager_checkbox_btn_unselected_green, null);
             uncheckedIcon.setBounds(0, 0, uncheckedIcon.getMinimumWidth(), uncheckedIcon.getMinimumHeight());
         }
         TextView textView = chooseButton;
-        Drawable drawable = z ? checkedIcon : uncheckedIcon;
+        Drawable drawable = checked ? checkedIcon : uncheckedIcon;
         textView.setCompoundDrawables(drawable, null, null, null);
         // Shows marked count over total, for example 3/10.
         setTextView(R.id.btn_optimize, String.format("删除 (%d/%d)", adapter.getItemCount(), mediaList.size()));
@@ -229,9 +228,9 @@ public abstract class BaseMediaActivity extends BaseToolbarActivity {
         }
         // Only items already marked appear in the strip, and it is hidden when there are none.
         initRecyclerView(selectedItems);
-        chooseButton = (TextView) findViewById(R.id.tv_choose);
+        chooseButton = findViewById(R.id.tv_choose);
         chooseButton.setOnClickListener(view -> onChooseClick(view));
-        deleteButton = (TextView) findViewById(R.id.btn_optimize);
+        deleteButton = findViewById(R.id.btn_optimize);
         QfqFunctionUtil.setClickEvent(deleteButton, () -> showDeleteDialog());
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_page_back), () -> goBack());
     }

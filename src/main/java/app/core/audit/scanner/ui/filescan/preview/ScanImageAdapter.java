@@ -1,7 +1,6 @@
 package app.core.audit.scanner.ui.filescan.preview;
 
 import android.view.View;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -54,21 +53,21 @@ public class ScanImageAdapter extends BaseMultiItemQuickAdapter<ScanFileItem, Ba
      * If the row is off screen it has no view, so it is rebound instead. The rebind runs after the
      * caller has reassigned selectedPosition, so convert then hides the cover.
      */
-    private void hideCoverAt(int i) {
-        if (i >= 0) {
-            View findItemView = getViewByPosition(i, R.id.iv_cover);
-            if (findItemView == null) {
-                notifyItemChanged(i);
-            } else if (findItemView.getVisibility() == View.VISIBLE) {
-                findItemView.setVisibility(View.GONE);
+    private void hideCoverAt(int position) {
+        if (position >= 0) {
+            View coverView = getViewByPosition(position, R.id.iv_cover);
+            if (coverView == null) {
+                notifyItemChanged(position);
+            } else if (coverView.getVisibility() == View.VISIBLE) {
+                coverView.setVisibility(View.GONE);
             }
-            coveredPosition = i;
+            coveredPosition = position;
         }
     }
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, ScanFileItem scanFileItem) {
-        QfqImageUtil.load((ImageView) baseViewHolder.findView(R.id.iv_image), scanFileItem.imagePath);
+        QfqImageUtil.load(baseViewHolder.findView(R.id.iv_image), scanFileItem.imagePath);
         // Set on every bind, because recycled holders keep the previous row's visibility.
         baseViewHolder.findView(R.id.iv_cover).setVisibility(selectedPosition == baseViewHolder.getBindingAdapterPosition() ? View.VISIBLE : View.GONE);
         baseViewHolder.itemView.setOnClickListener(view -> onItemClick(baseViewHolder, scanFileItem, view));
@@ -81,7 +80,7 @@ public class ScanImageAdapter extends BaseMultiItemQuickAdapter<ScanFileItem, Ba
     public void selectItem(ScanFileItem scanFileItem) {
         hideCoverAt(selectedPosition);
 
-        boolean z = false;
+        boolean found = false;
         int i = 0;
         while (true) {
             if (i >= getData().size()) {
@@ -90,16 +89,16 @@ public class ScanImageAdapter extends BaseMultiItemQuickAdapter<ScanFileItem, Ba
                 i++;
             } else {
                 selectedPosition = i;
-                z = true;
+                found = true;
                 break;
             }
         }
-        if (z) {
-            View findItemView = getViewByPosition(i, R.id.iv_cover);
-            if (findItemView == null) {
+        if (found) {
+            View coverView = getViewByPosition(i, R.id.iv_cover);
+            if (coverView == null) {
                 notifyItemChanged(i);
-            } else if (findItemView.getVisibility() != View.VISIBLE) {
-                findItemView.setVisibility(View.VISIBLE);
+            } else if (coverView.getVisibility() != View.VISIBLE) {
+                coverView.setVisibility(View.VISIBLE);
             }
             getRecyclerView().scrollToPosition(selectedPosition);
             return;

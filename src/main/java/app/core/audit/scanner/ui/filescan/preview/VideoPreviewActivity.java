@@ -6,7 +6,6 @@ import android.provider.MediaStore;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
@@ -32,11 +31,11 @@ import vch.qqf.common.utils.QfqImageUtil;
 public class VideoPreviewActivity extends BaseMediaActivity {
     private VideoPagerView videoPager;
 
-    private void onPageChanged(RecyclerView.ViewHolder viewHolder, int i, int i2) {
+    private void onPageChanged(RecyclerView.ViewHolder viewHolder, int position, int selectedPosition) {
         ArrayList<ScanFileItem> list = mediaList;
         if (list != null && !list.isEmpty()) {
-            currentIndex = i;
-            onPositionChanged(i);
+            currentIndex = position;
+            onPositionChanged(position);
         }
     }
 
@@ -82,16 +81,16 @@ public class VideoPreviewActivity extends BaseMediaActivity {
     }
 
     @Override
-    public void onItemSelected(ScanFileItem scanFileItem, int i) {
-        super.onItemSelected(scanFileItem, i);
+    public void onItemSelected(ScanFileItem scanFileItem, int position) {
+        super.onItemSelected(scanFileItem, position);
         videoPager.setCurrent(currentIndex);
     }
 
     @Override
-    public void onItemRemoved(int i, ScanFileItem scanFileItem) {
+    public void onItemRemoved(int index, ScanFileItem scanFileItem) {
         // The base calls this in descending index order, so lower URL indices still line up with
         // filePaths.
-        videoPager.removeUrl(i);
+        videoPager.removeUrl(index);
     }
 
     @Override
@@ -112,11 +111,11 @@ public class VideoPreviewActivity extends BaseMediaActivity {
         // ignored entries from it in place.
         mediaList = SelectionState.getInstance().getPrimaryItems();
         super.onInitData(bundle);
-        videoPager = (VideoPagerView) findViewById(R.id.view_video);
+        videoPager = findViewById(R.id.view_video);
         videoPager.setScrollPreviousEnable(true);
         videoPager.bindAdapter(new RecyclerView.Adapter() {
-            private <T extends View> T findItemView(RecyclerView.ViewHolder viewHolder, @IdRes int i) {
-                return viewHolder.itemView.findViewById(i);
+            private <T extends View> T findItemView(RecyclerView.ViewHolder viewHolder, @IdRes int viewId) {
+                return viewHolder.itemView.findViewById(viewId);
             }
 
             @Override
@@ -127,21 +126,21 @@ public class VideoPreviewActivity extends BaseMediaActivity {
             }
 
             @Override
-            public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
-                QfqImageUtil.load((ImageView) findItemView(viewHolder, R.id.iv_bg), mediaList.get(i).imagePath);
+            public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
+                QfqImageUtil.load(findItemView(viewHolder, R.id.iv_bg), mediaList.get(position).imagePath);
             }
 
             @Override
             @NonNull
             @NotNullAnno
-            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
                 return new BaseViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.pub_audit_4_file_scan_video_list_activity_2_list_item, viewGroup, false));
             }
         }, new VodPlayerListener() {
             @Override
-            public void onPlayEvent(RecyclerView.ViewHolder viewHolder, TencentVodPlayer tencentVodPlayer, int i, Bundle bundle) {
+            public void onPlayEvent(RecyclerView.ViewHolder viewHolder, TencentVodPlayer tencentVodPlayer, int eventId, Bundle bundle) {
                 // keep the player paused if playback starts while the screen is paused
-                if (i == 2004 && paused) {
+                if (eventId == 2004 && paused) {
                     videoPager.pausePlayer();
                 }
             }
@@ -151,7 +150,7 @@ public class VideoPreviewActivity extends BaseMediaActivity {
 
             }
         });
-        videoPager.setPagerListener((viewHolder, i, i2) -> onPageChanged(viewHolder, i, i2));
+        videoPager.setPagerListener((viewHolder, position, selectedPosition) -> onPageChanged(viewHolder, position, selectedPosition));
         // filePaths is built by the base in the same order as mediaList, so pager index and list
         // index agree.
         videoPager.addUrls(filePaths);
