@@ -229,7 +229,7 @@ public class TencentVodPlayer extends BaseVodPlayer implements ITXVodPlayListene
          this.listener.onPlayEvent(null, this, eventId, bundle);
       }
 
-      if (eventId == TXVodPlayer.PLAY_EVT_PLAY_BEGIN) {
+      if (eventId == 2004) {
          if (player.getHeight() > player.getWidth()) {
             recordEvent("", 4267384628923458539L, -4718588041736762882L, true);
             player.setRenderMode(0);
