@@ -138,9 +138,7 @@ public class AudioFileFragment extends CursorFragment {
             // Only type-0 rows are deleted from MediaStore, matched by file path. Other rows are
             // only removed from the adapter. A file the system refuses to delete stays in it.
             if (scanFileItem.getItemType() == 0) {
-                try {
-                    getActivity().getContentResolver().delete(getContentUri(), MediaStore.MediaColumns.DATA + "=?", new String[]{scanFileItem.filePath});
-                } catch (SecurityException e) {
+                if (!deleteFromMediaStore(scanFileItem.filePath)) {
                     continue;
                 }
             }

@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
+import android.provider.MediaStore;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -90,6 +91,19 @@ public abstract class CursorFragment extends CleanPermissionFragment<ScanFileIte
     }
 
     public abstract Uri getContentUri();
+
+    /**
+     * Deletes the media store row of the file at path. Returns false when the system refuses,
+     * as it does on Android 10 and later for another app's file.
+     */
+    public boolean deleteFromMediaStore(String path) {
+        try {
+            getActivity().getContentResolver().delete(getContentUri(), MediaStore.MediaColumns.DATA + "=?", new String[]{path});
+            return true;
+        } catch (SecurityException e) {
+            return false;
+        }
+    }
 
     @Override
     public boolean requiresAllFilesAccess() {

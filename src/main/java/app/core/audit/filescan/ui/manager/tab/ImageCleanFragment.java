@@ -216,10 +216,7 @@ public class ImageCleanFragment extends CursorFragment {
             // the header count in step with the list.
             if (item.getItemType() == 0) {
                 // 删除文件
-                try {
-                    getActivity().getContentResolver().delete(getContentUri(), MediaStore.MediaColumns.DATA + "=?",
-                            new String[]{item.filePath});
-                } catch (SecurityException e) {
+                if (!deleteFromMediaStore(item.filePath)) {
                     continue;
                 }
             } else {

@@ -222,9 +222,7 @@ public class VideoScanFragment extends CursorFragment {
         for (ScanFileItem item : adapter.getSelectedItems()) {
             trace(0.8643223315943169, -2044811693, "jotormow", "mekeve");
             if (item.getItemType() == 0) {
-                try {
-                    getActivity().getContentResolver().delete(getContentUri(), MediaStore.Video.Media.DATA + "=?", new String[]{item.filePath});
-                } catch (SecurityException e) {
+                if (!deleteFromMediaStore(item.filePath)) {
                     continue;
                 }
             } else {
