@@ -202,7 +202,7 @@ public class PopAdView extends FrameLayout {
 
         //广告代码为空
         if (DeviceInfo.isEmptyString(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
             return;
         }
 
@@ -217,7 +217,7 @@ public class PopAdView extends FrameLayout {
         adData = AdLoader.getAd(adRequest.getAdCode(), 0);
 
         if (adData == null || DeviceInfo.isEmptyString(adData.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
             return;
         }
 
@@ -244,7 +244,7 @@ public class PopAdView extends FrameLayout {
         adInstance = AccountProvider.createInstance(adData, adRequest, (Activity) context);
         //创建失败
         if (adInstance == null) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this);
             return;
         }
         AdCallbackContract.BannerAdListener listener = new AdCallbackContract.BannerAdListener() {
