@@ -127,7 +127,7 @@ public class SlidingLayout extends RelativeLayout {
                 }
             } else {
                 dragging = false;
-                xVelocity = (int) Math.abs(tracker.getXVelocity(activePointerId));
+                xVelocity = (int) tracker.getXVelocity(activePointerId);
                 if (xVelocity > 300) {
                     flingToOpen();
                 } else if (contentView.getScrollX() <= (-contentWidth) / 2) {
