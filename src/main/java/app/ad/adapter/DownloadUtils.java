@@ -25,7 +25,7 @@ public class DownloadUtils {
     public static Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());
 
     public static void runInBackground(Runnable background) {
-        EXECUTOR.execute(() -> MAIN_HANDLER.post(background));
+        EXECUTOR.execute(background);
     }
 
     public static <T> Future<T> submitTask(Callable<T> task) {
