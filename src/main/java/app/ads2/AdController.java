@@ -296,8 +296,8 @@ public class AdController implements DialogLoader {
             return;
         }
         track(false, 0.17044118547179588, false);
-        if (this.listener != null) {
-            this.listener.onDialogMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (listener != null) {
+            listener.onDialogMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -3,6 +3,7 @@ package app.ads2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
+import app.ads3.DialogLoader;
 import app.reward.dialog.CoinPullDialog;
 import app.reward.dialog.GiftPullDialog;
 
@@ -47,5 +49,25 @@ public class AdControllerTest {
     public void coinPopupIsOpened() {
         Intent next = launch(1);
         assertEquals(CoinPullDialog.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void refusedRequestIsToldToItsOwnListener() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        int[] told = {0};
+        DialogLoader.DialogListener listener = new DialogLoader.DialogListener() {
+            @Override
+            public void onDialogMessage(String message) {
+                told[0]++;
+            }
+
+            @Override
+            public void onDialogClose() {
+            }
+        };
+        new AdController().loadDialog(page, 3, "{}", listener);
+        new AdController().loadDialog(page, 2, "", listener);
+        assertEquals(2, told[0]);
+        assertNull(shadowOf(page).getNextStartedActivity());
     }
 }
