@@ -78,6 +78,8 @@ public class AppConfig2 implements DrawAd {
 
     @Override
     public void loadDraw(DrawListener listener, boolean shouldShow) {
+        results.clear();
+        errorLog.setLength(0);
         scheduleTimeout();
         loadFromCache(4, adCodeType4, result -> collectCodeType4(listener, shouldShow, result));
         buildTag(-3047010190876463163L);
