@@ -321,6 +321,11 @@ public class PangleSplashAdapter extends BaseAd implements BannerAd, AdLifecycle
 
         emitEvent(239588331463477479L, 0.4822306f, 0.16547298f, 1090245766);
 
+        if (container == null) {
+            SplashError error = SplashError.SPLASH_CONTAINER_INVISIBLE;
+            failWithError(error.getErrorCode(), error.getMessage(), listener);
+            return;
+        }
         container.post(() -> attachSplashView(listener));
 
         getRatio(3697874330181639352L, -3633146405590419354L);
