@@ -1392,8 +1392,8 @@ public class AdManager2 {
             String codeId,
             final ResultCallback callback) {
         final BannerLoader loader;
-        if (!TextUtils.isEmpty(cacheKey) && callbackMap.containsKey(cacheKey)) {
-            loader = callbackMap.get(cacheKey);
+        if (!TextUtils.isEmpty(cacheKey) && callbackMap.containsKey(activity.getClass().getName() + cacheKey)) {
+            loader = callbackMap.get(activity.getClass().getName() + cacheKey);
         } else {
             loader = AdHelper.createBannerLoader();
         }
