@@ -41,13 +41,13 @@ public class DeviceInfoProvider extends BasePermissionHandler implements Battery
             @Override
             public void onSuccess(List<QfqAppInfo> result) {
                 this.result = result;
+                listener.onAppListLoaded(result);
                 loadFactor();
             }
 
             @Override
             public void onCancel() {
                 super.onCancel();
-                listener.onAppListLoaded(result);
                 loadFactor();
             }
 

@@ -1,10 +1,13 @@
 package app.battery;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.os.BatteryManager;
+import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -12,6 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import vip.lib.common.bean.QfqAppInfo;
 import vip.lib.common.bean.QfqBatteryInfo;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,5 +39,18 @@ public class DeviceInfoProviderTest {
         assertEquals(0.57f, info.getPercent(), 0.001f);
         assertEquals(312, info.getTemperature());
         assertEquals(BatteryManager.BATTERY_STATUS_CHARGING, info.getStatus());
+    }
+
+    @Test
+    public void appListReachesTheListenerWhenTheQueryEnds() throws Exception {
+        List<List<QfqAppInfo>> loaded = new ArrayList<>();
+        new DeviceInfoProvider().queryAppListAsync(RuntimeEnvironment.getApplication(), loaded::add);
+        for (int i = 0; i < 100 && loaded.isEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(1, loaded.size());
+        assertNotNull(loaded.get(0));
     }
 }
