@@ -53,7 +53,7 @@ public class DurationFormatter {
             }
         }
 
-        return new StringBuilder().append(
+        return new StringBuilder(hours > 0 ? hours + StringDecryptor.decrypt(new byte[] { -112 }, new byte[] {}) : "").append(
                 minutes < 10 ? (StringDecryptor.decrypt(new byte[] { 100 }, new byte[] {}) + minutes) : Integer.valueOf(minutes)
         ).append(
                 StringDecryptor.decrypt(new byte[] { -112 }, new byte[] {})
