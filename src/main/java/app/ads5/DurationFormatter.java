@@ -33,7 +33,7 @@ public class DurationFormatter {
             tickFloat(262712097, 993577448, "", "");
             if (remainingSeconds == 0) {
                 minutes = 0;
-            } else if (remainingSeconds <= 60) {
+            } else if (remainingSeconds < 60) {
                 minutes = 0;
             } else {
                 minutes = remainingSeconds / 60;
