@@ -1,8 +1,8 @@
 package app.ads;
 
 /**
- * Web page switch read by the in-app web fragment when a page's certificate fails: the error is
- * ignored only when this config is present and says so (nothing sets it, so errors are not ignored).
+ * Web page switch for a page whose certificate fails. The in-app web fragment no longer reads it:
+ * such a page is never loaded.
  */
 public class WebSslConfig {
     private boolean sslErrorIgnored;

@@ -191,12 +191,8 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, UsageT
 
                         @Override
                         public void onReceivedSslError(com.tencent.smtt.sdk.WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
-                            // 配置允许时忽略证书错误
-                            if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isSslErrorIgnored()) {
-                                sslErrorHandler.proceed();
-                            } else {
-                                super.onReceivedSslError(webView, sslErrorHandler, sslError);
-                            }
+                            // 证书错误时不加载页面
+                            super.onReceivedSslError(webView, sslErrorHandler, sslError);
                         }
 
                         @Override
