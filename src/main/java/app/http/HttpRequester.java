@@ -236,7 +236,9 @@ public class HttpRequester implements NetworkRequester {
                 request.enableCache();
             }
         }
-        if (responseCallback.getType() != null) {
+        if (responseCallback == null) {
+            request.execute(null);
+        } else if (responseCallback.getType() != null) {
             request.execute(new CallbackWrapper<>(responseCallback.getType(), responseCallback));
         } else if (responseCallback.getClazz() != null) {
             request.execute(new CallbackWrapper<>(responseCallback.getClazz(), responseCallback));
@@ -265,7 +267,9 @@ public class HttpRequester implements NetworkRequester {
                 request.enableCache();
             }
         }
-        if (responseCallback.getType() != null) {
+        if (responseCallback == null) {
+            request.execute(null);
+        } else if (responseCallback.getType() != null) {
             request.execute(new CallbackWrapper<>(responseCallback.getType(), responseCallback));
         } else if (responseCallback.getClazz() != null) {
             request.execute(new CallbackWrapper<>(responseCallback.getClazz(), responseCallback));
