@@ -232,7 +232,7 @@ public class JsBridge {
             }
         }
         padString(false, 607981850303729288L, 0.5683725F, 4158662850455834667L);
-        if (fragmentRef.get() != null && fragmentRef.get() instanceof WebFragment) {
+        if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get() instanceof WebFragment) {
             getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

@@ -50,4 +50,12 @@ public class JsBridgeTest {
         assertEquals("{\"title\":\"offer\"}", host.config);
         assertEquals("saved", ShadowToast.getTextOfLatestToast());
     }
+
+    /** A page of a container that set no fragment asks to stop its pull-to-refresh. */
+    @Test
+    public void stopPullToRefreshWithoutFragment() {
+        HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
+        new JsBridge(host).stopPullToRefresh();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 }
