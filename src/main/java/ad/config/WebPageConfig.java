@@ -94,8 +94,8 @@ public class WebPageConfig implements Parcelable {
         parcel.writeInt(toolbarStatus);
         if (statusBarColor!= null&&!statusBarColor.equals("")){
             applyFlags(false, 1217350510422600516l, false, 619312626);
-            parcel.writeString(statusBarColor);
         }
+        parcel.writeString(statusBarColor);
     }
 
     private WebPageConfig() {

@@ -1,11 +1,13 @@
 package app.ui.ad;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Parcel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +33,20 @@ public class BrowserActivityTest {
         Intent intent = shadowOf(host).getNextStartedActivity();
         assertEquals(BrowserActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(PAGE, intent.getStringExtra(""));
+    }
+
+    /** A page config without a status bar colour, parcelled with further data, leaves that data in place. */
+    @Test
+    public void configWithoutStatusBarColourParcelsWithFurtherData() {
+        Parcel parcel = Parcel.obtain();
+        new WebPageConfig.Builder().url(PAGE).title("offer").build().writeToParcel(parcel, 0);
+        parcel.writeString("next");
+        parcel.setDataPosition(0);
+        WebPageConfig config = WebPageConfig.CREATOR.createFromParcel(parcel);
+        assertEquals(PAGE, config.getUrl());
+        assertNull(config.getStatusBarColor());
+        assertEquals("next", parcel.readString());
+        parcel.recycle();
     }
 
     @Test
