@@ -1,7 +1,7 @@
 package app.ads;
 
 /**
- * Web page switch for a page whose certificate fails. The in-app web fragment no longer reads it:
+ * Web page switch for a page whose certificate fails. The in-app web fragment does not read it:
  * such a page is never loaded.
  */
 public class WebSslConfig {
