@@ -64,4 +64,12 @@ public class WithdrawTaskManagerTest {
 
         assertTrue(page.isFinishing());
     }
+
+    @Test
+    public void aSecondCheckInPageClosesItselfWhileOneIsOpen() {
+        SignInActivity.running = true;
+        CheckInDialog second = Robolectric.buildActivity(CheckInDialog.class).setup().get();
+
+        assertTrue(second.isFinishing());
+    }
 }

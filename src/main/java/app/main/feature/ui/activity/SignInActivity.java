@@ -77,6 +77,7 @@ public abstract class SignInActivity extends BaseToolbarActivity {
     public void onCreate(@Nullable Bundle bundle) {
         // 同一时间只允许打开一个签到页
         if (running) {
+            super.onCreate(bundle);
             finish();
             return;
         }
