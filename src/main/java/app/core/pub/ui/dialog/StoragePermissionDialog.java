@@ -162,8 +162,9 @@ public class StoragePermissionDialog extends DialogFragment {
         String[] permissions;
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            shouldShowRequestPermissionRationale = shouldShowRequestPermissionRationale(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            permissions = new String[]{};
+            String permission = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            shouldShowRequestPermissionRationale = shouldShowRequestPermissionRationale(permission);
+            permissions = new String[]{permission};
 
         } else {
             shouldShowRequestPermissionRationale = shouldShowRequestPermissionRationale(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
