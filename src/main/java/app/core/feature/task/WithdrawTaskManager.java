@@ -286,6 +286,7 @@ public class WithdrawTaskManager {
                         String logTag1 = tag;
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+                        lifecycleObserver = null;
                         observerNoop(0.62280124F, "");
                         ActivityUtils.removeActivityLifecycleCallbacks(activity);
                     }
@@ -960,6 +961,7 @@ public class WithdrawTaskManager {
         cancelAll();
         if (lifecycleObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         if (activity != null) {
             fixedLong("", 0.4696964851291726, false);
