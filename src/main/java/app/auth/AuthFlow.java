@@ -163,7 +163,9 @@ public class AuthFlow {
                                             if (TextUtils.equals(resultCode, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                                 fallbackUsed = true;
                                                 business.continueSceneWithTemplateId(sceneId, false);
+                                                return;
                                             }
+                                            reportFailure(business, sceneId, log.toString(), listener);
                                             return;
                                         }
 
