@@ -138,7 +138,7 @@ public abstract class BaseFragment2 extends Fragment implements TextViewBinder {
     public void onResume() {
         super.onResume();
         traceMark("qkjlgpk");
-        updateVisible(true);
+        updateVisible(!isHidden() && getUserVisibleHint());
     }
 
     @ColorInt
