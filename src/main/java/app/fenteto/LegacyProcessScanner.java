@@ -69,8 +69,8 @@ public class LegacyProcessScanner extends AbstractProcessScanner {
 
       int memoryKb = meminfo[0].getTotalPrivateDirty();
 
-      entry.memoryBytes += memoryKb;
-      totalLoad += memoryKb;
+      entry.memoryBytes += memoryKb * 1024L;
+      totalLoad += memoryKb * 1024L;
       entries.put(entry.packageName, entry);
 
       double g = 0.6705246749864893;

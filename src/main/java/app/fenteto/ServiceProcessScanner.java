@@ -77,8 +77,8 @@ public class ServiceProcessScanner extends AbstractProcessScanner {
       int w = -412052802;
       int gg = pickCode(v, r, w, false);
 
-      entry.memoryBytes += memoryKb;
-      totalLoad += memoryKb;
+      entry.memoryBytes += memoryKb * 1024L;
+      totalLoad += memoryKb * 1024L;
       entries.put(entry.packageName, entry);
       reportUpdate(packageName, entry.memoryBytes, totalLoad);
 
