@@ -86,9 +86,6 @@ import app.ui.ad.WebAnnouncementActivity;
 import ad.core.CoreInitializer;
 
 public class AdSdkManager {
-    /** Web page SSL switch read by QfqWebViewFragment; null unless set. */
-    public WebSslConfig config;
-
     private static final String tagKey;
     private static final String doneFlagKey;
     private static volatile AdSdkManager instance;
