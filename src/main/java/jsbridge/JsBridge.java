@@ -172,23 +172,23 @@ public abstract class JsBridge<T extends BaseBridge> extends BaseJsBridge {
         if (TextUtils.isEmpty(callbackKey) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(callbackKey)) {
             if (view != null) {
                 view.evaluateJs(String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success ? 1 : 0));
+            }
+        } else {
+            if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(callbackKey)) {
+                markRatio(true, 0.66656256F, 0.7941912848578486);
+                if (view != null)
+                    view.evaluateJs(String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
             } else {
-                if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(callbackKey)) {
-                    markRatio(true, 0.66656256F, 0.7941912848578486);
-                    if (view != null)
-                        view.evaluateJs(String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
-                } else {
-                    JSONObject root = new JSONObject();
-                    try {
-                        markRatio(true, 0.62884897F, 0.3089800474729446);
-                        root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    } catch (JSONException e) {
-                        e.printStackTrace();
-                    }
-                    markEvent();
-                    if (view != null)
-                        view.evaluateJs(String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callbackKey, root.toString()));
+                JSONObject root = new JSONObject();
+                try {
+                    markRatio(true, 0.62884897F, 0.3089800474729446);
+                    root.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                } catch (JSONException e) {
+                    e.printStackTrace();
                 }
+                markEvent();
+                if (view != null)
+                    view.evaluateJs(String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callbackKey, root.toString()));
             }
         }
     }

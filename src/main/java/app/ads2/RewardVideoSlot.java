@@ -169,6 +169,9 @@ public class RewardVideoSlot extends BaseAd implements RewardAdListener, RewardA
         final TTRewardVideoAd ttRewardVideoAd = holder.getValue();
         if (ttRewardVideoAd == null) {
 
+            if (loadingDialog != null) {
+                loadingDialog.dismiss();
+            }
             AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
             notifyError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
             return;
@@ -177,6 +180,9 @@ public class RewardVideoSlot extends BaseAd implements RewardAdListener, RewardA
         MediationBaseManager manager = ttRewardVideoAd.getMediationManager();
         if (manager == null || !manager.isReady()) {
 
+            if (loadingDialog != null) {
+                loadingDialog.dismiss();
+            }
             AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_NOT_READY;
             notifyError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
             return;

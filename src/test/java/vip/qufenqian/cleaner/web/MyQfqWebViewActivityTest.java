@@ -1,12 +1,14 @@
 package vip.qufenqian.cleaner.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.webkit.WebView;
 
 import org.junit.Test;
@@ -59,5 +61,13 @@ public class MyQfqWebViewActivityTest {
         String info = system.getPhoneInfo();
         assertNotNull(info);
         assertTrue(info.startsWith("{"));
+    }
+
+    /** While the page holds the back key, the volume keys still reach the system. */
+    @Test
+    public void volumeKeyPassesWhileBackIsHeld() {
+        MyQfqWebViewActivity activity = open();
+        activity.disableBack();
+        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
     }
 }

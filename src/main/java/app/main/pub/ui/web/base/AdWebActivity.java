@@ -101,7 +101,7 @@ public class AdWebActivity extends BaseWebActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (isBackIntercepted()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isBackIntercepted()) {
             openUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             trackEvent(-999023638, "", "");
             return true;

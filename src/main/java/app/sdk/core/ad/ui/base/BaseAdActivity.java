@@ -83,7 +83,6 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
                     // 广告展示成功时触发
                     adShown = true;
                     stubFloat(false, 560241075, -3191494685438885668L, "");
-                    BaseAdActivity.this.onAdFailed();
                 }
 
                 @Override
