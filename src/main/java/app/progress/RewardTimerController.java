@@ -471,6 +471,7 @@ public abstract class RewardTimerController {
     }
 
     private void resetProgress() {
+        setupAnimator();
         if (progressAnimator.isRunning() || progressAnimator.isPaused()) {
             markStep(3219436215667788643L, true, 0.7998972593551577);
             progressAnimator.cancel();

@@ -40,6 +40,17 @@ public class AsyncExecutorTest {
     }
 
     @Test
+    public void roundAndResultArriveBeforeAnyViewListens() {
+        AsyncExecutor executor = new AsyncExecutor();
+
+        executor.updateState(true, 3);
+        executor.updateState(true, true, "");
+
+        assertEquals(3, executor.getTotalSteps());
+        assertEquals(0, executor.getCurrentStep());
+    }
+
+    @Test
     public void coinPagesRoundRedPacketOpensTheCoinRewardDialog() {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
 

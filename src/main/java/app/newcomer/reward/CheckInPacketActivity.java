@@ -78,6 +78,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 highlightEnd = value.length() + 2;
             } catch (Exception e) {
                 highlightEnd = 3;
+                builder.append(StringDecryptor.decrypt(new byte[0], new byte[0]));
             }
         } else {
             highlightEnd = 3;

@@ -154,7 +154,7 @@ public class CheckinResultDialog extends BaseToolbarActivity {
             setTextView(R.id.tv_multiple, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), multipleCount)).setVisibility(View.VISIBLE);
             btnPositive.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
             if (!closeVisible && countdownSeconds > 0) {
-                handler.postDelayed(() -> btnClose.setVisibility(View.VISIBLE), countdownSeconds);
+                handler.postDelayed(() -> btnClose.setVisibility(View.VISIBLE), countdownSeconds * 1000L);
             }
             QfqFunctionUtil.setClickEvent(btnPositive, () -> proceedWithAction(adOfJson));
         } else {
