@@ -87,6 +87,9 @@ public class TopOnRewardVideoAdapter extends BaseAd implements RewardAdContract.
             ad.show(getActivity());
         } else {
             failLoad(12400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback);
+            if (tipsDialog != null) {
+                tipsDialog.onHostStop();
+            }
         }
     }
 

@@ -19,7 +19,7 @@ import ad.config.AdSlotInfo;
 import ad.config.AppConfig;
 import app.ads.AdSdkManager;
 
-/** A reward video with the loading tips on whose loaded ad cannot be shown. */
+/** Reward videos with the loading tips on whose loaded ad cannot be shown. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoSlotTest {
 
@@ -30,58 +30,67 @@ public class RewardVideoSlotTest {
 
     @Test
     public void loadingTipsGoAwayWhenTheLoadedAdIsMissing() {
-        AppConfig template = new AppConfig();
-        template.setShowRewardVideoTips("");
-        AdConfig2.AdConfigModel model = new AdConfig2().new AdConfigModel();
-        model.setTemplate(template);
-        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), model);
-        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity page = pageWithLoadingTips();
         ViewGroup decor = (ViewGroup) page.getWindow().getDecorView();
         int layers = decor.getChildCount();
         int[] errors = {0};
         AdLoadParams params = new AdLoadParams.Builder().adCode("reward").build();
 
         new RewardVideoSlot(params, new AdSlotInfo("102000001", "csj", 1), page)
-                .succeed(new Holder<TTRewardVideoAd>(), new RewardAdContract.RewardAdListener.RewardAdCallback() {
-                    @Override
-                    public void onSplashMessage(String message) {
-                    }
+                .succeed(new Holder<TTRewardVideoAd>(), countErrors(errors));
+        new TopOnRewardVideoAdapter(params, new AdSlotInfo("b1", "topon", 1), page).succeed(null, countErrors(errors));
 
-                    @Override
-                    public void onError(int code, String message) {
-                        errors[0]++;
-                    }
-
-                    @Override
-                    public void onAdShow(String message) {
-                    }
-
-                    @Override
-                    public void onAdVideoBarClick() {
-                    }
-
-                    @Override
-                    public void onSkippedVideo() {
-                    }
-
-                    @Override
-                    public void onDownloadFinished() {
-                    }
-
-                    @Override
-                    public void onInstalled() {
-                    }
-
-                    @Override
-                    public void onSplashFailed(int code, String message) {
-                    }
-
-                    @Override
-                    public void onRewardVerify() {
-                    }
-                });
-
-        assertEquals(1, errors[0]);
+        assertEquals(2, errors[0]);
         assertEquals(layers, decor.getChildCount());
+    }
+
+    private static Activity pageWithLoadingTips() {
+        AppConfig template = new AppConfig();
+        template.setShowRewardVideoTips("");
+        AdConfig2.AdConfigModel model = new AdConfig2().new AdConfigModel();
+        model.setTemplate(template);
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), model);
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    private static RewardAdContract.RewardAdListener.RewardAdCallback countErrors(int[] errors) {
+        return new RewardAdContract.RewardAdListener.RewardAdCallback() {
+            @Override
+            public void onSplashMessage(String message) {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                errors[0]++;
+            }
+
+            @Override
+            public void onAdShow(String message) {
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onDownloadFinished() {
+            }
+
+            @Override
+            public void onInstalled() {
+            }
+
+            @Override
+            public void onSplashFailed(int code, String message) {
+            }
+
+            @Override
+            public void onRewardVerify() {
+            }
+        };
     }
 }
