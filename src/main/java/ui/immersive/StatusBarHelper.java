@@ -150,7 +150,7 @@ public class StatusBarHelper {
             View statusBarView = new View(window.getContext());
 
             trackEvent(600614173, "");
-            int height = InsetsHelper.getInstance().getBottomInset(window);
+            int height = InsetsHelper.getInstance().getTopInset(window);
 
             ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,

@@ -20,7 +20,7 @@ public class RoundFrameLayout extends FrameLayout implements DatabaseHelper {
     private BaseDialog cornerHelper;
 
     public RoundFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
         traceEvent(8925277163356343212L, 0.977453187670501, "", -1879945083);
     }
 

@@ -19,7 +19,7 @@ public class RoundRelativeLayout extends RelativeLayout implements DatabaseHelpe
     private BaseDialog cornerHelper;
 
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
         computeLongValue(0.8515675208630437);
     }
 

@@ -125,7 +125,9 @@ public class YuanBaoView extends LifecycleLinearLayout {
     public void onFinishInflate() {
         super.onFinishInflate();
 
-        balance.observe(getLifecycleOwner(), balanceObserver = this::onBalanceChanged);
+        if (changeText != null) {
+            balance.observe(getLifecycleOwner(), balanceObserver = this::onBalanceChanged);
+        }
         constantCode(false);
 
         if (getContext() instanceof Activity) {

@@ -150,7 +150,7 @@ public class TabLayout2 extends LinearLayout {
                         isBottomStyle = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
                         String colorStr = String.valueOf(ext.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-                        setBackgroundColor(Color.parseColor(colorStr));
+                        setBackgroundColor(parseColorSafe(colorStr));
                     }
                 }
             }

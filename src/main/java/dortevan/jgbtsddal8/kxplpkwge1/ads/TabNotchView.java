@@ -37,6 +37,7 @@ public class TabNotchView extends ConstraintLayout {
 
 	public TabNotchView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
 		super(context, attrs, defStyleAttr);
+		setWillNotDraw(false);
 		//填充的画笔，可配置其他颜色，或者Shader渐变等
 		fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		fillPaint.setColor(0xFFFFFFFF);

@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +20,7 @@ import app.config2.ServiceLocator;
 import app.config2.UserSession;
 import app.http.UserSessionManager;
 import app.ui.main.yuanbao.activity.WithdrawActivity;
+import vip.qufenqian.cleaner.R;
 
 /** The coin balance view opens the withdraw page once a user is signed in. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,5 +52,15 @@ public class YuanBaoViewTest {
         assertEquals(0, view.getChildCount());
         view.performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void aBalanceChangeLeavesAnEmptyInflatedViewAlone() {
+        activityWithSession(false);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LayoutInflater.from(activity).inflate(R.layout.fragment_csj_show, null);
+        int before = YuanBaoView.getCurrYuanBao();
+        YuanBaoView.addBalance(5);
+        assertEquals(before + 5, YuanBaoView.getCurrYuanBao());
     }
 }
