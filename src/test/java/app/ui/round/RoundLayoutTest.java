@@ -34,18 +34,13 @@ public class RoundLayoutTest {
     }
 
     @Test
-    public void frameLayoutBuiltInCodeRoundsItsCorners() {
+    public void layoutsBuiltInCodeRoundTheirCorners() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Bitmap bitmap = drawRounded(new RoundFrameLayout(activity));
-        assertEquals(Color.TRANSPARENT, bitmap.getPixel(0, 0));
-        assertEquals(Color.RED, bitmap.getPixel(50, 50));
-    }
-
-    @Test
-    public void relativeLayoutBuiltInCodeRoundsItsCorners() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Bitmap bitmap = drawRounded(new RoundRelativeLayout(activity));
-        assertEquals(Color.TRANSPARENT, bitmap.getPixel(0, 0));
-        assertEquals(Color.RED, bitmap.getPixel(50, 50));
+        for (ViewGroup layout : new ViewGroup[]{new RoundFrameLayout(activity), new RoundRelativeLayout(activity),
+                new RoundLinearLayout(activity)}) {
+            Bitmap bitmap = drawRounded(layout);
+            assertEquals(Color.TRANSPARENT, bitmap.getPixel(0, 0));
+            assertEquals(Color.RED, bitmap.getPixel(50, 50));
+        }
     }
 }
