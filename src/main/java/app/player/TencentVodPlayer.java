@@ -74,6 +74,10 @@ public class TencentVodPlayer extends BaseVodPlayer implements ITXVodPlayListene
    }
 
    public void setPlaybackRate(float rate) {
+      if (this.player == null) {
+         return;
+      }
+
       this.player.setRate(rate);
       recordEvent("", 3576458640603324114L, 1379785106839964821L, true);
    }

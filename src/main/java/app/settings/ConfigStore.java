@@ -610,7 +610,7 @@ public class ConfigStore {
             config.setDeviceId(deviceId);
             config.setAppId(appId);
             config.setGzip(gzip);
-            config.setCountry(channel);
+            config.setChannel(channel);
             config.setAppName(appNameValue);
             versionCode();
             config.setSandboxAndVerbose(privileged, verbose);

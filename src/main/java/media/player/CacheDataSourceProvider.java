@@ -24,6 +24,8 @@ public class CacheDataSourceProvider implements DataSourceProvider.DataSourceFac
 
     private final Context context;
     private final DefaultDataSourceFactory upstreamFactory;
+    // The one cache on the folder, shared by every load and every provider in the process.
+    private static SimpleCache cache;
 
     public CacheDataSourceProvider(Context context) {
         this.context = context;
@@ -74,7 +76,11 @@ public class CacheDataSourceProvider implements DataSourceProvider.DataSourceFac
 
     @Override
     public DataSourceProvider createDataSource() {
-        SimpleCache cache = createCache();
+        synchronized (CacheDataSourceProvider.class) {
+            if (cache == null) {
+                cache = createCache();
+            }
+        }
         return new CacheDataSource(
                 cache,
                 upstreamFactory.createDataSource(),

@@ -516,7 +516,9 @@ public class SdkInitializer {
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
 
         for (ResultListener cb : resultCallbacks) {
-            cb.onFailure(message);
+            if (!success) {
+                cb.onFailure(message);
+            }
             cb.onResult(success);
         }
 

@@ -24,7 +24,9 @@ import java.util.List;
 
 import app.core.audit.filescan.ui.manager.FileScanManagerFragment;
 import app.newcomer.reward.UserCenterFragment;
+import app.settings.ResultListener;
 import app.splash.PrivacyActivity;
+import sdk.init.SdkInitializer;
 import vip.qufenqian.cleaner.R;
 import vip.qufenqian.cleaner.testing.ShadowMMKV;
 import vip.qufenqian.cleaner.testing.StartFlow;
@@ -92,5 +94,25 @@ public class LauncherToHomeTest {
 
         List<String> texts = StartFlow.textsOnScreen(flow.main);
         assertTrue(String.valueOf(texts), texts.stream().anyMatch(text -> text.contains("62%")));
+    }
+
+    /** A successful SDK start reaches its result listeners as a success only, never as a failure. */
+    @Test
+    public void aSuccessfulSdkStartReportsNoFailure() {
+        List<String> failures = new ArrayList<>();
+        SdkInitializer.getInstance().addResultCallback(new ResultListener() {
+            @Override
+            public void onResult(boolean success) {
+            }
+
+            @Override
+            public void onFailure(String error) {
+                failures.add(error);
+            }
+        });
+
+        SdkInitializer.getInstance().notifyResult(true, null);
+
+        assertEquals(0, failures.size());
     }
 }
