@@ -233,7 +233,7 @@ public class MemoryCleaner {
 
         setReleasedBytes(releasedSize);
         // 释放后更新可用内存估算
-        memoryInfo.availMem -= releasedSize;
+        memoryInfo.availMem += releasedSize;
         // 重新计算清理后的内存使用率
         memoryUsagePercent = (int) ((memoryInfo.totalMem - memoryInfo.availMem) * 100 / memoryInfo.totalMem);
     }

@@ -17,6 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import app.config2.ServiceLocator;
+import app.memory.MemoryCleaner;
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.testing.CleanTestSupport;
 import vip.qqf.clean_lib.testing.ShadowLostColor;
@@ -68,5 +69,13 @@ public class ScanRamActivityTest {
         assertTrue(page.findViewById(R.id.iv_cooldown).isShown());
         boost.pause().stop().destroy();
         scan.pause().stop().destroy();
+    }
+
+    @Test
+    public void memoryUsageAfterTheCleanIsBelowTheUsageBefore() {
+        // The phone of registerSignedOutSession: 4 GB with 1.5 GB free, so 62 % in use.
+        MemoryCleaner.getInstance().cleanMemory(org.robolectric.RuntimeEnvironment.getApplication());
+
+        assertTrue(MemoryCleaner.getInstance().getMemoryUsagePercent() < 62);
     }
 }
