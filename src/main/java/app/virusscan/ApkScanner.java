@@ -1,6 +1,7 @@
 package app.virusscan;
 
 import android.Manifest;
+import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -21,6 +22,7 @@ import app.scan.api.VirusScanListener;
 import com.trustlook.sdk.cloudscan.SecurityClient;
 
 import vip.lib.common.activity.QfqNormalPermissionActivity;
+import vip.lib.common.activity.QfqSpecialPermissionActivity;
 
 /**
  * Scans APK files through SecurityClient. It needs all-files access on API 30 and above, and write
@@ -92,11 +94,15 @@ public class ApkScanner implements AntivirusFunction {
 
     @Override
     public void requestPermission(Context context, PermissionCallback callback) {
-        // Asks for the runtime storage permissions. On API 30 and above these do not make
-        // isAvailable return true.
-        QfqNormalPermissionActivity.start(context, 
-                new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                callback);
+        // On API 30 and above it asks for all-files access, which isAvailable checks there; below
+        // that, for the runtime storage permissions.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            QfqSpecialPermissionActivity.start(context, AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, callback);
+        } else {
+            QfqNormalPermissionActivity.start(context, 
+                    new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                    callback);
+        }
         scanWeight(0.86159545F);
     }
 
