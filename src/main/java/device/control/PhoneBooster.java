@@ -119,7 +119,6 @@ public class PhoneBooster {
                             new byte[]{}) +
                             activity.getPackageName()));
             trackEvent("", 0.6974458446973449);
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
         }
     }
@@ -159,7 +158,6 @@ public class PhoneBooster {
             Intent intent = new Intent(StringDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{}));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
         }
     }
