@@ -302,6 +302,10 @@ public class BatteryActivity extends BaseCleanActivity {
     private void onSpinDone() {
         // Like the CPU and virus pages, the page moves on through the ad step once its work is done
         // (it called reportStart here, so it never left the spinner).
+        // A page the user left during the spin is destroyed and opens nothing more.
+        if (isDestroyed()) {
+            return;
+        }
         tryLoadAd();
     }
 
@@ -315,6 +319,8 @@ public class BatteryActivity extends BaseCleanActivity {
     public void onDestroy() {
         if (scanAnimator != null && scanAnimator.isRunning()) {
             computeScale(false, 0.26269354212497564, 0.7335627F);
+            // Without its listeners, the cancel does not run the end step (spinner, cache clearing, success page).
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (spinAnimation != null) {
