@@ -145,7 +145,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
                         selectedSize += a.getSize();
                     }
                 } else {
-                    if (a.getSize() != -1) {
+                    if (a.isSelect() && a.getSize() != -1) {
                         selectedSize += a.getSize();
                     }
                 }

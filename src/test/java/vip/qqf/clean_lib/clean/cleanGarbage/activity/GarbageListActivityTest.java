@@ -14,7 +14,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.util.Arrays;
+
 import vip.qqf.clean_lib.R;
+import vip.qqf.clean_lib.bean.ApkInfo;
+import vip.qqf.clean_lib.clean.cleanGarbage.adapter.GarbageItemAdapter;
 import vip.qqf.clean_lib.testing.CleanTestSupport;
 import vip.qqf.clean_lib.testing.ShadowLostColor;
 import vip.qufenqian.cleaner.testing.ShadowMMKV;
@@ -39,5 +43,19 @@ public class GarbageListActivityTest {
         Intent next = shadowOf(controller.get()).getNextStartedActivity();
         assertEquals(CleanGarbageActivity.class.getName(), next.getComponent().getClassName());
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void uncheckingAGroupTakesOffOnlyItsCheckedItems() {
+        ApkInfo kept = new ApkInfo();
+        kept.setSize(100);
+        kept.setSelect(true);
+        ApkInfo unchecked = new ApkInfo();
+        unchecked.setSize(50);
+        unchecked.setSelect(false); // the user unchecked it before
+        GarbageItemAdapter adapter = new GarbageItemAdapter(Arrays.asList(kept, unchecked),
+                RuntimeEnvironment.getApplication(), 0);
+
+        assertEquals(100, adapter.selectAll(false));
     }
 }
