@@ -371,6 +371,8 @@ public class JunkActivity extends BaseToolbarActivity {
 
                             addOrUpdateApp(pkg, totalSize, isSysApp, scanInfo);
                         }
+                        // The listed items come checked, so the selected total and count start from them.
+                        onItemCheckedChanged(null, true);
                     }
                     updateScanResult();
                 }

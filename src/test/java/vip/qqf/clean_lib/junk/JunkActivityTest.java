@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Process;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,7 +23,16 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Collections;
+import java.util.List;
+
+import app.feature.FeatureRegistry;
+import app.function.StoragePermissionHelper;
+import app.scan.api.PermissionCallback;
+import app.scan.api.ScanItemListener;
+import app.scan.api.ScanListener;
 import dialog.PermissionGuideDialog;
+import vip.lib.common.bean.QfqAppScanInfo;
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.testing.CleanTestSupport;
 import vip.qqf.clean_lib.testing.ShadowLostColor;
@@ -67,6 +78,25 @@ public class JunkActivityTest {
         assertTrue(shown instanceof PermissionGuideDialog);
         assertTrue(shown.isShowing());
         assertNull(shadowOf(controller.get()).getNextStartedActivity());
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void scannedItemsComeCheckedAndCounted() {
+        final QfqAppScanInfo found = new QfqAppScanInfo(RuntimeEnvironment.getApplication().getPackageName());
+        found.setSize(4096);
+        // A scan that finds one app with 4 KB of cache.
+        FeatureRegistry.register(FeatureRegistry.DISK_FUNCTION, new StoragePermissionHelper() {
+            @Override public boolean hasPermission(Context context) { return true; }
+            @Override public void requestPermission(Context context, PermissionCallback callback) { }
+            @Override public void scan(Context context, ScanListener listener) { listener.onScanListReady(Collections.singletonList(found)); }
+            @Override public void clean(Context context, List<QfqAppScanInfo> list, ScanItemListener listener) { }
+        });
+        ActivityController<JunkActivity> controller = Robolectric.buildActivity(JunkActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), JunkActivity.class)).setup();
+
+        TextView count = controller.get().findViewById(R.id.tv_boost_count);
+        assertEquals("1", count.getText().toString());
         controller.pause().stop().destroy();
     }
 }
