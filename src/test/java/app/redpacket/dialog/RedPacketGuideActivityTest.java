@@ -10,16 +10,23 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import vip.qufenqian.cleaner.R;
+import vip.qufenqian.cleaner.testing.ShadowMMKV;
 
 /** The round red packet guide opens once, then never again. */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketGuideActivityTest {
+
+    @Before
+    public void setUp() {
+        ShadowMMKV.reset();
+    }
 
     @Test
     public void guideIsShownOnlyOnce() {

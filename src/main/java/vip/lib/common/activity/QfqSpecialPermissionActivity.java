@@ -49,7 +49,9 @@ public class QfqSpecialPermissionActivity extends Activity {
         super.onCreate(savedInstanceState);
         op = getIntent().getStringExtra(EXTRA_OP);
         Intent settings = new Intent(AppOpsManager.OPSTR_GET_USAGE_STATS.equals(op)
-                ? Settings.ACTION_USAGE_ACCESS_SETTINGS : Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+                ? Settings.ACTION_USAGE_ACCESS_SETTINGS
+                : AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE.equals(op)
+                ? Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION : Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
         if (!AppOpsManager.OPSTR_GET_USAGE_STATS.equals(op)) {
             settings.setData(Uri.fromParts("package", getPackageName(), null));
         }

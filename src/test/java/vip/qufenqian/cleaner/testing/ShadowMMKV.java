@@ -14,8 +14,9 @@ import java.util.Map;
 
 /**
  * Test-only stand-in for MMKV's native store (its libmmkv.so is built for Android only): one
- * in-memory map for the default instance, cleared between tests. Every test has it through
- * src/test/resources/robolectric.properties (the app's Application starts MMKV); tests may also
+ * in-memory map for the default instance, which a test that needs it empty clears with reset().
+ * Every test has it through src/test/resources/robolectric.properties (the app's Application
+ * starts MMKV); tests may also
  * name it in {@code @Config(shadows = ShadowMMKV.class, instrumentedPackages = "com.tencent.mmkv")}.
  */
 @Implements(value = MMKV.class)
