@@ -18,6 +18,7 @@ import ad.config.AdLoadParams;
 import ad.config.AdSlotInfo;
 import ad.config.AppConfig;
 import app.ads.AdSdkManager;
+import app.ads.listener.RewardVideoListenerAdapter;
 
 /** Reward videos with the loading tips on whose loaded ad cannot be shown. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,43 +55,11 @@ public class RewardVideoSlotTest {
     }
 
     private static RewardAdContract.RewardAdListener.RewardAdCallback countErrors(int[] errors) {
-        return new RewardAdContract.RewardAdListener.RewardAdCallback() {
-            @Override
-            public void onSplashMessage(String message) {
-            }
-
+        return RewardAdContract.RewardAdListener.RewardAdCallback.of(new RewardVideoListenerAdapter() {
             @Override
             public void onError(int code, String message) {
                 errors[0]++;
             }
-
-            @Override
-            public void onAdShow(String message) {
-            }
-
-            @Override
-            public void onAdVideoBarClick() {
-            }
-
-            @Override
-            public void onSkippedVideo() {
-            }
-
-            @Override
-            public void onDownloadFinished() {
-            }
-
-            @Override
-            public void onInstalled() {
-            }
-
-            @Override
-            public void onSplashFailed(int code, String message) {
-            }
-
-            @Override
-            public void onRewardVerify() {
-            }
-        };
+        });
     }
 }
