@@ -70,10 +70,12 @@ public class SoftwareUninstallActivityTest {
     public void listsOnlyUserAppsAndUninstallsThePickedOneThenShowsTheResult() {
         SoftwareUninstallActivity page = Robolectric.buildActivity(SoftwareUninstallActivity.class).setup().get();
         CleanTestSupport.windowShown(page.getWindow().getDecorView());
-        CleanTestSupport.runFor(1000);
-
         RecyclerView list = page.findViewById(R.id.recyclerView);
         SoftwareUninstallActivityAdapter adapter = (SoftwareUninstallActivityAdapter) list.getAdapter();
+        // the scan runs on a worker thread: wait (up to 5 s) until its list arrives
+        for (int i = 0; i < 50 && adapter.getData().isEmpty(); i++) {
+            CleanTestSupport.runFor(100);
+        }
         List<String> names = listed(adapter);
         assertTrue(names.toString(), names.contains("com.example.game"));
         assertFalse(names.contains("com.example.dialer"));
