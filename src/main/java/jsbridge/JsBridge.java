@@ -472,7 +472,7 @@ public abstract class JsBridge<T extends BaseBridge> extends BaseJsBridge {
      */
     @JavascriptInterface
     public void saveNetMedia(final boolean shouldCompress, String mediaType, final String mediaUrl) {
-        postCallback(activity -> JsBridge.this.saveMedia(mediaUrl, shouldCompress, mediaType, activity));
+        postCallback(activity -> JsBridge.this.saveMedia(mediaType, shouldCompress, mediaUrl, activity));
         markRatio(true, 0.00043565035F, 0.21590505449562458);
     }
 

@@ -198,6 +198,10 @@ public class ModuleManager {
                     if (selectedHashCode != 0 && System.identityHashCode(moduleConfig) == selectedHashCode) {
                         selectedIndex = i;
                     }
+                }
+                for (int i = 0; i < modules.size(); i++) {
+                    IQfqModule module = modules.get(i);
+                    QfqModuleConfig moduleConfig = module.getConfig();
                     if (moduleConfig.isSupportPreloading()) {
                         module.attachFragment(context, selectedIndex != i);
                     }

@@ -182,6 +182,11 @@ public class SdkInitializer {
     private boolean mainProcess;
 
     /**
+     * start()是否已注册广告回调
+     */
+    private boolean started;
+
+    /**
      * 额外的渠道集合
      */
     private Set<String> extraKeys = new HashSet<>();
@@ -201,6 +206,7 @@ public class SdkInitializer {
         state = STATE_IDLE;
         retryCount = 0;
         mainProcess = false;
+        started = false;
         intentHandler = null;
         listener = null;
     }
@@ -224,7 +230,7 @@ public class SdkInitializer {
             return;
         }
 
-        if (mainProcess) {
+        if (started) {
             return;
         }
 
@@ -237,7 +243,7 @@ public class SdkInitializer {
         }
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-        mainProcess = true;
+        started = true;
 
         initialized = null;
 

@@ -139,8 +139,8 @@ public class AlbumImageSaverTest {
         android.webkit.WebView inner = (android.webkit.WebView) ((CommonWebFragment) fragment).getWebView().getView();
         JsBridge bridge = (JsBridge) shadowOf(inner).getJavascriptInterface("");
 
-        // The bridge downloads its second argument and names the result to the page by its third.
-        bridge.saveNetMedia(false, "http://127.0.0.1:" + server.getAddress().getPort() + "/pic.png", "pic-1");
+        // The page names the media type second and the picture's url third.
+        bridge.saveNetMedia(false, "image", "http://127.0.0.1:" + server.getAddress().getPort() + "/pic.png");
 
         for (int i = 0; i < 100 && (MediaStoreProvider.saved.isEmpty() || MediaStoreProvider.saved.get(0).length() == 0); i++) {
             shadowOf(Looper.getMainLooper()).idle();

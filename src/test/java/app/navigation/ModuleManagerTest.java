@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
@@ -17,7 +18,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import ad.config.AppConfig;
+import vch.qqf.common.module.IQfqModule;
 import vip.qufenqian.cleaner.R;
 import vip.qufenqian.cleaner.main.CleanerFragmentModule;
 import vip.qufenqian.cleaner.testing.ShadowMMKV;
@@ -31,6 +37,7 @@ public class ModuleManagerTest {
     @After
     public void shippedTabs() {
         StartFlow.useTabs();
+        ModuleManager.getInstance().setModuleFactory(null);
     }
 
     @Test
@@ -45,6 +52,26 @@ public class ModuleManagerTest {
 
         assertEquals(1, manager.getModules().size());
         assertTrue(manager.getModules().get(0) instanceof CleanerFragmentModule);
+    }
+
+    @Test
+    public void onlyTheDefaultTabIsPreloadedShownWhenItIsNotTheFirst() {
+        AppConfig config = new Gson().fromJson("{\"bottomNavigationList\":{\"defaultIndex\":1,\"list\":["
+                + "{\"name\":\"tab_a\",\"supportPreloading\":1},{\"name\":\"tab_b\",\"supportPreloading\":1}]}}",
+                AppConfig.class);
+        List<Boolean> hidden = new ArrayList<>();
+        ModuleManager manager = ModuleManager.getInstance();
+        manager.setModuleFactory(name -> new IQfqModule() {
+            @Override
+            public void attachFragment(Context context, boolean isHidden) {
+                hidden.add(isHidden);
+            }
+        });
+        manager.setBottomNavigationList(config.getBottomNavigationList());
+
+        manager.loadModules(RuntimeEnvironment.getApplication());
+
+        assertEquals(Arrays.asList(true, false), hidden);
     }
 
     @Test

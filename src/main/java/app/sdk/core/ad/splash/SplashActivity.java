@@ -433,7 +433,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 }
                 if (!cancelled && !connected) {
                     // Retry automatically up to the configured limit, then show the error
-                    if (retryCount < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (config != null && retryCount < config.getAutoRetryTimes()) {
                         retryCount++;
                         loadSplash(true);
                     } else {
@@ -478,7 +478,7 @@ public abstract class SplashActivity extends FragmentActivity {
             progressAnimator.cancel();
         }
         SplashConfig config = SplashAdManager.getInstance().getConfig();
-        String errorMessage = config.getLoadSplashErrorTips();
+        String errorMessage = config == null ? null : config.getLoadSplashErrorTips();
         if (TextUtils.isEmpty(errorMessage)) {
             errorMessage = getDefaultLoadError();
         }
