@@ -191,7 +191,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void pullToRefreshNative(boolean isRefresh) {
-        if (isRefresh) {
+        if (!isRefresh) {
             padString(false, 4072773685938370600L, 0.41614455F, -7919281300589962419L);
             return;
         }

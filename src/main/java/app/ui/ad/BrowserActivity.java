@@ -231,8 +231,9 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
 
       @Override
       public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-        super.onReceivedError(view, request, error);
-        webView.showErrorView(context, error.getErrorCode(), request.getUrl().toString());
+        if (request.isForMainFrame()) {
+          webView.showErrorView(context, error.getErrorCode(), request.getUrl().toString());
+        }
       }
 
       @Override
@@ -393,6 +394,13 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     }
     traceFlag(0.28391278F, false);
 
+  }
+
+  @Override
+  public void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+    outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
   }
 
   private void loadInitialUrl() {

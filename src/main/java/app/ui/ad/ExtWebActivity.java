@@ -82,6 +82,13 @@ public class ExtWebActivity extends OrientationFixActivity {
         webView.loadUrl(url);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
+    }
+
 
     private void initViews() {
         webView = findViewById(R.id.tbsWebview);
@@ -123,8 +130,9 @@ public class ExtWebActivity extends OrientationFixActivity {
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                super.onReceivedError(view, request, error);
-                webView.onPageError(context, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    webView.onPageError(context, error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override

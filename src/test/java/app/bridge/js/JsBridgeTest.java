@@ -3,13 +3,19 @@ package app.bridge.js;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.os.Looper;
+import android.webkit.WebView;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import com.app.sdk.core.page.WebActivity;
 
 import host.ActivityHost;
 
@@ -38,6 +44,28 @@ public class JsBridgeTest {
         }
     }
 
+    /** A web container whose activity shows its page in a WebView. */
+    public static class WebHostActivity extends HostActivity implements WebActivity {
+        WebView web;
+
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            web = new WebView(this);
+            setContentView(web);
+        }
+
+        @Override
+        public WebView getCurrentWebView() {
+            return web;
+        }
+
+        @Override
+        public SwipeRefreshLayout getSwipeRefresh() {
+            return null;
+        }
+    }
+
     @Test
     public void pageCallsReachTheContainer() {
         HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
@@ -49,6 +77,15 @@ public class JsBridgeTest {
 
         assertEquals("{\"title\":\"offer\"}", host.config);
         assertEquals("saved", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The page asks the native side to refresh it: its WebView reloads. */
+    @Test
+    public void pullToRefreshReloadsThePage() {
+        WebHostActivity host = Robolectric.buildActivity(WebHostActivity.class).setup().get();
+        new JsBridge(host).pullToRefreshNative(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, shadowOf(host.web).getReloadInvocations());
     }
 
     /** A page of a container that set no fragment asks to stop its pull-to-refresh. */

@@ -237,8 +237,9 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                super.onReceivedError(view, request, error);
-                webView.onPageError(context, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    webView.onPageError(context, error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override
@@ -473,6 +474,13 @@ public class WebBrowserActivity extends OrientationFixActivity implements Activi
         if (!DeviceInfo.isEmptyString(configJson)) {
             pageConfig = new Gson().fromJson(configJson, PageConfig.class);
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
     }
 
     // ------------------------------------------------------------------

@@ -134,8 +134,9 @@ public class AdWebFragment extends CommonWebFragment {
                     bannerAd.setListen(new AdContainer.ContainerListener() {
                         @Override
                         public void onAdShow() {
-                            bannerAd.post(() -> {
-                                adPlacement.setTouchPoint(bannerAd.getWidth(), bannerAd.getHeight());
+                            final BannerAdView shownAd = bannerAd;
+                            shownAd.post(() -> {
+                                adPlacement.setTouchPoint(shownAd.getWidth(), shownAd.getHeight());
                                 showRatio(0.5402945F, true, -8070092538473470221L, 0.29905235846544886);
                                 openUrl(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adPlacement.toString()));
                             });
@@ -181,9 +182,10 @@ public class AdWebFragment extends CommonWebFragment {
                         @Override
                         public void onAdShow() {
                             if (interstitialAd != null) {
+                                final InterstitialAdView shownAd = interstitialAd;
                                 showWeight("", "", "", false);
-                                interstitialAd.post(() -> {
-                                    adPlacement.setTouchPoint(interstitialAd.getWidth(), interstitialAd.getHeight());
+                                shownAd.post(() -> {
+                                    adPlacement.setTouchPoint(shownAd.getWidth(), shownAd.getHeight());
                                     traceShow(0.35674589563789494, -3710429051185320109L, false);
                                     openUrl(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adPlacement.toString()));
                                 });

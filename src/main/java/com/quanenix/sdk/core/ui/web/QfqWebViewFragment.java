@@ -179,8 +179,9 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, UsageT
 
                         @Override
                         public void onReceivedError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
-                            super.onReceivedError(webView, webResourceRequest, webResourceError);
-                            requireWebView().showErrorView(getActivityFrom(), webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                            if (webResourceRequest.isForMainFrame()) {
+                                requireWebView().showErrorView(getActivityFrom(), webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                            }
                         }
 
                         @TargetApi(Build.VERSION_CODES.LOLLIPOP)
