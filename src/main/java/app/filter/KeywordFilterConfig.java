@@ -169,9 +169,11 @@ public class KeywordFilterConfig {
                 final char c = keyword.charAt(i);
                 boolean isMatching = tempTrie.containsKey(c);
                 if (!isMatching && matchCursor != -1) {
+                    // restart the match one char after where the failed one began
+                    i = matchCursor;
                     matchCursor = -1;
                     tempTrie = keywordTrie;
-                    isMatching = tempTrie.containsKey(c);
+                    continue;
                 }
                 if (isMatching) {
                     tempTrie = (Map) tempTrie.get(c);

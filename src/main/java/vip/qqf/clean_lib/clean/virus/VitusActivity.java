@@ -155,7 +155,10 @@ public class VitusActivity extends BaseCleanActivity {
 
                 @Override
                 public void onError(int errorCode, String errorMessage) {
-
+                    dataReady = true;
+                    if (animationDone) {
+                        showSuccess();
+                    }
                 }
 
                 @Override
