@@ -91,7 +91,18 @@ public class RoundedCornersTransform extends CenterCrop {
     }
 
     @Override
+    public boolean equals(Object o) {
+        return o instanceof RoundedCornersTransform && getCacheKey().equals(((RoundedCornersTransform) o).getCacheKey());
+    }
+
+    @Override
+    public int hashCode() {
+        return getCacheKey().hashCode();
+    }
+
+    @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
-        // 不需要特殊处理
+        // 缓存键区分圆角大小，并与普通 CenterCrop 区分
+        messageDigest.update(getCacheKey().getBytes(CHARSET));
     }
 }

@@ -142,6 +142,7 @@ public class AdLoader {
     // 按配置概率获取渠道的创意样式
     public static int getOriginalityStyle(String code, String channel) {
         emptyValue();
+        if (AdSdkManager.getInstance().getAdConfig() == null) return 0;
         AdConfig2.PositionBean bean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
         int style = 0;
         if (bean != null) {
@@ -461,6 +462,7 @@ public class AdLoader {
             return null;
         }
         isDisabled("", true);
+        if (AdSdkManager.getInstance().getAdConfig() == null) return null;
         AdSlotInfo info = null;
         AdConfig2.PositionBean bean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), adCode);
 

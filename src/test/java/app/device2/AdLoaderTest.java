@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import app.ads.AdSdkManager;
 import vip.qufenqian.cleaner.testing.ShadowMMKV;
 
 /** The slot config rules of AdLoader (daily counts of video ads, weighted platform pick). */
@@ -58,5 +59,13 @@ public class AdLoaderTest {
     @Test
     public void noWeightsNoPlatform() {
         assertNull(AdLoader.pickWeightedKey(new HashMap<>()));
+    }
+
+    /** Before the ad config has loaded: the default style and no slot, as the other lookups answer. */
+    @Test
+    public void lookupsBeforeTheAdConfigLoads() {
+        AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
+        assertEquals(0, AdLoader.getOriginalityStyle("pop_ad", "csj"));
+        assertNull(AdLoader.loadAdForPosition("pop_ad", "csj", 7));
     }
 }

@@ -217,6 +217,8 @@ public class PopAdView extends FrameLayout {
         adData = AdLoader.getAd(adRequest.getAdCode(), 0);
 
         if (adData == null || DeviceInfo.isEmptyString(adData.getAdId())) {
+            //没有广告：构造时没有父布局，清空广告数据使后续展示不创建广告
+            adData = null;
             if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
             return;
         }

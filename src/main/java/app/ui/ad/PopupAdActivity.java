@@ -146,7 +146,8 @@ public class PopupAdActivity extends AppCompatActivity {
 
         adInfo = AdLoader.getAd(adRequest.getAdCode(), 0);
         if (adInfo == null || StringUtils.isEmptyString(adInfo.getAdId())) {
-            // 没有广告，退出
+            // 没有广告，退出（清空广告数据，onCreate 随后的展示便不创建广告）
+            adInfo = null;
             finish();
             return;
         }

@@ -549,31 +549,41 @@ public class AdManager2 {
         bannerAd.load(adContainer, new BannerAd.BannerAdListener() {
             @Override
             public void onAdShow(String providerName, String eCPM) {
-                callback.onAdShow(adCode, eCPM);
+                if (callback != null) {
+                    callback.onAdShow(adCode, eCPM);
+                }
                 longConstant();
             }
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
                 longFromFlag(false);
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 longConstant();
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 longConstant();
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 longFromFlag(false);
             }
 
@@ -582,7 +592,9 @@ public class AdManager2 {
                 android.util.Log.e(getTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode
                         + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorMsg
                         + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
             }
 
             public static long longConstant() {
@@ -888,7 +900,9 @@ public class AdManager2 {
                 }
                 FeedAdRenderer.renderAd(activity, feedType, container, (TTFeedAd) creative, binder, callback);
                 AdLoader.showFloatInGroup(container);
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
                 stringConstant(-794840551, false, "", "");
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(creative);
@@ -908,7 +922,9 @@ public class AdManager2 {
 
             @Override
             public void onError(int code, String msg) {
-                callback.onAdError(code, msg);
+                if (callback != null) {
+                    callback.onAdError(code, msg);
+                }
                 floatConstant("");
             }
 

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleRegistry;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,5 +38,23 @@ public class BannerAdViewTest {
 
         assertEquals(1, visibility.size());
         assertEquals(Boolean.FALSE, visibility.get(0));
+    }
+
+    /** A banner removed from a page that stays (its fragment replaced) no longer refreshes on the page's resume. */
+    @Test
+    public void detachedBannerStopsObservingThePage() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LifecycleRegistry lifecycle = (LifecycleRegistry) activity.getLifecycle();
+        int observers = lifecycle.getObserverCount();
+        BannerAdView banner = new BannerAdView(activity);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        content.addView(banner, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 200));
+        banner.refreshAd();
+        banner.getViewTreeObserver().dispatchOnGlobalLayout();
+        assertEquals(observers + 1, lifecycle.getObserverCount());
+
+        content.removeView(banner);
+
+        assertEquals(observers, lifecycle.getObserverCount());
     }
 }
