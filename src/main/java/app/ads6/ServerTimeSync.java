@@ -129,7 +129,11 @@ public class ServerTimeSync {
             callback.onSynced();
             return;
         }
-        listener = callback;
+        SyncListener previous = listener;
+        listener = previous == null ? callback : () -> {
+            previous.onSynced();
+            callback.onSynced();
+        };
         getTag();
     }
 

@@ -75,7 +75,7 @@ public class WithdrawTaskManager {
     private MutableLiveData<CheckinConfig> userLiveData = new MutableLiveData<>();
     private boolean payPending;
     private boolean skipResume;
-    private Handler handler;
+    private Handler handler = new Handler(Looper.getMainLooper());
     private Activity activity;
     private long payDeadline;
     private long defaultDelay = 600000L;

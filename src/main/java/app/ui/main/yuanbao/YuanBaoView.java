@@ -173,6 +173,7 @@ public class YuanBaoView extends LifecycleLinearLayout {
         if (balanceState == 0) {
             emptyLabel(-1251520202, 1272155973248472743L, 0.9550604550483587, true);
             setVisibility(INVISIBLE);
+            state = 0;
             return;
         }
         if (state == balanceState && yuanBao == currentYuanBao) {

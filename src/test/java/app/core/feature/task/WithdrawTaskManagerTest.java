@@ -1,6 +1,7 @@
 package app.core.feature.task;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,13 +9,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import androidx.lifecycle.MutableLiveData;
+
+import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,6 +31,8 @@ import app.config2.UserSession;
 import app.http.UserSessionManager;
 import app.main.feature.ui.activity.SignInActivity;
 import client.core.newcomer.ui.dialog.CheckInDialog;
+import vch.qqf.common.utils.QfqStringUtil;
+import vip.qufenqian.cleaner.R;
 import vip.qufenqian.cleaner.testing.ShadowMMKV;
 
 /**
@@ -40,6 +49,19 @@ public class WithdrawTaskManagerTest {
     public void setUp() {
         session = new UserSessionManager();
         ServiceLocator.getInstance().registerService(UserSession.class, session);
+    }
+
+    @After
+    public void forgetTheUserInfo() throws Exception {
+        userInfo().setValue(null);
+    }
+
+    /** The user info the scheduler last fetched; the server that sends it is not reachable here. */
+    @SuppressWarnings("unchecked")
+    private static MutableLiveData<CheckinConfig> userInfo() throws Exception {
+        Field field = WithdrawTaskManager.class.getDeclaredField("userLiveData");
+        field.setAccessible(true);
+        return (MutableLiveData<CheckinConfig>) field.get(WithdrawTaskManager.getInstance());
     }
 
     @Test
@@ -71,5 +93,35 @@ public class WithdrawTaskManagerTest {
         CheckInDialog second = Robolectric.buildActivity(CheckInDialog.class).setup().get();
 
         assertTrue(second.isFinishing());
+    }
+
+    @Test
+    public void aRewardPageReturnSchedulesThePollWithoutAnAttachedHome() throws Exception {
+        userInfo().setValue(QfqStringUtil.fromJson("{\"npWithdraw\":1,\"firstStatus\":1,\"npYuanbao\":5}", CheckinConfig.class));
+
+        // Queues the withdraw task and schedules the poll on the main thread; then takes the task off again.
+        WithdrawTaskManager.getInstance().onResume(false);
+        WithdrawTaskManager.getInstance().onResume(true);
+    }
+
+    /** A check-in page that stays open: the app's two pages draw their days in colours that are hidden strings here. */
+    public static class OpenCheckInPage extends SignInActivity {
+        @Override public int getLayoutResId() { return R.layout.pub_newcomer_4_dialog_checkin; }
+        @Override public void refreshUi() {}
+        @Override public void setDayState(int day, int state) {}
+        @Override public void notifyRefresh() {}
+        @Override public void onSignInResult(boolean autoSignIn, JSONObject response) {}
+    }
+
+    @Test
+    public void aDuplicateOrARecreationLeavesTheOpenCheckInPageRunning() throws Exception {
+        SignInActivity.running = false;
+        userInfo().setValue(QfqStringUtil.fromJson("{\"checkinIsOpen\":true,\"checkinCoinList\":[1,2,3,4,5,6,7]}", CheckinConfig.class));
+        ActivityController<OpenCheckInPage> open = Robolectric.buildActivity(OpenCheckInPage.class).setup();
+
+        assertTrue(Robolectric.buildActivity(OpenCheckInPage.class).setup().get().isFinishing());
+        assertTrue(SignInActivity.running);
+        assertFalse(open.recreate().get().isFinishing());
+        open.get().finish();
     }
 }

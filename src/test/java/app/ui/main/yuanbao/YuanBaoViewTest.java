@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.LayoutInflater;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -62,5 +63,14 @@ public class YuanBaoViewTest {
         int before = YuanBaoView.getCurrYuanBao();
         YuanBaoView.addBalance(5);
         assertEquals(before + 5, YuanBaoView.getCurrYuanBao());
+    }
+
+    @Test
+    public void aHiddenBalanceShowsAgainWithTheSameStateAndAmount() {
+        YuanBaoView view = new YuanBaoView(activityWithSession(true));
+        view.setBalanceState(0, 1);
+        view.setBalanceState(0, 0);
+        view.setBalanceState(0, 1);
+        assertEquals(View.VISIBLE, view.getVisibility());
     }
 }

@@ -38,10 +38,14 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public abstract class SignInActivity extends BaseToolbarActivity {
     public static boolean running = false;
+    // Whether this page is the one that set running, so only it clears the flag
+    private boolean ownsRunning;
 
     @Override
     public void finish() {
-        SignInActivity.running = false;
+        if (ownsRunning) {
+            SignInActivity.running = ownsRunning = false;
+        }
         super.finish();
     }
 
@@ -81,7 +85,7 @@ public abstract class SignInActivity extends BaseToolbarActivity {
             finish();
             return;
         }
-        running = true;
+        running = ownsRunning = true;
         super.onCreate(bundle);
     }
 
@@ -228,6 +232,9 @@ public abstract class SignInActivity extends BaseToolbarActivity {
     @Override
     public void onDestroy() {
         stopTimers();
+        if (ownsRunning) {
+            SignInActivity.running = ownsRunning = false;
+        }
         super.onDestroy();
     }
 
