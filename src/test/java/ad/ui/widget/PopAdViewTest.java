@@ -11,8 +11,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -27,15 +27,9 @@ import app.ads6.AdLoader;
 @RunWith(RobolectricTestRunner.class)
 public class PopAdViewTest {
 
-    private static void setFactory(AdFactory factory) throws Exception {
-        Field field = AdLoader.class.getDeclaredField("factory");
-        field.setAccessible(true);
-        field.set(null, factory);
-    }
-
     @After
     public void tearDown() throws Exception {
-        setFactory(null);
+        ReflectionHelpers.setStaticField(AdLoader.class, "factory", null);
         AdSdkManager.setAdConfig(AdSdkManager.getInstance(), null);
     }
 
@@ -67,7 +61,7 @@ public class PopAdViewTest {
                 shownIn.add(container);
             }
         };
-        setFactory((AdFactory) Proxy.newProxyInstance(AdFactory.class.getClassLoader(), new Class<?>[]{AdFactory.class},
+        ReflectionHelpers.setStaticField(AdLoader.class, "factory", (AdFactory) Proxy.newProxyInstance(AdFactory.class.getClassLoader(), new Class<?>[]{AdFactory.class},
                 (proxy, method, args) -> method.getName().equals("createUnifiedNative") ? ad : null));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 

@@ -11,8 +11,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
@@ -26,15 +26,9 @@ import app.ads6.AdLoader;
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdNullCallbackTest {
 
-    private static void setFactory(AdFactory factory) throws Exception {
-        Field field = AdLoader.class.getDeclaredField("factory");
-        field.setAccessible(true);
-        field.set(null, factory);
-    }
-
     @After
     public void resetFactory() throws Exception {
-        setFactory(null);
+        ReflectionHelpers.setStaticField(AdLoader.class, "factory", null);
     }
 
     @Test
@@ -64,7 +58,7 @@ public class SplashAdNullCallbackTest {
                     events.add("feed");
                     return null;
                 });
-        setFactory((AdFactory) Proxy.newProxyInstance(AdFactory.class.getClassLoader(), new Class<?>[]{AdFactory.class},
+        ReflectionHelpers.setStaticField(AdLoader.class, "factory", (AdFactory) Proxy.newProxyInstance(AdFactory.class.getClassLoader(), new Class<?>[]{AdFactory.class},
                 (proxy, method, args) -> method.getName().equals("createBannerAd") ? splash
                         : method.getName().equals("createNativeAd") ? feed : null));
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();

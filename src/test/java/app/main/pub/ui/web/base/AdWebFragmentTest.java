@@ -15,8 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,15 +30,9 @@ import app.advert.AdPlacement;
 @RunWith(RobolectricTestRunner.class)
 public class AdWebFragmentTest {
 
-    private static void setFactory(AdFactory factory) throws Exception {
-        Field field = AdLoader.class.getDeclaredField("factory");
-        field.setAccessible(true);
-        field.set(null, factory);
-    }
-
     @After
     public void resetFactory() throws Exception {
-        setFactory(null);
+        ReflectionHelpers.setStaticField(AdLoader.class, "factory", null);
     }
 
     /** The page closes its banner right after the banner showed, before the show is reported. */
@@ -55,7 +49,7 @@ public class AdWebFragmentTest {
             public void destroyContainer() {
             }
         };
-        setFactory((AdFactory) Proxy.newProxyInstance(AdFactory.class.getClassLoader(), new Class<?>[]{AdFactory.class},
+        ReflectionHelpers.setStaticField(AdLoader.class, "factory", (AdFactory) Proxy.newProxyInstance(AdFactory.class.getClassLoader(), new Class<?>[]{AdFactory.class},
                 (proxy, method, args) -> method.getName().equals("createContainer") ? container : null));
         AdWebFragment page = new AdWebFragment();
         page.setArguments(new Bundle());

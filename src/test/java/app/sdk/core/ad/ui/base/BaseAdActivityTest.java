@@ -10,8 +10,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 
 import ad.config.AdLoadParams;
@@ -57,20 +57,14 @@ public class BaseAdActivityTest {
         }
     };
 
-    private static void setFactory(AdFactory factory) throws Exception {
-        Field field = AdLoader.class.getDeclaredField("factory");
-        field.setAccessible(true);
-        field.set(null, factory);
-    }
-
     @After
     public void resetFactory() throws Exception {
-        setFactory(null);
+        ReflectionHelpers.setStaticField(AdLoader.class, "factory", null);
     }
 
     @Test
     public void shownAdIsNoFailure() throws Exception {
-        setFactory((AdFactory) Proxy.newProxyInstance(AdFactory.class.getClassLoader(), new Class<?>[]{AdFactory.class},
+        ReflectionHelpers.setStaticField(AdLoader.class, "factory", (AdFactory) Proxy.newProxyInstance(AdFactory.class.getClassLoader(), new Class<?>[]{AdFactory.class},
                 (proxy, method, args) -> method.getName().equals("createUnifiedNative") ? SHOWING_AD : null));
         AdPage page = Robolectric.buildActivity(AdPage.class).get();
         page.adSlot = new AdSlotInfo("945000001", "csj", 1);
