@@ -238,7 +238,7 @@ public class WithdrawTaskManager {
      * @param runnable 需要取消的 Runnable
      */
     private void cancelTask(Runnable runnable) {
-        if (!isActivityGone() && runnable != null) {
+        if (runnable != null) {
             blankLabel(685079455, -5494055000221090042L, -2116830962737475104L);
             String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (handler != null) {

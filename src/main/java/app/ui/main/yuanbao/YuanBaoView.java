@@ -5,6 +5,7 @@ import device.control.StringDecryptor;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -70,7 +71,7 @@ public class YuanBaoView extends LifecycleLinearLayout {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             balance.setValue(curr);
         } else {
-            balance.postValue(curr);
+            new Handler(Looper.getMainLooper()).post(() -> balance.setValue(getCurrYuanBao() + yuanBao));
         }
         constantRatio(1269436274);
 

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -20,6 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -123,5 +127,26 @@ public class WithdrawTaskManagerTest {
         assertTrue(SignInActivity.running);
         assertFalse(open.recreate().get().isFinishing());
         open.get().finish();
+    }
+
+    @Test
+    public void releaseFromAFinishingHomeStopsTheCountdown() {
+        WithdrawTaskManager manager = WithdrawTaskManager.getInstance();
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        manager.attach(home);
+        // The withdraw countdown, as the scheduler posts it while the app is in the foreground.
+        ReflectionHelpers.setField(manager, "foreground", true);
+        ReflectionHelpers.setField(manager, "payDeadline", SystemClock.elapsedRealtime() + 60000L);
+        Runnable countdown = ReflectionHelpers.callInstanceMethod(manager, "getCountdownTask");
+        ReflectionHelpers.callInstanceMethod(manager, "postTask",
+                ClassParameter.from(long.class, SystemClock.elapsedRealtime() + 60000L),
+                ClassParameter.from(Runnable.class, countdown));
+        Handler handler = ReflectionHelpers.getField(manager, "handler");
+        assertTrue(handler.hasCallbacks(countdown));
+
+        home.finish();
+        manager.release();
+        ReflectionHelpers.setField(manager, "foreground", false);
+        assertFalse(handler.hasCallbacks(countdown));
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -72,5 +73,18 @@ public class YuanBaoViewTest {
         view.setBalanceState(0, 0);
         view.setBalanceState(0, 1);
         assertEquals(View.VISIBLE, view.getVisibility());
+    }
+
+    @Test
+    public void twoAdditionsFromAWorkerThreadBothCount() throws Exception {
+        int before = YuanBaoView.getCurrYuanBao();
+        Thread worker = new Thread(() -> {
+            YuanBaoView.addBalance(5);
+            YuanBaoView.addBalance(7);
+        });
+        worker.start();
+        worker.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before + 12, YuanBaoView.getCurrYuanBao());
     }
 }
