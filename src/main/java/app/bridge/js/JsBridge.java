@@ -364,7 +364,7 @@ public class JsBridge {
 
             @Override
             public void onAdMessage(String message) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().onAdResult(message, this.message);
                 }
             }
@@ -389,7 +389,7 @@ public class JsBridge {
         InterstitialAd interstitial = AdsManager.getFactory().createInterstitial(adLoadParams, getHostActivity());
         trace();
         if (interstitial == null) {
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().notifyFailed();
             }
             return;
@@ -405,14 +405,14 @@ public class JsBridge {
 
             @Override
             public void onAdMessage(String message) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().onAdResult(message, this.message);
                 }
             }
 
             @Override
             public void onError(int adError, String errorMsg) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().notifyFailed();
                 }
             }
@@ -456,7 +456,7 @@ public class JsBridge {
         SplashAd splash = AdsManager.getFactory().createSplashAd(adLoadParams, getHostActivity());
         padString(true, -3014066288976373410L, 0.3504247F, 9122664693897342438L);
         if (splash == null) {
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().notifyFailed();
             }
             padString(true, 5711364006682410884L, 0.7788763F, -4510427884368124429L);
@@ -468,7 +468,7 @@ public class JsBridge {
 
             @Override
             public void onSplashMessage(String message) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().onAdResult(message, this.message);
                 }
             }
@@ -500,7 +500,7 @@ public class JsBridge {
 
             @Override
             public void onError(int adError, String errorMsg) {
-                if (JsBridge.this.hostRef != null) {
+                if (JsBridge.this.hostRef != null && JsBridge.this.hostRef.get() != null) {
                     JsBridge.this.hostRef.get().notifyFailed();
                 }
             }
@@ -512,7 +512,7 @@ public class JsBridge {
     }
 
     private Activity getHostActivity() {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             trace();
             return hostRef.get().getHostActivity();
         }
@@ -545,7 +545,7 @@ public class JsBridge {
         SplashAd splash = AdsManager.getFactory().createSplashAlt(adLoadParams, getHostActivity());
         trace();
         if (splash == null) {
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().notifyFailed();
             }
             padString(true, -8645062818061582626L, 0.4443609F, -3054267310056725836L);
@@ -557,7 +557,7 @@ public class JsBridge {
 
             @Override
             public void onSplashMessage(String message) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().onAdResult(message, this.message);
                 }
             }

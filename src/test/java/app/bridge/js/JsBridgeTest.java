@@ -9,11 +9,21 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads3.AdFactory;
+import app.ads3.InterstitialAd;
+import app.ads6.AdLoader;
 
 import com.app.sdk.core.page.WebActivity;
 
@@ -66,6 +76,11 @@ public class JsBridgeTest {
         }
     }
 
+    @After
+    public void resetFactory() {
+        ReflectionHelpers.setStaticField(AdLoader.class, "factory", null);
+    }
+
     @Test
     public void pageCallsReachTheContainer() {
         HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
@@ -94,5 +109,29 @@ public class JsBridgeTest {
         HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
         new JsBridge(host).stopPullToRefresh();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A popup ad the page asked for reports its end, then fails, after its container was collected. */
+    @Test
+    public void popupAdAnswersAfterTheContainerIsGone() {
+        List<InterstitialAd.InterstitialListener> listeners = new ArrayList<>();
+        InterstitialAd popup = new InterstitialAd() {
+            @Override
+            public void loadInterstitial(InterstitialListener listener) {
+                listeners.add(listener);
+            }
+
+            @Override
+            public void showInterstitial(InterstitialListener listener, boolean loadNow) {
+            }
+        };
+        ReflectionHelpers.setStaticField(AdLoader.class, "factory", (AdFactory) Proxy.newProxyInstance(AdFactory.class.getClassLoader(), new Class<?>[]{AdFactory.class},
+                (proxy, method, args) -> method.getName().equals("createInterstitialAlt") ? popup : null));
+        JsBridge bridge = new JsBridge(Robolectric.buildActivity(HostActivity.class).setup().get());
+        JsBridge.loadPopupAdFor(bridge, "popup", null);
+
+        JsBridge.getHostRef(bridge).clear();
+        listeners.get(0).onAdMessage("closed");
+        listeners.get(0).onError(1, "no fill");
     }
 }

@@ -429,7 +429,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, UsageT
     private String resolveUrl() {
         String cachedUrl = MMKV.defaultMMKV().decodeString(URL_CACHE_KEY);
         if (!DeviceInfo.isEmptyString(cachedUrl)) {
-            return url;
+            return cachedUrl;
         }
         return TextFormatter.getDefaultUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
@@ -592,6 +592,13 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, UsageT
         fetchAndLoadUrl();
         checkUserAndLoad();
         return rootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
     }
 
     @Override
