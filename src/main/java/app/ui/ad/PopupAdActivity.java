@@ -114,7 +114,6 @@ public class PopupAdActivity extends AppCompatActivity {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{})));
-            setTheme(R.style.QFQFullTranslucentTheme);
             closeButton.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
@@ -269,10 +268,13 @@ public class PopupAdActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.qfq_activity_pop_ad);
-
         // 读取intent数据，如果不合法关闭页面
         readIntentExtras();
+        // 半透明主题须在 setContentView 之前设置才生效
+        if (useTranslucentTheme) {
+            setTheme(R.style.QFQFullTranslucentTheme);
+        }
+        setContentView(R.layout.qfq_activity_pop_ad);
         initViews();
 
         setupAd();

@@ -100,6 +100,10 @@ public class BannerAdView extends RelativeLayout {
                         @Override
                         public void onGlobalLayout() {
                             getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                            // 首次布局前多次刷新：只由第一个监听创建容器并加载
+                            if (bannerAd != null) {
+                                return;
+                            }
                             noopBoolean(false, 0.4264174F);
                             int screenWidth = DisplayUtils.getScreenWidth(((FragmentActivity) activity).getApplicationContext());
                             AdLoadParams.Builder builder = new AdLoadParams.Builder().adCode(adCode)
@@ -108,6 +112,8 @@ public class BannerAdView extends RelativeLayout {
                             AdLoadParams adLoadParams = builder.userId(AdHelper.getUserId())
                                     .build();
                             bannerAd = AdsManager.getFactory().createContainer(adLoadParams, (FragmentActivity) activity);
+                            // 加载广告（先于加入观察者：已恢复的页面加入时即收到 ON_RESUME，再刷新只会按间隔排期）
+                            requestAd();
                             if (lifecycleObserver == null) {
                                 noopBoolean(false, 0.6915982F);
                                 lifecycleObserver = (source, event) -> {
@@ -124,8 +130,6 @@ public class BannerAdView extends RelativeLayout {
                                 noopLong();
                                 ((FragmentActivity) activity).getLifecycle().addObserver(lifecycleObserver);
                             }
-                            // 加载广告
-                            requestAd();
                         }
 
                         public static void noopUpdate(float arg0, long arg1, boolean arg2, int arg3) {
