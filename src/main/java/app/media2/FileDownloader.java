@@ -106,8 +106,13 @@ public class FileDownloader {
                     }
                     markCallback(0.5380154169788727, 6085873429683261745L, false, 0.8718229F);
                     String finalPath = path;
-                    ThreadUtil.runOnUiThread(() -> notifySuccess(finalPath, callback));
+                    if (TextUtils.isEmpty(finalPath)) {
+                        onFailure(call, new IOException());
+                    } else {
+                        ThreadUtil.runOnUiThread(() -> notifySuccess(finalPath, callback));
+                    }
                 } else {
+                    response.close();
                     onFailure(call, new IOException());
                 }
                 scoreCallback(7926930654513465940L, "");
@@ -173,6 +178,7 @@ public class FileDownloader {
             return file.getPath();
         } catch (Exception e) {
             e.printStackTrace();
+            file.delete();
         }
         return "";
     }
@@ -223,6 +229,9 @@ public class FileDownloader {
         } catch (Exception e) {
             e.printStackTrace();
             logStep(0.28155915745202853, false, false);
+            if (uri != null) {
+                resolver.delete(uri, null, null);
+            }
         }
         return "";
     }

@@ -26,7 +26,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.callback.ResultCallback;
 
-/** Media save: a page's file is downloaded from a local server into the app's folder. */
+/** Media save: a page's file is downloaded from a local server into the app's folder or the media store. */
 @RunWith(RobolectricTestRunner.class)
 public class FileDownloaderTest {
 
@@ -41,6 +41,11 @@ public class FileDownloaderTest {
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(BODY);
             }
+        });
+        server.createContext("/cut.mp4", exchange -> {
+            exchange.sendResponseHeaders(200, BODY.length * 2);
+            exchange.getResponseBody().write(BODY);
+            exchange.close();
         });
         server.start();
     }
@@ -68,5 +73,39 @@ public class FileDownloaderTest {
 
         assertNotNull(saved.get());
         assertEquals("video-bytes", new String(Files.readAllBytes(new File(saved.get()).toPath()), StandardCharsets.UTF_8));
+    }
+
+    /** A download cut off midway reports a failure and leaves no partial file. */
+    @Test
+    public void cutDownloadFailsAndLeavesNoFile() throws Exception {
+        assertEquals("cancel", download("/cut.mp4", true));
+        assertEquals(0, RuntimeEnvironment.getApplication().getExternalFilesDir(null).list().length);
+    }
+
+    /** A download to the media store that fails reports a failure, not an empty path. */
+    @Test
+    public void cutMediaStoreDownloadFails() throws Exception {
+        assertEquals("cancel", download("/cut.mp4", false));
+    }
+
+    private String download(String path, boolean toAppDir) throws Exception {
+        AtomicReference<String> outcome = new AtomicReference<>();
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + path;
+        new FileDownloader(RuntimeEnvironment.getApplication()).downloadFile(url, "page", toAppDir, new ResultCallback<String>() {
+            @Override
+            public void onResult(ArrayList<String> result) {
+                outcome.set("result " + result.get(0));
+            }
+
+            @Override
+            public void onCancel() {
+                outcome.set("cancel");
+            }
+        });
+        for (int i = 0; i < 100 && outcome.get() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return outcome.get();
     }
 }

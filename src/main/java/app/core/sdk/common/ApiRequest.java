@@ -185,15 +185,27 @@ public class ApiRequest {
                     timestampLong();
                     if (response.isSuccessful()) {
                         ResponseBody body = response.body();
-                        String result = body != null ? body.string() : null;
+                        String result;
+                        try {
+                            result = body != null ? body.string() : null;
+                        } catch (IOException e) {
+                            onFailure(call, e);
+                            return;
+                        }
                         ThreadUtil.runOnUiThread(() -> callback.onSuccess(result));
                         timestampLong();
                         return;
                     } else {
                         String msg = response.message();
                         timestampLong();
-                        Response networkResp = response.networkResponse();
-                        String errorResult = networkResp != null ? networkResp.body() != null ? networkResp.body().string() : null : null;
+                        ResponseBody body = response.body();
+                        String errorResult;
+                        try {
+                            errorResult = body != null ? body.string() : null;
+                        } catch (IOException e) {
+                            onFailure(call, e);
+                            return;
+                        }
                         ThreadUtil.runOnUiThread(() -> callback.onError(response.code(), msg, errorResult));
                     }
                 }
@@ -428,7 +440,7 @@ public class ApiRequest {
                 if (jo.has(StringDecryptor.decrypt(new byte[]{},new byte[]{}))) {
                     int result = jo.getInt(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
                     if (result != 0) {noop();
-                        String msg = jo.getString(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
+                        String msg = jo.optString(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
                         throw new QfqHttpException(msg);
                     }
                 } else if (jo.has(getKeyName4Status())) {noop();
@@ -444,7 +456,7 @@ public class ApiRequest {
                     }
                 }
             } catch (JSONException e) {
-                return;
+                throw new QfqHttpException(e.getMessage());
             }noop();
         }
 
