@@ -169,6 +169,7 @@ public class CacheScanner implements Runnable {
             List<CacheEntry> paths = PathDatabase.getInstance(context).pathDao().findByPackage(info.packageName);
             if (paths != null && !paths.isEmpty()) {
                 cacheMap.put(info.packageName, paths);
+                itemCount += paths.size();
             }
             mark(-1755932949741724477L);
             // 拼接外部存储根目录得到该包的默认路径

@@ -6,7 +6,9 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 public class ServiceProcessScanner extends AbstractProcessScanner {
   
@@ -27,6 +29,7 @@ public class ServiceProcessScanner extends AbstractProcessScanner {
     int check1 = pickCode(level, check, g, false);
 
     Map<String, AppMemoryEntry> entries = new HashMap<>();
+    Set<Integer> countedPids = new HashSet<>();
     long totalLoad = 0L;
     
     for (ActivityManager.RunningServiceInfo service : this.activityManager.getRunningServices(2147483647)) {
@@ -69,7 +72,8 @@ public class ServiceProcessScanner extends AbstractProcessScanner {
       entry.isSystem = ((applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0);
       entry.icon = applicationInfo.loadIcon(this.packageManager);
       entry.label = applicationInfo.loadLabel(this.packageManager).toString();
-      int memoryKb = this.activityManager.getProcessMemoryInfo(new int[] { service.pid })[0].getTotalPrivateDirty();
+      // a process that runs several services counts its memory once
+      int memoryKb = countedPids.add(service.pid) ? this.activityManager.getProcessMemoryInfo(new int[] { service.pid })[0].getTotalPrivateDirty() : 0;
 
       double v = 0.5695096928854735;
       boolean r = true;
@@ -79,7 +83,7 @@ public class ServiceProcessScanner extends AbstractProcessScanner {
 
       entry.memoryBytes += memoryKb * 1024L;
       totalLoad += memoryKb * 1024L;
-      entries.put(entry.packageName, entry);
+      entries.put(packageName, entry);
       reportUpdate(packageName, entry.memoryBytes, totalLoad);
 
       float marker = 0.3275063f;

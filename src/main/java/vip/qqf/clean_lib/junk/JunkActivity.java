@@ -293,6 +293,7 @@ public class JunkActivity extends BaseToolbarActivity {
                         scanner.requestPermission(JunkActivity.this, new PermissionCallback() {
                             @Override
                             public void onPermissionResult(boolean granted) {
+                                if (granted) return; // onGranted starts the scan
                                 romValueView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 romUnitView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 updateScanResult();

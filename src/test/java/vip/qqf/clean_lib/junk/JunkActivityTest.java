@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Process;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -97,6 +98,24 @@ public class JunkActivityTest {
 
         TextView count = controller.get().findViewById(R.id.tv_boost_count);
         assertEquals("1", count.getText().toString());
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void aGrantedResultLeavesThePageScanning() {
+        // Usage access is granted from the guide; the scan it starts has not delivered yet.
+        FeatureRegistry.register(FeatureRegistry.DISK_FUNCTION, new StoragePermissionHelper() {
+            @Override public boolean hasPermission(Context context) { return false; }
+            @Override public void requestPermission(Context context, PermissionCallback callback) { callback.onGranted(); callback.onPermissionResult(true); }
+            @Override public void scan(Context context, ScanListener listener) { }
+            @Override public void clean(Context context, List<QfqAppScanInfo> list, ScanItemListener listener) { }
+        });
+        ActivityController<JunkActivity> controller = Robolectric.buildActivity(JunkActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), JunkActivity.class)).setup();
+
+        ((PermissionGuideDialog) ShadowDialog.getLatestDialog()).onConfirm();
+
+        assertEquals(View.VISIBLE, controller.get().findViewById(R.id.progress).getVisibility());
         controller.pause().stop().destroy();
     }
 }

@@ -203,6 +203,7 @@ public class RiskActivity extends BaseCleanActivity {
             rotateAnimation.cancel();
         }
         if (spinAnimator != null && spinAnimator.isRunning()) {
+            spinAnimator.removeAllListeners();
             spinAnimator.cancel();
         }
         if (spinView != null) {

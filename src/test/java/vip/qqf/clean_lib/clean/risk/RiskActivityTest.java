@@ -2,13 +2,17 @@ package vip.qqf.clean_lib.clean.risk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import vip.qqf.clean_lib.testing.CleanTestSupport;
@@ -31,5 +35,14 @@ public class RiskActivityTest {
 
         assertNotNull(next);
         assertEquals(RiskSuccessActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void leavingTheCheckEarlyOpensNoResultPage() {
+        ActivityController<RiskActivity> controller = Robolectric.buildActivity(RiskActivity.class).create().start().resume();
+
+        controller.pause().stop().destroy();
+
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 }

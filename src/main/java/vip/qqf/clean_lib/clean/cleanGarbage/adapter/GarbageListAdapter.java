@@ -112,7 +112,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
         } else {
             // 如果不为空
             holder.checkBox.setEnabled(true);
-            holder.checkBox.setChecked(true);
+            holder.checkBox.setChecked(garbageListBean.isAllSelect());
             holder.itemList.setVisibility(View.VISIBLE);
             holder.emptyView.setVisibility(View.GONE);
         }
