@@ -183,30 +183,23 @@ public class ApiRequest {
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback != null) {
                     timestampLong();
+                    // 成功与错误状态都读出（并关闭）响应体；读取中断按请求失败处理
+                    ResponseBody body = response.body();
+                    String result;
+                    try {
+                        result = body != null ? body.string() : null;
+                    } catch (IOException e) {
+                        onFailure(call, e);
+                        return;
+                    }
                     if (response.isSuccessful()) {
-                        ResponseBody body = response.body();
-                        String result;
-                        try {
-                            result = body != null ? body.string() : null;
-                        } catch (IOException e) {
-                            onFailure(call, e);
-                            return;
-                        }
                         ThreadUtil.runOnUiThread(() -> callback.onSuccess(result));
                         timestampLong();
                         return;
                     } else {
                         String msg = response.message();
                         timestampLong();
-                        ResponseBody body = response.body();
-                        String errorResult;
-                        try {
-                            errorResult = body != null ? body.string() : null;
-                        } catch (IOException e) {
-                            onFailure(call, e);
-                            return;
-                        }
-                        ThreadUtil.runOnUiThread(() -> callback.onError(response.code(), msg, errorResult));
+                        ThreadUtil.runOnUiThread(() -> callback.onError(response.code(), msg, result));
                     }
                 }
                 ratioFloat("");
